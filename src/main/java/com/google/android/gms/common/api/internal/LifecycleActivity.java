@@ -1,0 +1,65 @@
+package com.google.android.gms.common.api.internal;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.annotation.ApiVisibility;
+import com.google.android.gms.common.internal.Preconditions;
+
+/**
+ * Wraps an {@link Activity} host, which may be a {@link FragmentActivity}.
+ */
+@ApiVisibility
+public class LifecycleActivity {
+    /**
+     * Holds the Activity passed to the public constructor; typed as Object so the checks below can
+     * test its runtime type.
+     */
+    private final Object host;
+
+    public LifecycleActivity(Activity activity) {
+        Preconditions.checkNotNull(activity, "Activity must not be null");
+        this.host = activity;
+    }
+
+    @ApiVisibility
+    public LifecycleActivity(ContextWrapper wrapper) {
+        throw new UnsupportedOperationException();
+    }
+
+    @ApiVisibility()
+    public Activity getActivity() {
+        // Unchecked cast; the only constructor that succeeds stores an Activity, so this holds for
+        // any built instance.
+        return (Activity) host;
+    }
+
+    @ApiVisibility
+    public FragmentActivity getFragmentActivity() {
+        // Throws ClassCastException when the host is a plain Activity; check isFragmentActivity()
+        // first.
+        return (FragmentActivity) host;
+    }
+
+    @ApiVisibility
+    public boolean isFragmentAvailable() {
+        // Always false here, whatever the host type.
+        return false;
+    }
+
+    @ApiVisibility
+    public Object getHost() {
+        return host;
+    }
+
+    @ApiVisibility
+    public boolean isFragmentActivity() {
+        return host instanceof FragmentActivity;
+    }
+
+    public final boolean isActivity() {
+        return host instanceof Activity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.common.api.internal;
+
+import com.google.android.gms.common.api.Status;
+
+import com.google.android.gms.common.annotation.ApiVisibility;
+
+/**
+ * Result callback of {@link Status}.
+ */
+@ApiVisibility
+public class StatusResultCallback extends StatusCallback.StatusCallbackStub {
+    @ApiVisibility
+    private final PendingOperation.Callback<Status> completer;
+
+    /**
+     * Remote onResult calls arriving through the stub are forwarded straight to this callback.
+     */
+    @ApiVisibility
+    public StatusResultCallback(PendingOperation.Callback<Status> callback) {
+        this.completer = callback;
+    }
+
+    @Override
+    @ApiVisibility
+    public void onResult(Status status) {
+        // Runs on whatever thread the binder call arrives on; no thread hop is made.
+        this.completer.onResult(status);
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Chooses between the primary and fallback ad sources for each request.
+ */
+public final class AdInstanceProvider implements Provider {
+    private final LazyProvider<PrimaryAdSource> lazyPrimary;
+    private final LazyProvider<FallbackAdSource> lazyFallback;
+    private final LazyProvider<RequestInfoWrapper> lazyRequestInfo;
+
+    public AdInstanceProvider(LazyProvider<RequestInfoWrapper> requestInfoProvider,
+                              LazyProvider<PrimaryAdSource> primary,
+                              LazyProvider<FallbackAdSource> fallback) {
+        this.lazyRequestInfo = requestInfoProvider;
+        this.lazyPrimary = primary;
+        this.lazyFallback = fallback;
+    }
+
+    @Override
+    public final Object get() {
+        // All three lazies are resolved even though only one source is returned.
+        RequestInfoWrapper requestInfoWrapper = this.lazyRequestInfo.get();
+        PrimaryAdSource primary = this.lazyPrimary.get();
+        FallbackAdSource fallback = this.lazyFallback.get();
+        // The primary source is only used when request info is present and the flag is on
+        Object adInstanceFuture = requestInfoWrapper.getRequestInfo() != null &&
+                FlagRegistry.getInstance().getValue(
+                        ContextInitializer.useRequestFlag).booleanValue() ? primary : fallback;
+        // A null choice fails here instead of reaching the caller.
+        return (AdFuture) Preconditions.checkNotNull(adInstanceFuture, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+/**
+ * Forwards the leave-application event to the remote listener. A remote failure is logged and not
+ * rethrown.
+ */
+final class AdLeftApplicationTask implements Runnable {
+    private final MediationListenerAdapter holder;
+
+    AdLeftApplicationTask(MediationListenerAdapter mediationInterstitialAdapter) {
+        this.holder = mediationInterstitialAdapter;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            this.holder.listener.onAdLeftApplication();
+        } catch (RemoteException error) {
+            AdLog.logError("#007 Could not call remote method.", error);
+        }
+    }
+}

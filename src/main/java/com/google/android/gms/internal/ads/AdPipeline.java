@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+public interface AdPipeline<AdT> {
+  AdLoader<AdT> getAdLoader();
+
+  AdConfig getAdConfig();
+
+  ChainedListener getListener();
+}

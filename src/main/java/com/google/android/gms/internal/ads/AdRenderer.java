@@ -1,0 +1,100 @@
+package com.google.android.gms.internal.ads;
+
+import androidx.annotation.Nullable;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds request info and then renders it through staged task flows.
+ */
+public final class AdRenderer<T> {
+    private final LazyProvider<PendingPreferenceLoad<AdRequestParcel>> preferenceLoad;
+    private final RequestInfoWrapper requestInfoWrapper;
+    private final AdRequestSource requestSource;
+    private final ServerTokenSource tokenSource;
+    private final RequestTransformer transformer;
+    private final RendererFactory<T> rendererFactory;
+    private final ListenerHolder listenerHolder;
+    private final SignalCollector signalCollector;
+    private final TaskRunner taskRunner;
+    @Nullable
+    private final RequestInfo requestInfo;
+
+    AdRenderer(AdRequestSource requestSource,
+               ServerTokenSource tokenSource,
+               LazyProvider<PendingPreferenceLoad<AdRequestParcel>> preferenceLoad,
+               RequestInfoWrapper requestInfoWrapper,
+               TaskRunner taskRunner,
+               RequestTransformer transformer,
+               RendererFactory<T> rendererFactory,
+               ListenerHolder listenerHolder,
+               @Nullable RequestInfo requestInfo,
+               SignalCollector signalCollector) {
+        this.requestSource = requestSource;
+        this.tokenSource = tokenSource;
+        this.preferenceLoad = preferenceLoad;
+        this.requestInfoWrapper = requestInfoWrapper;
+        this.taskRunner = taskRunner;
+        this.transformer = transformer;
+        this.rendererFactory = rendererFactory;
+        this.listenerHolder = listenerHolder;
+        this.requestInfo = requestInfo;
+        this.signalCollector = signalCollector;
+    }
+
+    /**
+     * Preset request info is used directly. Otherwise, with no render test label it comes from the
+     * pending preference load via the request source; with a label it comes from a server token.
+     */
+    public final PendingPreferenceLoad<RequestInfo> buildRequestInfo() {
+        ChainedFuture requestFlow;
+        PendingPreferenceLoad<AdRequestParcel> pending = this.preferenceLoad.get();
+
+        if (this.requestInfo != null) {
+            requestFlow = this.taskRunner.begin(TaskType.SERVER_TRANSACTION).start(
+                    FutureUtils.immediateFuture(this.requestInfo));
+        } else {
+            // Global initialization runs only when request info has to be fetched.
+            com.google.android.gms.ads.internal.AdsGlobals.getInstance().initialize();
+
+            if (this.requestInfoWrapper.adResponse.renderTestLabel == null) {
+                requestFlow = taskRunner.begin(TaskType.SERVER_TRANSACTION, pending)
+                        .then(this.requestSource);
+            } else {
+                requestFlow = this.taskRunner.begin(TaskType.SERVER_TRANSACTION)
+                        .start(this.tokenSource.get());
+            }
+        }
+        return requestFlow.submit();
+    }
+
+    /**
+     * With prefetch on, rendering has no timeout; otherwise the render stage is limited by the
+     * timeout flag, in seconds.
+     */
+    public final PendingPreferenceLoad<T> render(PendingPreferenceLoad<RequestInfo> requestInfo) {
+        ChainedFuture renderFlow;
+
+        if (FlagRegistry.getInstance().getValue(ContextInitializer.rendererPrefetchFlag).booleanValue()) {
+            renderFlow = taskRunner.begin(TaskType.RENDERER, requestInfo).then(this.transformer)
+                    .then(this.rendererFactory);
+        } else {
+            renderFlow = taskRunner.begin(TaskType.RENDERER, requestInfo).then(this.transformer)
+                    .then(this.rendererFactory)
+                    .timeout(FlagRegistry.getInstance().getValue(
+                            ContextInitializer.rendererTimeoutFlag).intValue(), TimeUnit.SECONDS);
+        }
+        return renderFlow.submit();
+    }
+
+    /**
+     * Request building and rendering are chained, so a failed request also fails the render.
+     */
+    public final PendingPreferenceLoad<T> buildAndRender() {
+        return render(buildRequestInfo());
+    }
+
+    public final ListenerHolder getListenerHolder() {
+        return this.listenerHolder;
+    }
+}

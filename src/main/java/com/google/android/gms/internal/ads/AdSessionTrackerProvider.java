@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+/**
+ * Builds a new tracker per call from the context and session id. A null request info throws before
+ * construction.
+ */
+public final class AdSessionTrackerProvider implements Provider {
+   private final AdModule module;
+   private final LazyProvider<Context> contextProvider;
+   private final LazyProvider<AdRequestInfo> requestInfoProvider;
+
+   public AdSessionTrackerProvider(AdModule module, LazyProvider<Context> contextProvider, LazyProvider<AdRequestInfo> requestInfoProvider) {
+      this.module = module;
+      this.contextProvider = contextProvider;
+      this.requestInfoProvider = requestInfoProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return (AdSessionTracker)Preconditions.checkNotNull(new AdSessionTracker(this.contextProvider.get(), this.requestInfoProvider.get().sessionId), "Cannot return null from a non-@Nullable @Provides method");
+   }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+public final class AdSettingsBaseProvider implements Provider {
+    private final AdResponseHolder adResponseHolder;
+    private final InstanceProvider<NativeAdSettings> nativeAdSettingsProvider;
+
+    public AdSettingsBaseProvider(AdResponseHolder adResponseHolder,
+            InstanceProvider<NativeAdSettings> nativeAdSettingsProvider) {
+
+        this.adResponseHolder = adResponseHolder;
+        this.nativeAdSettingsProvider = nativeAdSettingsProvider;
+    }
+
+    /**
+     * Throws through NullChecks if the provider yields null. The cast fails at runtime unless the
+     * settings object is an AdSettingsBase.
+     */
+    @Override
+    public final Object get() {
+        return (AdSettingsBase) NullChecks.checkNotNull(nativeAdSettingsProvider.get(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Provides the ad unit id.
+ */
+public final class AdUnitIdFactory implements oOO0o0Oo {
+    private final o0o0O0oo provider;
+
+    public AdUnitIdFactory(
+            o0o0O0oo RequestWrapperAdUnitIdFactoryModule) {
+        provider = RequestWrapperAdUnitIdFactoryModule;
+    }
+
+    @Override
+    public final Object get() {
+        // The provider's value goes through oOO0o.O000000o with a non-null message. The result is
+        // then cast to String.
+        return (String) oOO0o.O000000o(provider.O0000O0o(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Supplies the format's timer and rejects a null one.
+ */
+public final class DelayedTimerProvider implements Provider {
+    private final AdFormat source;
+
+    public DelayedTimerProvider(AdFormat adFormat) {
+        this.source = adFormat;
+    }
+
+    @Override
+    public final Object get() {
+        return (DelayedTimer) Preconditions.checkNotNull(this.source.getTimer(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

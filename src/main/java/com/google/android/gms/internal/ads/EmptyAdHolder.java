@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Has no members.
+ */
+public final class EmptyAdHolder {}

@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Ends loading before forwarding the final result or failure to the caller.
+ */
+final class LoaderCompletionCallback implements FutureCallback {
+    private final AdLoader loader;
+    private final FutureCallback callback;
+
+    LoaderCompletionCallback(AdLoader adLoader, FutureCallback futureCallback) {
+        this.loader = adLoader;
+        this.callback = futureCallback;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        AdComponent adComponent = (AdComponent) obj;
+        this.loader.finishLoading();
+        this.callback.onSuccess(adComponent);
+    }
+
+    @Override
+    public final void onFailure(Throwable e) {
+        this.loader.finishLoading();
+        this.callback.onFailure(e);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+/**
+ * Broadcasts each event code to every listener in the set as a NativeEvent.
+ */
+public final class NativeAdEventDispatcher extends BaseListenerBroadcaster<NativeEventListener> implements NativeEventListener {
+    public NativeAdEventDispatcher(Set<ListenerWrapper2<NativeEventListener>> set) {
+        super(set);
+    }
+
+    @Override
+    public final void onEvent(int i) {
+        fire(new NativeEvent(i));
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Holds no members.
+ */
+final class NativeAdHelper {
+}

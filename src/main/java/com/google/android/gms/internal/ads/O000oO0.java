@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+import unnamed.ObjectWrapper;
+
+/**
+ * The methods map to codes 1, 3 and 2, in the order declared.
+ */
+public interface O000oO0 extends IInterface {
+	void O00000Oo(ObjectWrapper wrapper) throws RemoteException;
+
+	void O00000o(ObjectWrapper wrapper) throws RemoteException;
+
+	void O00o00O() throws RemoteException;
+}

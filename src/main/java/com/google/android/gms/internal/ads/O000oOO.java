@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+import unnamed.ObjectWrapper;
+
+/**
+ * Holder delegate creator. It takes three wrappers and returns a raw binder.
+ */
+public interface O000oOO extends IInterface {
+	IBinder O00000o0(ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException;
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+final class O0O00o0 implements oO0000o {
+    private final String O000000o;
+    private final O00Ooo00 O00000Oo;
+
+    O0O00o0(String str, O00Ooo00 listener) {
+        this.O000000o = str;
+        this.O00000Oo = listener;
+    }
+
+    @Override
+    public final oO0OoOoo O000000o(Object obj) {
+        O00ooOO0 engine = (O00ooOO0) obj;
+        engine.O000000o(this.O000000o, this.O00000Oo);
+        // Same call as in O0O00Oo, but returns the engine wrapped for an asynchronous chain.
+        return oO0OoOOO.O000000o(engine);
+    }
+}

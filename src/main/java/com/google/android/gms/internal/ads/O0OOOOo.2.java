@@ -1,0 +1,171 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Exposes an in-process mapper through the native ad mapper interface.
+ */
+public final class O0OOOOo extends O0Oo0o0 {
+    private final com.google.android.gms.ads.mediation.O0000ooo O0000o0;
+
+    public O0OOOOo(com.google.android.gms.ads.mediation.O0000ooo mapper) {
+        this.O0000o0 = mapper;
+    }
+
+    /**
+     * Names do not line up across the two sides: O000000o goes to O00000oO, O00000o0 to O000000o,
+     * and O00000oO to O00000o. Keep this pairing when editing.
+     */
+    @Override
+    public final void O000000o(unnamed.ObjectWrapper wrappedView) {
+        this.O0000o0.O00000oO((View) unnamed.ObjectWrapper2.unwrap(wrappedView));
+    }
+
+    @Override
+    public final void O000000o(unnamed.ObjectWrapper wrappedView, unnamed.ObjectWrapper wrappedMap, unnamed.ObjectWrapper wrappedOtherMap) {
+        // Each map wrapper must hold a HashMap, or the cast throws ClassCastException.
+        HashMap map = (HashMap) unnamed.ObjectWrapper2.unwrap(wrappedMap);
+        HashMap otherMap = (HashMap) unnamed.ObjectWrapper2.unwrap(wrappedOtherMap);
+        this.O0000o0.O000000o((View) unnamed.ObjectWrapper2.unwrap(wrappedView), map, otherMap);
+    }
+
+    @Override
+    public final void O00000o0(unnamed.ObjectWrapper wrappedView) {
+        this.O0000o0.O000000o((View) unnamed.ObjectWrapper2.unwrap(wrappedView));
+    }
+
+    @Override
+    public final void O00000oO(unnamed.ObjectWrapper wrappedView) {
+        this.O0000o0.O00000o((View) unnamed.ObjectWrapper2.unwrap(wrappedView));
+    }
+
+    @Override
+    public final void O000O00o() {
+        this.O0000o0.O0000O0o();
+    }
+
+    @Override
+    public final String O000O0oO() {
+        return this.O0000o0.O0000OoO();
+    }
+
+    @Override
+    public final String O000OO() {
+        return this.O0000o0.O0000Oo();
+    }
+
+    /**
+     * Always returns null, as does O000OOo0.
+     */
+    @Override
+    public final unnamed.ObjectWrapper O000OO00() {
+        return null;
+    }
+
+    @Override
+    public final O000Oooo O000OOo0() {
+        return null;
+    }
+
+    @Override
+    public final String O000Oo0o() {
+        return this.O0000o0.O0000Oo0();
+    }
+
+    /**
+     * A null list stays null, and an empty list gives an empty list. Each image is copied field by
+     * field into an O000OoO.
+     */
+    @Override
+    public final List O000OoO() {
+        List<com.google.android.gms.ads.formats.O000000o.O00000Oo> images = this.O0000o0.O0000o00();
+        if (images == null) {
+            return null;
+        }
+        ArrayList arrayList = new ArrayList();
+        for (com.google.android.gms.ads.formats.O000000o.O00000Oo image : images) {
+            arrayList.add(new O000OoO(image.O000000o(), image.O00000o(), image.O00000o0(), image.O00000oO(), image.O00000Oo()));
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final String O000o00o() {
+        return this.O0000o0.O0000o0();
+    }
+
+    /**
+     * Returns null when the mapper has no logo.
+     */
+    @Override
+    public final O000o0OO O000o0O() {
+        com.google.android.gms.ads.formats.O000000o.O00000Oo logo = this.O0000o0.O0000Ooo();
+        if (logo != null) {
+            return new O000OoO(logo.O000000o(), logo.O00000o(), logo.O00000o0(), logo.O00000oO(), logo.O00000Oo());
+        }
+        return null;
+    }
+
+    @Override
+    public final double O000o0Oo() {
+        return this.O0000o0.O0000o0O();
+    }
+
+    @Override
+    public final String O000oO00() {
+        return this.O0000o0.O0000o0o();
+    }
+
+    /**
+     * A null view is passed on as null rather than wrapped.
+     */
+    @Override
+    public final unnamed.ObjectWrapper O000oOO0() {
+        View view = this.O0000o0.O0000OOo();
+        if (view == null) {
+            return null;
+        }
+        return unnamed.ObjectWrapper2.wrap(view);
+    }
+
+    @Override
+    public final unnamed.ObjectWrapper O000oo0() {
+        View view = this.O0000o0.O000000o();
+        if (view == null) {
+            return null;
+        }
+        return unnamed.ObjectWrapper2.wrap(view);
+    }
+
+    @Override
+    public final boolean O000oo0o() {
+        return this.O0000o0.O00000o();
+    }
+
+    @Override
+    public final boolean O000oooo() {
+        return this.O0000o0.O00000o0();
+    }
+
+    @Override
+    public final Bundle getExtras() {
+        return this.O0000o0.O00000Oo();
+    }
+
+    /**
+     * Returns null when the mapper has no video object. This relies on O00000oO() returning the
+     * same object on both calls.
+     */
+    @Override
+    public final oOoo0O00 getVideoController() {
+        if (this.O0000o0.O00000oO() != null) {
+            return this.O0000o0.O00000oO().O0000o00();
+        }
+        return null;
+    }
+}

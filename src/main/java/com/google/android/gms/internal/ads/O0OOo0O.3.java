@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+/**
+ * Runs one listener callback and logs, rather than rethrows, a RemoteException so the calling
+ * thread is not broken.
+ */
+final class O0OOo0O implements Runnable {
+    private final O0OOOoo O0000o00;
+
+    O0OOo0O(O0OOOoo listenerWrapper) {
+        this.O0000o00 = listenerWrapper;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            this.O0000o00.O000000o.O00000Oo();
+        } catch (RemoteException e) {
+            OOOOOOo.O00000o("#007 Could not call remote method.", e);
+        }
+    }
+}

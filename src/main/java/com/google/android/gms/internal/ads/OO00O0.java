@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Drops the tracked future from the shared list on success and failure alike.
+ */
+final class OO00O0 implements oO0OOoO0 {
+    private final oO0OoOoo O000000o;
+
+    OO00O0(OO000o reporter, oO0OoOoo future) {
+        this.O000000o = future;
+    }
+
+    @Override
+    public final void O000000o(Object result) {
+        OO000o.O0000o0O.remove(this.O000000o);
+    }
+
+    @Override
+    public final void O000000o(Throwable th) {
+        OO000o.O0000o0O.remove(this.O000000o);
+    }
+}

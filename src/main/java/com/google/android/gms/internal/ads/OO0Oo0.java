@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import unnamed.AdvertisingIdClient;
+
+public interface OO0Oo0 {
+    /**
+     * The first method yields advertising-id info asynchronously; the second maps a value with
+     * package info to a future string.
+     */
+    oO0OoOoo<AdvertisingIdClient.Info> O000000o(Context context);
+
+    oO0OoOoo<String> O000000o(String value, PackageInfo packageInfo);
+}

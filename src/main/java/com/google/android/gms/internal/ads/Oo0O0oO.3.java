@@ -1,0 +1,659 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * No field is reassigned after the constructor. The methods only call get() on the providers, pass
+ * them on, or wrap them in new objects.
+ */
+final class Oo0O0oO extends o0000Oo0 {
+    final Oo00o O00OooO0;
+    private final OoOo0o0 O000000o;
+    private final o00oOo O00000Oo;
+    private final Ooo00 O00000o0;
+    private final o0oOOo00 O00000o;
+    private final o0oOO000 O00000oO;
+    final Oooo0o O00000oo;
+    private oOO0oO0O<String> O0000O0o;
+    private oOO0oO0O<o0oOOOo> O0000OOo;
+    oOO0oO0O<Context> O0000Oo0;
+    private oOO0oO0O<OO0o00O> O0000Oo;
+    private oOO0oO0O<o0oOOOO> O0000OoO;
+    private oOO0oO0O<o00oO0o<Ooo0Oo>> O0000Ooo;
+    private oOO0oO0O<String> O0000o00;
+    private oOO0oO0O<String> O0000o0;
+    private oOO0oO0O<oOoO0oOo> O0000o0O;
+    private oOO0oO0O<o0o0oOoO> O0000o0o;
+    private oOO0oO0O<o00o00Oo> O0000o;
+    private oOO0oO0O<o00oO0o<Ooo0Oo>> O0000oO0;
+    private oOO0oO0O<o00o0oO0> O0000oO;
+    private oOO0oO0O<o00o0Oo0> O0000oOO;
+    private oOO0oO0O<o00oO0o<Ooo0Oo>> O0000oOo;
+    private oOO0oO0O<o00oOO00> O0000oo0;
+    private oOO0oO0O<Set<o00oO0o<Ooo0Oo>>> O0000oo;
+    private oOO0oO0O<Set<o00oO0o<Ooo0Oo>>> O0000ooO;
+    private oOO0oO0O<o00o0OOO> O0000ooo;
+    private oOO0oO0O<o00o0OOO> O00oOooO;
+    private oOO0oO0O<Map<o0oo00o0, o00o0OOO>> O00oOooo;
+    private oOO0oO0O<o00o0OO0> O000O00o;
+    private oOO0oO0O<Set<o00oO0o<o0oo0o>>> O000O0OO;
+    private oOO0oO0O O000O0Oo;
+    private oOO0oO0O<o00o0oOO> O00oOoOo;
+    private oOO0oO0O<o00oO0o<o0oo0o>> O000O0o0;
+    private oOO0oO0O<Set<o00oO0o<o0oo0o>>> O000O0o;
+    private oOO0oO0O<o0O00oO0> O000O0oO;
+    private oOO0oO0O<o0O00oOo> O000O0oo;
+    private oOO0oO0O<o00oO0o<o0oo0o>> O000OO00;
+    private oOO0oO0O<Set<o00oO0o<o0oo0o>>> O000OO0o;
+    private oOO0oO0O O000OO;
+    private oOO0oO0O<o0oo00oo> O000OOOo;
+    oOO0oO0O<o0oOO00> O000OOo0;
+    private oOO0oO0O<Oo0Oo0O> O000OOo;
+    private oOO0oO0O<OoOoOOO> O000OOoO;
+    private oOO0oO0O<String> O000OOoo;
+    private oOO0oO0O<o0Oo0o0O> O000Oo00;
+    private oOO0oO0O<o0oOooO0> O000Oo0;
+    private oOO0oO0O<o0Oo00oo> O000Oo0O;
+    private oOO0oO0O<Set<String>> O000Oo0o;
+    private oOO0oO0O<o0Ooo0O> O000OoO0;
+    oOO0oO0O<Context> O00O0Oo;
+    private oOO0oO0O<o0OoOOOo> O000OoO;
+    private oOO0oO0O O000OoOO;
+    private oOO0oO0O<Bundle> O000OoOo;
+    private oOO0oO0O<o0Ooo0oo> O000Ooo0;
+    private oOO0oO0O<o0OoOO0o> O000Ooo;
+    private oOO0oO0O<ApplicationInfo> O000OooO;
+    private oOO0oO0O<PackageInfo> O000Oooo;
+    private oOO0oO0O<o0Ooo0o> O000o000;
+    private oOO0oO0O<o0OooO> O000o00;
+    private oOO0oO0O<o0o0000> O000o00O;
+    private oOO0oO0O<o0oOoo00> O000o00o;
+    private oOO0oO0O<o0OoO0> O000o0;
+    private oOO0oO0O<oO0OoOoo<String>> O000o0O0;
+    private oOO0oO0O<o0Oo0O00> O000o0O;
+    private oOO0oO0O<o0OoooOo> O000o0OO;
+    private oOO0oO0O<o0o00O0O> O000o0Oo;
+    private oOO0oO0O<o0OoOoO0> O000o0o0;
+    private oOO0oO0O<o0Oooo0o> O000o0o;
+    private oOO0oO0O<o0OoOo0O> O000o0oo;
+    private oOO0oO0O<o0OoOooo> O000o;
+    private oOO0oO0O<o0Oo0OoO> O000oO00;
+    private oOO0oO0O<o0OOOoOo> O000oO0;
+    private oOO0oO0O<o0OooOOo> O000oO0O;
+    private oOO0oO0O<o0Oo0oO> O000oO0o;
+    private oOO0oO0O<Set<o0o000O<? extends o0o0o00O<Bundle>>>> O000oO;
+    private oOO0oO0O<o0o000O0<Bundle>> O000oOO0;
+    private oOO0oO0O<oO0OoOoo<Bundle>> O000oOO;
+    private oOO0oO0O<o0O00Oo> O000oOOO;
+    private oOO0oO0O<o0O00OoO> O000oOOo;
+    private oOO0oO0O<o0Oo0oOO> O000oOo0;
+    private oOO0oO0O<o0O00o0o> O000oOo;
+    private oOO0oO0O<o00oO0o<Ooo0Oo>> O000oOoO;
+    private oOO0oO0O<Set<o00oO0o<Ooo0Oo>>> O000oOoo;
+    private oOO0oO0O<Oooo00> O000oo0;
+    private oOO0oO0O<o00oO0o<OooOoO0>> O000oo0O;
+    private oOO0oO0O<OO0o0Oo> O000oo0o;
+    private oOO0oO0O<OoOooOo> O000oo;
+    private oOO0oO0O<o00oO0o<OooOoO0>> O000ooO0;
+    private oOO0oO0O<o00oO0o<OooOoO0>> O000ooO;
+    private oOO0oO0O O000ooOO;
+    private oOO0oO0O<o00oO0o<OooOoO0>> O000ooOo;
+    private oOO0oO0O<o0O00000> O000ooo0;
+    private oOO0oO0O<oO0OoOoo<String>> O000ooo;
+    private oOO0oO0O<oO0OoOoo<zzaqk>> O000oooO;
+    private oOO0oO0O<Oo0o0o0> O000oooo;
+    private oOO0oO0O<o0OO0> oooOoO;
+    private oOO0oO0O<o0oO> O00oOOoo;
+    oOO0oO0O<o0oo0OOO> O00O000o;
+    private oOO0oO0O<o0000Oo0> O00O00Oo;
+    private oOO0oO0O<o0O0oOO0> O00O00o0;
+    private oOO0oO0O<o0OOO0O0> O00O00o;
+    private oOO0oO0O<o0O0O0o0<o00000O0>> O00O00oO;
+    private oOO0oO0O<o0O0oO> O00O00oo;
+    private oOO0oO0O<o0OOO0Oo<o00000O0, o0oOO0o, o0O0o0OO>> O00O0O0o;
+    private oOO0oO0O<OooOOo> O00O0OO;
+    private oOO0oO0O<o00Oo0oo> O00O0OOo;
+    private oOO0oO0O<o0O0o0oO> O00O0Oo0;
+    private oOO0oO0O<O0000o00> O00O0OoO;
+    private oOO0oO0O<o0OOOoO0> O00O0Ooo;
+    private oOO0oO0O<o0OOOOO<o00000O0>> O00O0o00;
+    private oOO0oO0O<o0O0OoOo> O00O0o0;
+    private oOO0oO0O<Ooo00.O000000o> O00O0o0O;
+    private oOO0oO0O<o0OOOo0> O00O0o0o;
+    private oOO0oO0O<Oooo0o> O00O0o;
+    private oOO0oO0O<o0OO00Oo> O00O0oO0;
+    private oOO0oO0O<Map<String, o0O0O0o0<o00000O0>>> O00O0oOO;
+    private oOO0oO0O<OoOOOoo<o00000O0>> O00O0oOo;
+    private oOO0oO0O<o00oO0o<Oooo0O0>> O00O0oo0;
+    private oOO0oO0O<Set<o00oO0o<Oooo0O0>>> O00O0oo;
+    private oOO0oO0O<Oooo00O> O00O0ooO;
+    oOO0oO0O<Set<o00oO0o<Ooo0oO0>>> O00O0ooo;
+    oOO0oO0O<Set<o00oO0o<Ooo0oO0>>> O00OO0O;
+    oOO0oO0O<o00oO0o<Ooo0oO>> O00OO0o;
+    oOO0oO0O<Set<o00oO0o<Ooo0oO>>> O00OOOo;
+    oOO0oO0O<Set<o00oO0o<Ooo0oO>>> O00OOo0;
+    private oOO0oO0O<o0OoOo0> O00OOo;
+    oOO0oO0O<o00oO0o<Ooo0oO>> O00OOoO;
+    oOO0oO0O<o00oO0o<Ooo0o0>> O00OOoo;
+    oOO0oO0O<o00oO0o<Ooo0o0>> O00Oo00;
+    oOO0oO0O<Set<o00oO0o<Ooo0o0>>> O00Oo00o;
+    oOO0oO0O<Set<o00oO0o<Ooo0o0>>> O00Oo0;
+    oOO0oO0O<o00oO0o<oOoOOo0o>> O00Oo0OO;
+    oOO0oO0O<o00oO0o<oOoOOo0o>> O00Oo0Oo;
+    oOO0oO0O<Set<o00oO0o<oOoOOo0o>>> O00Oo0o0;
+    oOO0oO0O<Set<o00oO0o<oOoOOo0o>>> O00Oo0o;
+    oOO0oO0O<Set<o00oO0o<o0ooOoO>>> O00Oo0oO;
+    oOO0oO0O<o00oO0o<OooO0o0>> O00OooOO;
+    oOO0oO0O<o00oO0o<OooO0o0>> O00Oo0oo;
+    oOO0oO0O<o00oO0o<OooO0o0>> O00Oo;
+    oOO0oO0O<Set<o00oO0o<OooO0o0>>> O00OoO0;
+    oOO0oO0O<Set<o00oO0o<OooO0o0>>> O00OoO0o;
+    oOO0oO0O<Set<o00oO0o<OooO0o0>>> O00OoO0O;
+    oOO0oO0O<o00oO0o<OooO0o0>> O00Ooo;
+    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoO;
+    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoOO0;
+    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoOO;
+    oOO0oO0O<OooOoo0> O00OoOo0;
+    oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.internal.overlay.O0000o0>>> O00OoOo;
+    oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.O0000o00.O000000o>>> O00OoOoO;
+    private oOO0oO0O<Set<o00oO0o<unnamed.O00ooO0O>>> O00OoOoo;
+    private oOO0oO0O<Set<o00oO0o<unnamed.O00ooO0O>>> O00Ooo00;
+    oOO0oO0O<OooO0Oo> O00Ooo0;
+    oOO0oO0O<Set<o00oO0o<oOo0Ooo>>> O00Ooo0O;
+    oOO0oO0O<Set<o00oO0o<OooOoo>>> O00Ooo0o;
+
+    // Wires the provider graph of this component; later providers depend on earlier ones.
+    Oo0O0oO(
+            Oo00o componentModule,
+            OoOo0o0 appModule,
+            o0oOOO listenerProviderModule,
+            OoOoooO taskModule,
+            o00oOo listenerSets,
+            Oooo0o listenerModule,
+            Ooo00 requestConfig,
+            o0oOOo00 requestModule,
+            o0OOOo0 omidWebviewProviderModule,
+            o0oOO000 requestInfo,
+            o0o0oOoO loadOptions
+    ) {
+        // Only these seven arguments are kept as fields. listenerProviderModule, taskModule,
+        // omidWebviewProviderModule and loadOptions are used only during wiring. Afterwards they
+        // can be reached only through the providers built from them.
+        O00OooO0 = componentModule;
+        O000000o = appModule;
+        O00000Oo = listenerSets;
+        O00000o0 = requestConfig;
+        O00000o = requestModule;
+        O00000oO = requestInfo;
+        O00000oo = listenerModule;
+        // A field is null until it is assigned, so each provider must be set before a later line
+        // passes it on. O0000O0o feeds O0000OOo on the next line; swapping the two lines would
+        // hand over null.
+        O0000O0o = Ooo00Oo.O000000o(requestConfig);
+        O0000OOo = oOO0o0O0.O000000o(o0oOOo0O.O000000o(
+                requestModule,
+                O00OooO0.O00oOooO,
+                O0000O0o
+        ));
+        // O0000Oo0 and O00O0Oo are both Context providers. O00O0Oo is built further down from
+        // requestConfig and this one, so it cannot move above this line.
+        O0000Oo0 = o0oOOoO.O000000o(
+                requestModule, O0000OOo);
+        O0000Oo = o0oOOoO0.O000000o(
+                requestModule, O0000OOo);
+        O0000OoO = oOO0o0O0.O000000o(o0oOOOo0.O000000o(
+                O0000Oo0, O0000Oo));
+        O0000Ooo = o0oOOOOO.O000000o(listenerProviderModule, O0000OoO);
+        O0000o00 = o00oo0oO.O000000o(O0000Oo0);
+        O0000o0 = oOO0o0O0.O000000o(
+                o00o00O0.O000000o());
+        O0000o0O = oOO0o0O0.O000000o(o00OooOo.O000000o(O00OooO0.O0000Oo0,
+                O0000o00,
+                O00OooO0.O0000Oo,
+                o0000o0O.O000000o(),
+                O0000o0
+        ));
+        // loadOptions is wrapped by oOO0o0OO.O00000Oo. The same class's O000000o wraps this at the
+        // O00O00Oo assignment.
+        O0000o0o = oOO0o0OO.O00000Oo(loadOptions);
+        O0000o = oOO0o0O0.O000000o(o00o00oO.O000000o(
+                O0000o0O, O0000o0o));
+        O0000oO0 = oOO0o0O0.O000000o(o00Oooo.O000000o(
+                O0000o, (oOO0oO0O) o0oOoOOo.O000000o()));
+        O0000oO = oOO0o0O0.O000000o(o00o0o.O000000o(
+                O00OooO0.O0000o));
+        O0000oOO = oOO0o0O0.O000000o(o00o0Ooo.O000000o(
+                O0000oO, O00OooO0.O0000o));
+        O0000oOo = oOO0o0O0.O000000o(o00o0o0.O000000o(
+                O0000oOO, (oOO0oO0O) o0oOoOOo.O000000o()));
+        O0000oo0 = oOO0o0O0.O000000o(o00oOOoo.O000000o(
+                O00OooO0.O00oOooo, O00OooO0.O0000oo0));
+        O0000oo = o00oO0O0.O000000o(listenerSets,
+                O0000oo0, (oOO0oO0O) o0oOoOOo.O000000o());
+        O0000ooO = o000oOoO.O000000o(listenerModule);
+        O0000ooo = oOO0o0O0.O000000o(oo00oO.O000000o());
+        O00oOooO = oOO0o0O0.O000000o(o00o000o.O000000o());
+        // The 2 given to oOO0o0o0.O000000o equals the number of keyed entries added, SIGNALS and
+        // RENDERER. Keep it in step if an entry is added.
+        O00oOooo = ((oOO0o0oO) ((oOO0o0oO) oOO0o0o0.O000000o(2).O000000o(
+                o0oo00o0.SIGNALS, O0000ooo))
+                .O000000o(o0oo00o0.RENDERER, O00oOooO)).O000000o();
+        O000O00o = o00o0Oo.O000000o(
+                O0000o0O, O00oOooo);
+        O000O0OO = oOO0o0O0.O000000o(o00o00.O000000o(
+                (oOO0oO0O) o0oOoOOo.O000000o(), O000O00o));
+        // Every oOO0o0oo.O000000o call takes two numbers that match the O000000o and O00000Oo
+        // calls that follow. Here there is one O000000o call and no O00000Oo call.
+        O000O0Oo = oOO0o0oo.O000000o(1, 0)
+                .O000000o(o00o0o0O.O000000o())
+                .O000000o();
+        O00oOoOo = oOO0o0O0.O000000o(o00o0oo0.O000000o(
+                O0000oO,
+                O000O0Oo, O00OooO0.O0000O0o));
+        O000O0o0 = oOO0o0O0.O000000o(o00o0o0o.O000000o(
+                O00oOoOo, (oOO0oO0O) o0oOoOOo.O000000o()));
+        O000O0o = o00oO0oo.O000000o(
+                listenerSets, O0000oo0, (oOO0oO0O) o0oOoOOo.O000000o());
+        O000O0oO = oOO0o0O0.O000000o(o0O00oo0.O000000o());
+        O000O0oo = o0O00ooO.O000000o(O000O0oO);
+        O000OO00 = oOO0o0O0.O000000o(o0oO0Ooo.O000000o(
+                O000O0oo, (oOO0oO0O) o0oOoOOo.O000000o()));
+        // O00000Oo receives the Set-typed providers O000O0OO and O000O0o. O000000o receives the
+        // single-element providers O000O0o0 and O000OO00. That gives the counts 2 and 2.
+        O000OO0o = oOO0o0oo.O000000o(2, 2)
+                .O00000Oo(O000O0OO)
+                .O000000o(O000O0o0)
+                .O00000Oo(O000O0o)
+                .O000000o(O000OO00)
+                .O000000o();
+        O000OO = o0oo0OO0.O000000o(O000OO0o);
+        O000OOOo = oOO0o0O0.O000000o(o0oo0O0o.O000000o(
+                o0oOoOOo.O000000o(),
+                O00OooO0.O00000oO,
+                O000OO));
+        O000OOo0 = Ooo00oO.O000000o(requestConfig);
+        O000OOo = oOO0o0O0.O000000o(OoOoO0o.O000000o(
+                O00OooO0.O0000O0o, O0000Oo, O000OOo0));
+        O000OOoO = oOO0o0O0.O000000o(OoOoOO0.O000000o(
+                O00OooO0.O0000O0o, O000OOo));
+        O000OOoo = Ooo00o0.O000000o(requestConfig, O000OOoO);
+        O000Oo00 = o0Oo0o.O000000o(O000OOoo, O00OooO0.O0000o0, O000OOoO, O0000OoO, O000OOo0);
+        O000Oo0 = o0oOo000.O000000o(O00OooO0.O000O0Oo, O000OOo0, O0000Oo0, O00OooO0.O0000ooo);
+        O000Oo0O = o0Oo0O0.O000000o(O000OOo0);
+        O000Oo0o = oOO0o0oo.O000000o(1, 0)
+                .O000000o(o0000o0.O000000o())
+                .O000000o();
+        O000OoO0 = o0oOOOoo.O000000o(O00OooO0.O000O00o, O0000Oo0, O000Oo0o);
+        O00O0Oo = oOO0o0O0.O000000o(Ooo00OO.O000000o(requestConfig, O0000Oo0));
+        O000OoO = o0OoOOo.O000000o(O00O0Oo, o0oOoOOo.O000000o());
+        O000OoOO = o0Oo0OOO.O000000o(O000Oo0o);
+        O000OoOo = Ooo00o.O000000o(requestConfig);
+        O000Ooo0 = o0OooO00.O000000o(o0oOoOOo.O000000o(), O000OoOo);
+        O000Ooo = o0OoOOO.O000000o(O0000Oo0, o0oOoOOo.O000000o());
+        O000OooO = o00oo0o.O000000o(O00O0Oo);
+        O000Oooo = oOO0o0O0.O000000o(o00oo0oo.O000000o(O00O0Oo, O000OooO));
+        O000o000 = o0Ooo0o0.O000000o(O000OooO, O000Oooo);
+        O000o00 = o0OooOO.O000000o(O00OooO0.O0000Oo0, O0000O0o);
+        O000o00O = o0o0000o.O000000o(O0000o0o);
+        O000o00o = o0Oo0OOo.O000000o(o0oOoOOo.O000000o(), O000OOo0);
+        O000o0 = o0oO0O00.O000000o(o0oOoOOo.O000000o(), O0000Oo0);
+        O000o0O0 = oOO0o0O0.O000000o(o00oo0OO.O000000o(
+                O00OooO0.O00oOoOo, O0000Oo0, o0oOoOOo.O000000o()));
+        O000o0O = o0Oo0OO0.O000000o(O000o0O0, (oOO0oO0O) o0oOoOOo.O000000o());
+        O000o0OO = o0Ooooo.O000000o(o0oOoOOo.O000000o(), O0000Oo0, O00OooO0.O0000Oo);
+        O000o0Oo = o0o00O.O000000o(o0oOoOOo.O000000o(), O0000Oo0);
+        O000o0o0 = o0OoOoo.O000000o(o0oOoOOo.O000000o());
+        O000o0o = o0OoooO.O000000o(O00OooO0.O0000oOO, o0oOoOOo.O000000o(), O0000Oo0);
+        O000o0oo = o0OoOo0o.O000000o(o0oOoOOo.O000000o());
+        O000o = o0Ooo00.O000000o(o0oOoOOo.O000000o(), O00OooO0.O000O0oO);
+        O000oO00 = o0Oo0oOo.O000000o((oOO0oO0O) o0oOoOOo.O000000o(), O00OooO0.O0000ooo);
+        O000oO0 = oOO0o0O0.O000000o(o0OOOooo.O000000o(O00OooO0.O0000OOo));
+        O000oO0O = o0Oooo00.O000000o(o0oOoOOo.O000000o(), O00OooO0.O00000oO, o0000o0.O000000o(), O00OooO0.O0000Ooo,
+                O00O0Oo, O000OOo0, O000oO0);
+        O000oO0o = o0OooOoo.O000000o(O0000Oo0, O00OooO0.O00000oO, (oOO0oO0O) o0oOoOOo.O000000o());
+        // There are twenty-five O000000o calls, two of them providers taken directly from
+        // componentModule (O000O0Oo and O000O0o). Adding or removing one means changing the 25.
+        O000oO = oOO0o0oo.O000000o(25, 0)
+                .O000000o(O000Oo00)
+                .O000000o(O000Oo0)
+                .O000000o(O000Oo0O)
+                .O000000o(O000OoO0)
+                .O000000o(O000OoO)
+                .O000000o(O000OoOO)
+                .O000000o(O000Ooo0)
+                .O000000o(O000Ooo)
+                .O000000o(O000o000)
+                .O000000o(O000o00)
+                .O000000o(O000o00O)
+                .O000000o(O000o00o)
+                .O000000o(O000o0)
+                .O000000o(O000o0O)
+                .O000000o(O000o0OO)
+                .O000000o(O00OooO0.O000O0Oo)
+                .O000000o(O000o0Oo)
+                .O000000o(O00OooO0.O000O0o)
+                .O000000o(O000o0o0)
+                .O000000o(O000o0o)
+                .O000000o(O000o0oo)
+                .O000000o(O000o)
+                .O000000o(O000oO00)
+                .O000000o(O000oO0O)
+                .O000000o(O000oO0o)
+                .O000000o();
+        // The cast goes through the raw type, so no generic check happens at runtime. Whatever
+        // o0oOoOOo.O000000o() returns is treated as an Executor provider without proof here.
+        O000oOO0 = o0o000o.O000000o((oOO0oO0O<Executor>) (oOO0oO0O) o0oOoOOo.O000000o(), O000oO);
+        O000oOO = oOO0o0O0.O000000o(o00oo0O0.O000000o(O000OOOo, O000oOO0));
+        O000oOOO = o0O00Ooo.O000000o(O0000Oo0);
+        O000oOOo = o0O00o.O000000o(O000oOOO, O00OooO0.O00000oo);
+        O000oOo0 = o0O0O00O.O000000o(O0000Oo0, O000oOO, O000O0oO, O000oOOo);
+        O000oOo = oOO0o0O0.O000000o(o0O00oOO.O000000o(O000oOo0));
+        O000oOoO = oOO0o0O0.O000000o(o0O00Oo0.O000000o(O000oOo, (oOO0oO0O) o0oOoOOo.O000000o()));
+        // This set holds four single providers and two set providers. It feeds O000oo0, which
+        // O00000Oo() returns, so anything added here reaches that result.
+        O000oOoo = oOO0o0oo.O000000o(4, 2)
+                .O000000o(O0000Ooo)
+                .O000000o(O0000oO0)
+                .O000000o(O0000oOo)
+                .O00000Oo(O0000oo)
+                .O00000Oo(O0000ooO)
+                .O000000o(O000oOoO)
+                .O000000o();
+        O000oo0 = oOO0o0O0.O000000o(OoooO00.O000000o(
+                listenerModule,
+                O000oOoo));
+        O000oo0O = oOO0o0O0.O000000o(o00o000.O000000o(
+                O0000o, (oOO0oO0O) o0oOoOOo.O000000o()));
+        O000oo0o = o0oOOo0o.O000000o(
+                requestModule, O0000OOo);
+        O000oo = oOO0o0O0.O000000o(OoOooOO.O000000o(
+                O0000Oo0,
+                O000OOo0,
+                O00OooO0.O0000Oo,
+                O000oo0o,
+                O00OooO0.O0000oO));
+        O000ooO0 = oOO0o0O0.O000000o(OoOooo0.O000000o(
+                taskModule, O000oo));
+        O000ooO = oOO0o0O0.O000000o(o00o0OoO.O000000o(
+                O0000oOO,
+                (oOO0oO0O) o0oOoOOo.O000000o()));
+        O000ooOO = o00oooo.O000000o(
+                O0000Oo0, O00OooO0.O0000oOO);
+        O000ooOo = oOO0o0O0.O000000o(o00oo0O.O000000o(
+                O000ooOO, (oOO0oO0O) o0oOoOOo.O000000o()));
+        O000ooo0 = o0O00O0o.O000000o(
+                O00OooO0.O0000Oo0,
+                O00OooO0.O00000o0,
+                Oo00o0O.O000000o(),
+                O00OooO0.O000O0oo,
+                O00OooO0.O000OO00,
+                O00OooO0.O000OO0o
+        );
+        O000ooo = oOO0o0O0.O000000o(o00oo0Oo.O000000o(
+                O000OOOo, O00O0Oo));
+        O000oooO = oOO0o0O0.O000000o(o00oo00O.O000000o(
+                O000OOOo,
+                O000oOO,
+                O00OooO0.O0000Oo,
+                O000OooO,
+                O0000o00,
+                o00oo0o0.O000000o(),
+                O000Oooo,
+                O000ooo,
+                O000oo0o,
+                O0000o0));
+        O000oooo = oOO0o0O0.O000000o(Oo0o0O.O000000o(O000oo0o));
+        oooOoO = oOO0o0O0.O000000o(Oooooo.O000000o(
+                listenerModule, O00OooO0.O0000O0o));
+        O00oOOoo = o00oo00o.O000000o(requestConfig);
+        O00O000o = oOO0o0O0.O000000o(o0oo0Oo0.O000000o(
+                (oOO0oO0O) o0oOoOOo.O000000o(),
+                O00OooO0.O0000o0o,
+                oooOoO,
+                O00OooO0.O0000Oo,
+                O000OOoo,
+                O00OooO0.O0000o0,
+                O00O0Oo,
+                O00oOOoo,
+                O00OooO0.O0000O0o,
+                O00OooO0.O00oOoOo
+        ));
+        // this is passed on before the remaining fields are assigned. O00O00o0, O00O00oo,
+        // O00O0Oo0, O00O0Ooo and O00O0o0 all take it, so nothing may read fields through it until
+        // the constructor has returned.
+        O00O00Oo = oOO0o0OO.O000000o(this);
+        O00O00o0 = new o0O0oOOo(O00O0Oo, O00O00Oo);
+        O00O00o = o0OOO0.O000000o(O000oO0);
+        O00O00oO = new o0000o(O000OOOo, O00OooO0.O000O00o, O00O00o0, O00O00o);
+        O00O00oo = new o0O0oOO(O00O0Oo, O00OooO0.O0000Oo, O00O00Oo, (oOO0oO0O) o0oOoOOo.O000000o());
+        O00O0O0o = o0OOO.O000000o(O000OOOo, O00OooO0.O000O00o, O00OooO0.O000OOOo, O00O00oo);
+        O00O0OO = Ooo000o.O000000o(O00OooO0.O000OOoO);
+        O00O0OOo = oOO0o0O0.O000000o(o00Oooo0.O000000o(Oo0Oo.O000000o(), O00O0Oo, O000OOo0, O00OooO0.O00oOoOo,
+                O00OooO0.O0000Oo, O00OooO0.O000OO, O0000o0O, O00O0OO, o000000O.O000000o()));
+        O00O0Oo0 = new o0O0oO0(O00O0Oo, O00OooO0.O0000Oo, O000OOo0, O00OooO0.O00000o0, O00O00Oo, O00O0OOo);
+        O00O0OoO = o0OOOo00.O000000o(omidWebviewProviderModule);
+        O00O0Ooo = new o0OOOoo(O00O0Oo, O00O00Oo);
+        O00O0o00 = new o0OOOOo<>(O000OOOo, O00OooO0.O000O00o, O00O0OoO, O00O0Ooo);
+        O00O0o0 = new o0O0o00(O00O0Oo, O00OooO0.O00000o0, O00O00Oo, O00OooO0.O000O0oO);
+        O00O0o0O = Ooo0.O000000o(requestConfig);
+        O00O0o0o = o0OOOo0o.O000000o(omidWebviewProviderModule);
+        O00O0o = OooooO0.O000000o(listenerModule);
+        O00O0oO0 = new o0OO00o(O00OooO0.O0000oo0, O00O0o0O, O00O0o0o, O00O0o);
+        // These are six renderers keyed by plain strings, and the 6 matches the entry count. A
+        // lookup finds a renderer only under the exact spelling used here.
+        O00O0oOO = ((oOO0o0oO) ((oOO0o0oO) ((oOO0o0oO) ((oOO0o0oO) ((oOO0o0oO) ((oOO0o0oO) oOO0o0o0.O000000o(6)
+                .O000000o("RtbRendererInterstitial", O00O00oO))
+                .O000000o("ThirdPartyRenderer", O00O0O0o))
+                .O000000o("FirstPartyRenderer", O00O0Oo0))
+                .O000000o("CustomRenderer", O00O0o00))
+                .O000000o("CustomTabsRenderer", O00O0o0))
+                .O000000o("RecursiveRenderer", O00O0oO0))
+                .O000000o();
+        O00O0oOo = oOO0o0O0.O000000o(
+                OoOOo0o.O000000o(O00O0oOO));
+        O00O0oo0 = oOO0o0O0.O000000o(o00Ooooo.O000000o(
+                O0000o, (oOO0oO0O) o0oOoOOo.O000000o()));
+        // One single-element provider, hence 1 and 0. The resulting set is the only input to
+        // O00O0ooO, which O000000o() resolves.
+        O00O0oo = oOO0o0oo.O000000o(1, 0)
+                .O000000o(O00O0oo0)
+                .O000000o();
+        O00O0ooO = oOO0o0O0.O000000o(Oooo0O.O000000o(
+                O00O0oo));
+
+        O00O0ooo = o00oO0.O000000o(
+                listenerSets, O0000oo0, (oOO0oO0O) o0oOoOOo.O000000o());
+        O00OO0O = Oooo.O000000o(listenerModule);
+        O00OO0o = OoOo0oo.O000000o(
+                appModule, O000OOoO);
+        O00OOOo = o00oO00o.O000000o(
+                listenerSets, O0000oo0, (oOO0oO0O) o0oOoOOo.O000000o());
+        O00OOo0 = OoooOOO.O000000o(listenerModule);
+        O00OOo = oOO0o0O0.O000000o(o00O0O.O000000o());
+        O00OOoO = new o0000OoO(O00OOo);
+        O00OOoo = OoOoO0O.O000000o(
+                appModule, O000OOoO);
+        O00Oo00 = oOO0o0O0.O000000o(o00o0000.O000000o(
+                O0000o, (oOO0oO0O) o0oOoOOo.O000000o()));
+        O00Oo00o = o00oO.O000000o(listenerSets,
+                O0000oo0, (oOO0oO0O) o0oOoOOo.O000000o());
+        O00Oo0 = OoooOOo.O000000o(listenerModule);
+        O00Oo0OO = OoOoO00.O000000o(
+                appModule, O000OOoO);
+        O00Oo0Oo = oOO0o0O0.O000000o(o00OoooO.O000000o(
+                O0000o, (oOO0oO0O) o0oOoOOo.O000000o()));
+        O00Oo0o0 = o00oO0o0.O000000o(listenerSets,
+                O0000oo0, (oOO0oO0O) o0oOoOOo.O000000o());
+        O00Oo0o = OoooO0o.O000000o(listenerModule);
+        O00Oo0oO = OooooOo.O000000o(listenerModule);
+        O00OooOO = oOO0o0O0.O000000o(
+                OoOoO0.O000000o(appModule, O000OOoO));
+        O00Oo0oo = oOO0o0O0.O000000o(o00o000O.O000000o(
+                O0000o,
+                (oOO0oO0O) o0oOoOOo.O000000o()));
+
+        O00Oo = oOO0o0O0.O000000o(o00o0o00.O000000o(
+                O0000oOO,
+                (oOO0oO0O) o0oOoOOo.O000000o()));
+
+        O00OoO0 = o00oO0Oo.O000000o(
+                listenerSets, O0000oo0,
+                (oOO0oO0O) o0oOoOOo.O000000o());
+        O00OoO0o = OoooOoo.O000000o(listenerModule);
+        O00OoO0O = OoooO0O.O000000o(
+                listenerModule);
+        O00Ooo = oOO0o0O0.O000000o(o0O00OOO.O000000o(
+                O000oOo,
+                (oOO0oO0O) o0oOoOOo.O000000o()));
+        O00OoO = o00oO0oO.O000000o(
+                listenerSets,
+                O0000oo0,
+                (oOO0oO0O) o0oOoOOo.O000000o());
+        O00OoOO0 = Ooooo00.O000000o(
+                listenerModule);
+        // This set has only set contributions, hence 0 and 2. The same holds for O00Ooo00 below,
+        // with 0 and 1.
+        O00OoOO = oOO0o0oo
+                .O000000o(0, 2)
+                .O00000Oo(O00OoO)
+                .O00000Oo(O00OoOO0)
+                .O000000o();
+        O00OoOo0 = oOO0o0O0.O000000o(OooOooO.O000000o(
+                O00OoOO));
+
+        O00OoOo = OoooO0.O000000o(listenerModule);
+        O00OoOoO = Oooooo0.O000000o(listenerModule);
+        O00OoOoo = OoooOo0.O000000o(listenerModule);
+        O00Ooo00 = oOO0o0oo
+                .O000000o(0, 1)
+                .O00000Oo(O00OoOoo)
+                .O000000o();
+
+        O00Ooo0 = oOO0o0O0.O000000o(
+                OooO0o.O000000o(
+                        O00Ooo00
+                ));
+
+        O00Ooo0O = Ooooo0o.O000000o(
+                listenerModule);
+
+        O00Ooo0o = OoooO.O000000o(
+                listenerModule);
+
+    }
+
+    /**
+     * This method shares its name with the Ooo00 field O00000o0, and Java tells them apart only by
+     * the call parentheses. So Ooo00oO.O00000Oo(O00000o0) in the method below reads the field,
+     * while the settings map calls this method. It is called separately for "storeSetting" and for
+     * "contentVerticalOptedOutSetting".
+     */
+    private final OO0o0Oo O00000o0() {
+        return o0oOOo0o.O000000o(O00000o, O0000OOo.get());
+    }
+
+    @Override
+    public final OoOo0O<o00000O0> O000000o() {
+        // Every call builds new wrapper objects with new, while the values inside come from get()
+        // on the shared providers. The list is sized 6 and has six entries, so keep both in step.
+        // The settings map alternates a name and its handler, in five pairs. O000oooO is passed as
+        // a provider rather than resolved, so its get() runs only if the receiver calls it.
+        // O000ooo0 is likewise wrapped twice by oOO0o0O0.O00000Oo instead of being resolved. Both
+        // casts to ScheduledExecutorService throw ClassCastException if componentModule's O00000oO
+        // supplies any other type.
+        return OoOo0oO.O000000o(
+                o00ooOO0.O000000o(
+                        new OooOo00(
+                                ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) o0oooO0.O0000Oo0(6)
+                                        .O000000o(OoOoO.O000000o(
+                                                O000000o,
+                                                O000OOoO.get()
+                                        )))
+                                        .O000000o(O000oo0O.get()))
+                                        .O000000o(O000ooO0.get()))
+                                        .O000000o(O000ooO.get()))
+                                        .O000000o(o00oO0OO.O000000o(
+                                                O00000Oo,
+                                                O0000oo0.get(),
+                                                o0oOoOOo.O00000Oo()
+                                        )))
+                                        .O000000o(O000ooOo.get()))
+                                        .O000000o()),
+                        Ooo00oO.O00000Oo(O00000o0),
+                        new o00oOoO0(
+                                o0oOoOoO.O000000o(),
+                                o0oOoOOo.O00000Oo(),
+                                o00oo.O000000o(O00O0Oo.get()),
+                                oOO0o0O0.O00000Oo(O000ooo0)
+                        ),
+                        o0oOoOOo.O00000Oo(),
+                        (ScheduledExecutorService) O00OooO0.O00000oO.get(),
+                        O000O0oO.get()
+                ),
+                new o00ooOOo(
+                        o0oOOoO.O000000o(O00000o, O0000OOo.get()),
+                        Oo00OoO.O000000o(O00OooO0.O00000Oo),
+                        Ooo00oO.O00000Oo(O00000o0),
+                        o0oOoOOo.O00000Oo()),
+                O000oooO,
+                Ooo00oO.O00000Oo(O00000o0),
+                O000OOOo.get(),
+                new Oo0o0(o0ooo0o.O000000o(
+                        "setCookie",
+                        new Oo0oO00(O00O0Oo.get()),
+                        "setRenderInBrowser",
+                        new Oo0o0oO((o0oO0o0O) O00OooO0.O000O0oO.get()),
+                        "storeSetting",
+                        new Oo0o(O00000o0()),
+                        "contentUrlOptedOutSetting",
+                        O000oooo.get(),
+                        "contentVerticalOptedOutSetting",
+                        new Oo0o0oo(O00000o0())
+                )
+                ),
+                o0OO0OO0.O000000o(
+                        O000OOOo.get(),
+                        oooOoO.get(),
+                        O000oo0.get(),
+                        O00O000o.get(),
+                        O00O0oOo.get(),
+                        o0oOoOOo.O00000Oo(),
+                        (ScheduledExecutorService) O00OooO0.O00000oO.get()
+                ),
+                O00O0ooO.get(),
+                O00000oO,
+                new o00ooooo(
+                        o0oOoOOo.O00000Oo(),
+                        new o00oooO0(Oo00OO0.O000000o(O00OooO0.O00000Oo)),
+                        oOO0o0O0.O00000Oo(O000ooo0))
+        );
+    }
+
+    /**
+     * Each call returns a new Oo0O0o bound to this component. Both arguments pass through
+     * oOO0o.O000000o before being handed over.
+     */
+    @Override
+    public final o00000OO O000000o(OoOoo0 adRequestModule, o00000O adModule) {
+        oOO0o.O000000o(adRequestModule);
+        oOO0o.O000000o(adModule);
+        return new Oo0O0o(this, adRequestModule, adModule);
+    }
+
+    /**
+     * This resolves O000oo0, which is built from listenerModule and the six-part set O000oOoo.
+     */
+    @Override
+    public final Oooo00 O00000Oo() {
+        return O000oo0.get();
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.View;
+
+public final class OoO000o implements oOO0o0Oo {
+    private final OoO00O0 holder;
+
+    public OoO000o(OoO00O0 holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Static so the view can be provided without an instance. The holder's view goes through
+     * oOO0o.O000000o with the non-null message.
+     */
+    public static View O000000o(OoO00O0 holder) {
+        return oOO0o.O000000o(holder.O00000Oo(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final Object get() {
+        return O000000o(holder);
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class OoO00OO implements oOO0o0Oo {
+    private final OoO00O0 holder;
+    private final oOO0oO0O<OoOO0oo> stateProvider;
+
+    public OoO00OO(OoO00O0 holder, oOO0oO0O<OoOO0oo> stateProvider) {
+        this.holder = holder;
+        this.stateProvider = stateProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // holder is not read. The set always has exactly one element, pairing the state with
+        // OOOOo0o.O00000oo.
+        OoOO0oo state = this.stateProvider.get();
+        return (Set) oOO0o.O000000o(Collections.singleton(new o00oO0o<>(state, OOOOo0o.O00000oo)), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

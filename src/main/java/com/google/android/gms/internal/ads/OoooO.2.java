@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * get() always returns an empty immutable set, whatever the registry holds.
+ */
+public final class OoooO implements oOO0o0Oo {
+    private final Oooo0o O000000o;
+
+    private OoooO(Oooo0o registry) {
+        this.O000000o = registry;
+    }
+
+    public static OoooO O000000o(Oooo0o registry) {
+        return new OoooO(registry);
+    }
+
+    @Override
+    public final Object get() {
+        return (Set) oOO0o.O000000o(Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Registers the event listener as an update listener, dispatched on the UI executor. A new wrapper
+ * is created on every call.
+ */
+public final class UpdateListenerProvider implements Provider {
+   private final AdModule module;
+   private final LazyProvider<AdEventListener> adEventListenerProvider;
+
+   public UpdateListenerProvider(AdModule module, LazyProvider<AdEventListener> adEventListenerProvider) {
+      this.module = module;
+      this.adEventListenerProvider = adEventListenerProvider;
+   }
+
+   public static ListenerWrapper<UpdateListener> provide(AdModule module, AdEventListener listener) {
+      return Preconditions.checkNotNull(new ListenerWrapper(listener, BackgroundExecutor.uiExecutor), "Cannot return null from a non-@Nullable @Provides method");
+   }
+
+   @Override
+   public final Object get() {
+      return provide(this.module, this.adEventListenerProvider.get());
+   }
+}

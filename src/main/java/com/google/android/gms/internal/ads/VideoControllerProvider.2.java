@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Wraps the current NativeAdData in a new VideoAspectRatioProvider on each get.
+ */
+public final class VideoControllerProvider implements Provider {
+    private final InstanceProvider<NativeAdData> nativeAdDataProvider;
+
+    /**
+     * Private constructor; instances come only from create.
+     */
+    private VideoControllerProvider(InstanceProvider<NativeAdData> nativeAdDataProvider) {
+        this.nativeAdDataProvider = nativeAdDataProvider;
+    }
+
+    public static VideoControllerProvider create(InstanceProvider<NativeAdData> nativeAdDataProvider) {
+        return new VideoControllerProvider(nativeAdDataProvider);
+    }
+
+    @Override
+    public final Object get() {
+        return new VideoAspectRatioProvider(nativeAdDataProvider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+public final class o0oOoOOO implements oOO0o0Oo {
+
+    private static final o0oOoOOO O000000o = new o0oOoOOO();
+
+    public static o0oOoOOO O000000o() {
+        return O000000o;
+    }
+
+    @Override
+    public final Object get() {
+        return oOO0o.O000000o(OOOOo0o.O00000oO,
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+public final class o0oOoOoO implements oOO0o0Oo {
+
+    private static final o0oOoOoO O000000o = new o0oOoOoO();
+
+    /**
+     * Static accessor for the O00000Oo scheduler. The instance get() returns the same value.
+     */
+    public static oO0OO0OO O000000o() {
+        return oOO0o.O000000o(OOOOo0o.O00000Oo,
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final Object get() {
+        return O000000o();
+    }
+}

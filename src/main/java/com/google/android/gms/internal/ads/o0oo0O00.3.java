@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Listener call for a task that has just been started.
+ */
+final class o0oo0O00 implements Oooo0oO {
+    private final o0oOoo O000000o;
+
+    o0oo0O00(o0oOoo task) {
+        this.O000000o = task;
+    }
+
+    @Override
+    public final void O000000o(Object target) {
+        o0oOoo task = this.O000000o;
+        o0oo0o listener = (o0oo0o)target;
+        listener.O00000o0((o0oo00o0)task.O000000o(), task.O00000Oo());
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+final class ooOOo00 implements oO0OOoO0 {
+  private final OOOo00O O000000o;
+
+  ooOOo00(OOOo00O owner) {
+    O000000o = owner;
+  }
+
+  @Override
+  public final void O000000o(@androidx.annotation.O000O0oo Object obj) {
+    // Success stores 1 and failure stores -1, so 0 can still mean neither has happened.
+    O000000o.O00000Oo.set(1);
+  }
+
+  @Override
+  public final void O000000o(Throwable th) {
+    O000000o.O00000Oo.set(-1);
+  }
+}

@@ -1,0 +1,7 @@
+package me.lam.base;
+
+/**
+ * Marker interface.
+ */
+public interface EmptyMarker {
+}

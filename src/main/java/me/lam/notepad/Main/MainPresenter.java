@@ -1,0 +1,275 @@
+package me.lam.notepad.Main;
+
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.annotation.O000O0oo;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.trello.rxlifecycle3.components.support.O00000o0;
+
+import java.util.List;
+
+import me.lam.notepad.Note;
+import me.lam.notepad.NoteDao;
+import me.lam.notepad.NoteDatabase;
+import me.lam.notepad.R;
+
+/**
+ * Drives the main note list: loading, search state, swipe-to-remove with undo, and the empty
+ * message.
+ */
+public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback {
+
+    private MainView view;
+    private final NoteLoader loader;
+
+    public MainPresenter(MainView view, NoteLoader loader) {
+        this.view = view;
+        this.loader = loader;
+    }
+
+    /**
+     * The search box counts as focused only when its text field, search_src_text, holds focus.
+     */
+    private boolean isSearchFocused() {
+        if (this.view != null) {
+            View focusedView = view.getFocusedView();
+            return focusedView != null && focusedView.getId() == R.id.search_src_text;
+        }
+        return false;
+    }
+
+    @Override
+    public void updateEmptyState() {
+        if (view != null) {
+            if (view.isSearchOpen()) {
+                view.refreshList();
+            } else if (!loader.isLoading()) {
+                view.showMessage(R.string.no_notes);
+            }
+        }
+    }
+
+    @Override
+    public void setupSearch(Menu menu) {
+        // Get the searchMenuItem.
+        final MenuItem searchMenuItem = menu.findItem(R.id.action_search);
+        if (searchMenuItem != null) {
+            // Get the searchView.
+            final SearchView searchView = (SearchView) searchMenuItem.getActionView();
+            if (searchView != null) {
+                // Without this the expanded search view stays at its default width and does not
+                // fill the toolbar.
+                searchView.setMaxWidth(Integer.MAX_VALUE);
+
+                // Set the imeOptions to the searchView.
+                searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
+
+                final TextView textView = searchView.findViewById(R.id.search_src_text);
+                if (textView != null) {
+                    // Clear the search focus when the done key is pressed.
+                    textView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                        @Override
+                        public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                                searchView.clearFocus();
+                            }
+                            // Returning false lets the default handling of the action go on after
+                            // the focus is cleared.
+                            return false;
+                        }
+                    });
+
+                    // Listen to searchView input text focus change
+                    textView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+                        @Override
+                        public void onFocusChange(View v, boolean hasFocus) {
+                            if (view != null) {
+                                // The floating button is hidden while typing and shown again when
+                                // focus leaves the search field.
+                                view.setSearchActive(view.getViewType() == MainView.VIEW_TYPE_LIST);
+                                view.setFabVisible(!hasFocus);
+                            }
+                            // Losing focus closes the search, collapsing the menu item back to its
+                            // icon.
+                            if (!hasFocus) {
+                                if (!searchView.O0000Oo()) {
+                                    searchView.setIconified(true);
+                                }
+                                searchMenuItem.collapseActionView();
+                            }
+                        }
+                    });
+                    if (view != null) {
+                        view.bindSearchText(textView);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onItemSwiped(final O00000o0 fragment,
+                             final NoteAdapter adapter, RecyclerView.ViewHolder viewHolder) {
+        // The position is read before removal; undo puts the note back at this same index.
+        final int index = viewHolder.O00000oo();
+
+        final Note note = adapter.getItem(index);
+        adapter.removeAt(index);
+
+        if (view != null) {
+            int count = adapter.getItemCount();
+            if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
+                view.setListCount(count);
+                view.setViewType(MainView.VIEW_TYPE_GRID);
+            } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
+                view.setGridCount(count);
+                view.setViewType(MainView.VIEW_TYPE_LIST);
+            }
+
+            if (count == 0) {
+                view.showMessage(R.string.no_notes);
+            }
+        }
+
+        if (fragment.getActivity() != null) {
+            Snackbar snackbar = Snackbar.make(fragment.getActivity().findViewById(R.id.container),
+                    R.string.notice_removed, Snackbar.LENGTH_LONG);
+            snackbar.O000000o(new Snackbar.Callback() {
+                @Override
+                public void onDismissed(Snackbar snackbar, int event) {
+                    // Only a dismissal that did not come from the undo action commits the removal
+                    // to the database.
+                    if (event != DISMISS_EVENT_ACTION) {
+                        NoteDatabase.query(fragment, Note.class, dao -> {
+                            // A visible note is only hidden; any other note is deleted.
+                            if (note.isVisible()) {
+                                note.setVisible(false);
+                                dao.update(note);
+                            } else {
+                                dao.delete(note);
+                            }
+                            // The index is returned only so the result callback gets a non-null
+                            // value to check.
+                            return index;
+                        }, integer -> {
+                            if (view != null && integer != null) {
+                                int count = adapter.getItemCount();
+                                if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
+                                    view.setListCount(count);
+                                    view.setViewType(MainView.VIEW_TYPE_GRID);
+                                } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
+                                    view.setGridCount(count);
+                                    view.setViewType(MainView.VIEW_TYPE_LIST);
+                                }
+
+                                if (count == 0) {
+                                    view.showMessage(R.string.no_notes);
+                                }
+                            }
+                        });
+                    } else {
+                        // Undo restores the note in memory only; nothing has been written to the
+                        // database yet.
+                        adapter.addItem(index, note);
+
+                        if (view != null) {
+                            int count = adapter.getItemCount();
+                            if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
+                                view.setListCount(count);
+                                view.setViewType(MainView.VIEW_TYPE_GRID);
+                            } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
+                                view.setGridCount(count);
+                                view.setViewType(MainView.VIEW_TYPE_LIST);
+                            }
+
+                            if (count == 0) {
+                                view.showMessage(R.string.no_notes);
+                            }
+                        }
+                    }
+                }
+            });
+            // The click handler is left empty because the dismiss callback tells undo apart by its
+            // DISMISS_EVENT_ACTION event.
+            snackbar.setAction(R.string.action_undo, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Undo is handled when the snackbar is dismissed.
+                }
+            }).O0000o();
+        }
+    }
+
+    @Override
+    public void onLoaded(@O000O0oo List<Note> notes) {
+        if (view != null) {
+            view.showNotes(notes);
+            if (notes == null || notes.isEmpty()) {
+                view.showMessage(R.string.no_notes);
+            } else {
+                view.refreshList();
+            }
+
+            // A null list counts as empty, so the count is 0 and size() is not called on null.
+            int count = notes == null || notes.isEmpty() ? 0 : notes.size();
+
+            if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
+                view.setListCount(count);
+            } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
+                view.setGridCount(count);
+            }
+        }
+    }
+
+    @Override
+    public void reloadNotes() {
+        // Skipped while a load is running, so two queries never overlap; the list view loads
+        // visible notes and the grid view loads hidden ones.
+        if (!loader.isLoading() && view != null) {
+            view.clearNotes();
+            view.refreshList();
+            loader.load(this, NoteDao.Properties.visible.eq(view.getViewType() == MainView.VIEW_TYPE_LIST));
+        }
+    }
+
+    @Override
+    public void updateSearchVisibility(Menu menu) {
+        MenuItem searchMenuItem = menu.findItem(R.id.action_search);
+        if (searchMenuItem != null) {
+            // The search item is hidden during loading so a search does not run over a list that
+            // is only partly filled.
+            boolean visible = view != null && view.isSearchable() && ! loader.isLoading() && view.isSearchOpen();
+            searchMenuItem.setVisible(visible);
+        }
+    }
+
+    @Override
+    public void onSearchChanged() {
+        if (view != null) {
+            // Despite its name, this is true when the search field does not have focus.
+            boolean focused = !isSearchFocused();
+            if (focused) {
+                view.refreshList();
+            }
+            if (view.isSearchOpen()) {
+                view.hideSearchView();
+            } else if (focused) {
+                reloadNotes();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Drops the view so late database callbacks do nothing after the screen is gone.
+        this.view = null;
+    }
+}

@@ -1,0 +1,52 @@
+package me.lam.notepad.Main;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import me.lam.notepad.Note;
+
+/**
+ * Screen operations the presenter calls; it checks the view for null first.
+ */
+public interface MainView {
+
+    String VIEW_TYPE_KEY = "VIEW-TYPE";
+    /**
+     * The list view shows visible notes; the grid view shows hidden ones, as used by the reload
+     * query.
+     */
+    int VIEW_TYPE_LIST = 0;
+    int VIEW_TYPE_GRID = 1;
+
+    void clearNotes();
+
+    void setViewType(int viewType);
+
+    void bindSearchText(TextView searchText);
+
+    void showNotes(List<Note> notes);
+
+    void setSearchActive(boolean active);
+
+    void setListCount(int count);
+
+    void setFabVisible(boolean visible);
+
+    void setGridCount(int count);
+
+    void showMessage(int res);
+
+    boolean isSearchable();
+
+    void hideSearchView();
+
+    int getViewType();
+
+    View getFocusedView();
+
+    boolean isSearchOpen();
+
+    void refreshList();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface; RemoteStubBase holds a static field of this type.
+ */
+interface MarkerInterface {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * Code to read and write booleans as ints in a Parcel.
+ */
+public class ParcelBooleans {
+
+    private static final ClassLoader classLoader = ParcelBooleans.class.getClassLoader();
+
+    private ParcelBooleans() {}
+
+    /**
+     * Writes a boolean into the given Parcel as an int. The flag is not used; 1 is always
+     * written.
+     */
+    public static void writeBool(Parcel parcel, boolean flag) {
+        parcel.writeInt(1);
+    }
+
+    /**
+     * Read a boolean value from the parcel at the current dataPosition().
+     */
+    public static boolean readBool(Parcel parcel) {
+        // Reads 4 bytes; any nonzero int is true and only 0 is false.
+        return (parcel.readInt() != 0);
+    }
+}

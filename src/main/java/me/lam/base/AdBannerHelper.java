@@ -70,14 +70,14 @@ public final class AdBannerHelper {
                 final float density = outMetrics.density;
                 final float adWidthPixels = outMetrics.widthPixels;
                 final int adWidth = (int) (adWidthPixels / density);
-                final AdSize adSize = AdSize.O000000o(activity, adWidth);
+                final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
                 adView.setAdSize(adSize);
             }
             final AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             adView.setAdListener(new AdListener() {
                 @Override
-                public void O00000o() {
+                public void onAdLoaded() {
                     // place the banner at the bottom and the content above it
                     if (!isAdContainerAttached()) {
                         return;
@@ -132,7 +132,7 @@ public final class AdBannerHelper {
             interstitialAd.loadAd(adRequest);
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void O000000o() {
+                public void onAdClosed() {
                     if (fallback != null) {
                         fallback.run();
                     }
@@ -165,7 +165,7 @@ public final class AdBannerHelper {
 
     public final void resume() {
         if (isAdContainerAttached() && adView != null) {
-            adView.O00000o0();
+            adView.pause();
         }
     }
 
@@ -173,7 +173,7 @@ public final class AdBannerHelper {
         if (isAdContainerAttached()) {
             activity.unregisterReceiver(connectivityReceiver);
             if (adView != null) {
-                adView.O000000o();
+                adView.destroy();
             }
         }
     }
@@ -181,7 +181,7 @@ public final class AdBannerHelper {
     public final void pause() {
         if (isAdContainerAttached()) {
             if (adView != null) {
-                adView.O00000o();
+                adView.resume();
             }
         }
     }
@@ -189,8 +189,8 @@ public final class AdBannerHelper {
     public void closeInterstitial() {
         if (interstitialAd != null) {
             try {
-                if (interstitialAd.O00000oO()) {
-                    interstitialAd.O0000O0o();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     this.interstitialAd = null;
                     return;
                 }

@@ -31,19 +31,18 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ClickEvent;
-import unnamed.EventConsumer;
-import unnamed.EventStream;
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoader;
-import unnamed.LifecycleEvent;
-import unnamed.TextChangeEvent;
-import unnamed.TextViewEvents;
-import unnamed.UiSchedulers;
-import unnamed.ViewEvents;
-import unnamed.WorkerSchedulers;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import com.squareup.picasso.Picasso;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
+import io.reactivex.schedulers.Schedulers;
 
-public abstract class BaseFragment extends com.trello.rxlifecycle3.components.support.O000000o {
+public abstract class BaseFragment extends com.trello.rxlifecycle3.components.support.RxAppCompatDialogFragment {
 
   private static final String TAG = "BaseDialogFragment";
   private KProgressHUD progressHud;
@@ -94,12 +93,12 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
    * The image load is tied to the ImageView's context, not the fragment's.
    */
   public final void loadImage(ImageView imageView, int resId) {
-    ImageLoader.with(imageView.getContext()).load(resId).into(imageView);
+    Picasso.with(imageView.getContext()).load(resId).into(imageView);
   }
 
   public final void loadImageWithCallback(ImageView imageView, int resId, Runnable runnable) {
     Context context = imageView.getContext();
-    ImageLoader.with(context).load(resId).into(imageView, new ImageLoadCallback() {
+    Picasso.with(context).load(resId).into(imageView, new com.squareup.picasso.Callback() {
       @Override
       public void onSuccess() {
 
@@ -114,12 +113,12 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
   }
 
   @SuppressLint("CheckResult")
-  public final void onViewClickImmediate(View view, EventConsumer<ClickEvent> onNext) {
+  public final void onViewClickImmediate(View view, Consumer<Unit> onNext) {
     // There is no throttling here, so every click reaches onNext. The subscription ends at
     // DESTROY_VIEW, so handlers do not outlive the view.
-    ViewEvents.clicks(view)
-        .compose(O000000o(LifecycleEvent.DESTROY_VIEW))
-        .observeOn(UiSchedulers.mainThread())
+    RxView.clicks(view)
+        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(onNext);
   }
 
@@ -128,13 +127,13 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
    * clicked again after this 1 second period, the event will be emitted again.
    */
   @SuppressLint("CheckResult")
-  public final void onViewClick(View view, EventConsumer<ClickEvent> onNext) {
+  public final void onViewClick(View view, Consumer<Unit> onNext) {
     // Only the first click in each 1-second window gets through. For clicks at 0 s, 0.4 s and 1.2
     // s, the handler gets the ones at 0 s and 1.2 s.
-    ViewEvents.clicks(view)
+    RxView.clicks(view)
         .throttleFirst(1L, TimeUnit.SECONDS)
-        .compose(O000000o(LifecycleEvent.DESTROY_VIEW))
-        .observeOn(UiSchedulers.mainThread())
+        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(onNext);
   }
 
@@ -143,12 +142,12 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
     // The drawable is resolved off the main thread and applied on it. The chain is bound to
     // DESTROY_VIEW, so the result is dropped once the view is destroyed. This sets all four
     // compound drawables, which clears any top, end or bottom drawable already on the view.
-    EventStream.just(startDrawableResId)
-        .subscribeOn(WorkerSchedulers.io())
-        .observeOn(WorkerSchedulers.background())
-        .map(integer -> ContextCompat.O00000o0(textView.getContext(), integer))
-        .compose(O000000o(LifecycleEvent.DESTROY_VIEW))
-        .observeOn(UiSchedulers.mainThread())
+    Observable.just(startDrawableResId)
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.computation())
+        .map(integer -> ContextCompat.getDrawable(textView.getContext(), integer))
+        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(drawable -> textView.setCompoundDrawablesWithIntrinsicBounds(
             drawable, null, null, null));
   }
@@ -158,11 +157,11 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
       final TextView textView,
       final int startDrawableResId,
       final int tintColor) {
-    EventStream.just(startDrawableResId)
-        .subscribeOn(WorkerSchedulers.io())
-        .observeOn(WorkerSchedulers.background())
+    Observable.just(startDrawableResId)
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.computation())
         .map(integer -> {
-          Drawable drawable = ContextCompat.O00000o0(textView.getContext(), integer);
+          Drawable drawable = ContextCompat.getDrawable(textView.getContext(), integer);
           // A missing drawable is passed on untinted rather than failing here.
           if (drawable != null) {
             // SRC_IN keeps the drawable's shape and alpha but replaces its colours with tintColor.
@@ -170,8 +169,8 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
           }
           return drawable;
         })
-        .compose(O000000o(LifecycleEvent.DESTROY_VIEW))
-        .observeOn(UiSchedulers.mainThread())
+        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             drawable -> textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null,
                 null));
@@ -181,12 +180,12 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
   public final void setEndDrawable(final TextView textView, final int endDrawableResId) {
     // Like setStartDrawable, this replaces every compound drawable, so an existing start drawable
     // is cleared.
-    EventStream.just(endDrawableResId)
-        .subscribeOn(WorkerSchedulers.io())
-        .observeOn(WorkerSchedulers.background())
-        .map(integer -> ContextCompat.O00000o0(textView.getContext(), integer))
-        .compose(O000000o(LifecycleEvent.DESTROY_VIEW))
-        .observeOn(UiSchedulers.mainThread())
+    Observable.just(endDrawableResId)
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.computation())
+        .map(integer -> ContextCompat.getDrawable(textView.getContext(), integer))
+        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(drawable -> textView.setCompoundDrawablesWithIntrinsicBounds(null, null,
             drawable, null));
   }
@@ -194,18 +193,18 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
   @SuppressLint("CheckResult")
   public final void setEndDrawableTinted(final TextView textView, final int endDrawableResId,
       final int tintColor) {
-    EventStream.just(endDrawableResId)
-        .subscribeOn(WorkerSchedulers.io())
-        .observeOn(WorkerSchedulers.background())
+    Observable.just(endDrawableResId)
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.computation())
         .map(integer -> {
-          Drawable drawable = ContextCompat.O00000o0(textView.getContext(), integer);
+          Drawable drawable = ContextCompat.getDrawable(textView.getContext(), integer);
           if (drawable != null) {
             drawable.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN);
           }
           return drawable;
         })
-        .compose(O000000o(LifecycleEvent.DESTROY_VIEW))
-        .observeOn(UiSchedulers.mainThread())
+        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(drawable -> textView.setCompoundDrawablesWithIntrinsicBounds(null, null,
             drawable, null));
   }
@@ -214,11 +213,11 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
    * Get called whenever text in {@code view} is changed. Emits the latest changed text value.
    */
   @SuppressLint("CheckResult")
-  public final void onTextChanges(TextView textView, EventConsumer<TextChangeEvent> onNext) {
+  public final void onTextChanges(TextView textView, Consumer<TextViewTextChangeEvent> onNext) {
     // Every change is delivered, including the ones from setText calls made in code.
-    TextViewEvents.textChangeEvents(textView)
-        .compose(O000000o(LifecycleEvent.DESTROY_VIEW))
-        .observeOn(UiSchedulers.mainThread())
+    RxTextView.textChangeEvents(textView)
+        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(onNext);
   }
 
@@ -227,13 +226,13 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
    * Emits the latest changed text value.
    */
   @SuppressLint("CheckResult")
-  public final void onTextChangesDebounced(TextView view, EventConsumer<TextChangeEvent> onNext) {
+  public final void onTextChangesDebounced(TextView view, Consumer<TextViewTextChangeEvent> onNext) {
     // This emits only after 200 ms with no further change, so a burst of typing delivers just its
     // final text.
-    TextViewEvents.textChangeEvents(view)
+    RxTextView.textChangeEvents(view)
         .debounce(200L, TimeUnit.MILLISECONDS)
-        .compose(O000000o(LifecycleEvent.DESTROY_VIEW))
-        .observeOn(UiSchedulers.mainThread())
+        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(onNext);
   }
 
@@ -242,11 +241,11 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
    * If it is clicked again after this 1 second period, the event will be emitted again.
    */
   @SuppressLint("CheckResult")
-  public final void onToolbarNavigationClick(Toolbar toolbar, EventConsumer<ClickEvent> onNext) {
+  public final void onToolbarNavigationClick(Toolbar toolbar, Consumer<Unit> onNext) {
     RxToolbar.navigationClicks(toolbar)
         .throttleFirst(1L, TimeUnit.SECONDS)
-        .compose(O000000o(LifecycleEvent.DESTROY_VIEW))
-        .observeOn(UiSchedulers.mainThread())
+        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(onNext);
   }
 
@@ -255,13 +254,13 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
    * the user clicks the same menu item, Rx will send the event again.
    */
   @SuppressLint("CheckResult")
-  public final void onToolbarItemClicks(Toolbar toolbar, EventConsumer<MenuItem> onNext) {
+  public final void onToolbarItemClicks(Toolbar toolbar, Consumer<MenuItem> onNext) {
     // The throttle is over all items together, so a second item tapped within 1 second of the
     // first is dropped too.
     RxToolbar.itemClicks(toolbar)
         .throttleFirst(1L, TimeUnit.SECONDS)
-        .compose(O000000o(LifecycleEvent.DESTROY_VIEW))
-        .observeOn(UiSchedulers.mainThread())
+        .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(onNext);
   }
 
@@ -302,7 +301,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
       return;
     }
 
-    Snackbar.make(view, message, duration).O0000o();
+    Snackbar.make(view, message, duration).show();
   }
 
   public final void showSnackbarOnActivity(String message, int duration) {
@@ -310,7 +309,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
     if (!TextUtils.isEmpty(message) && getActivity() != null) {
       Snackbar
           .make(getActivity().findViewById(android.R.id.content), message, duration)
-          .O0000o();
+          .show();
     }
   }
 
@@ -323,7 +322,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
     // under the same tag.
     if (isDialogShowing()) {
       MessageDialogFragment messageDialogFragment =
-          (MessageDialogFragment) getChildFragmentManager().O000000o(
+          (MessageDialogFragment) getChildFragmentManager().findFragmentByTag(
               "BaseDialogFragment");
       if (messageDialogFragment != null) {
         messageDialogFragment.updateMessage(title, message);
@@ -333,9 +332,9 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
           MessageDialogFragment.newInstance(title, message);
       // The dialog is added to the child fragment manager under TAG, which is the tag that
       // dismissChildDialog looks for.
-      getChildFragmentManager().O000000o()
-          .O000000o(messageDialogFragment, "BaseDialogFragment")
-          .O00000Oo();
+      getChildFragmentManager().beginTransaction()
+          .add(messageDialogFragment, "BaseDialogFragment")
+          .commitAllowingStateLoss();
     }
   }
 
@@ -370,19 +369,19 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
 
     // A new HUD is built when there is none, or when the existing one fails the check. Otherwise
     // the existing HUD is updated in place. Without a context, no HUD is created.
-    if (progressHud == null || !progressHud.O00000Oo()) {
+    if (progressHud == null || !progressHud.isShowing()) {
       if (getContext() != null) {
         progressHud = KProgressHUD.create(getContext())
             .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
-            .O00000Oo(title)
-            .O000000o(message)
-            .O00000Oo(willCancel)
-            .O00000o0();
+            .setLabel(title)
+            .setDetailsLabel(message)
+            .setCancellable(willCancel)
+            .show();
       }
     } else {
-      progressHud.O00000Oo(title)
-          .O000000o(message)
-          .O00000Oo(willCancel);
+      progressHud.setLabel(title)
+          .setDetailsLabel(message)
+          .setCancellable(willCancel);
     }
   }
 
@@ -395,10 +394,10 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
 
   public final void dismissChildDialog() {
     // Only the first child DialogFragment tagged TAG is dismissed. The loop stops there.
-    for (Fragment fragment : getChildFragmentManager().O00000oO()) {
+    for (Fragment fragment : getChildFragmentManager().getFragments()) {
       if (fragment instanceof DialogFragment) {
         if (TAG.equals(fragment.getTag())) {
-          ((DialogFragment) fragment).O0000O0o();
+          ((DialogFragment) fragment).dismiss();
           break;
         }
       }
@@ -408,7 +407,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
   public final boolean isDialogShowing() {
     if (getActivity() != null) {
       // This searches the activity's fragment manager and matches by TAG only.
-      List<Fragment> fragmentList = getActivity().O0000oo0().O00000oO();
+      List<Fragment> fragmentList = getActivity().getSupportFragmentManager().getFragments();
       for (Fragment tempF : fragmentList) {
         if (tempF instanceof DialogFragment) {
           if (TAG.equals(tempF.getTag())) {
@@ -423,7 +422,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
 
   public final void dismissProgress() {
     if (progressHud != null) {
-      progressHud.O000000o();
+      progressHud.dismiss();
       // The reference is cleared so that the next showProgress builds a fresh HUD.
       progressHud = null;
     }

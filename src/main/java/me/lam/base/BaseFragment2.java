@@ -27,29 +27,28 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.jakewharton.rxbinding3.appcompat.RxToolbar;
 import com.kaopiz.kprogresshud.KProgressHUD;
-import com.trello.rxlifecycle3.components.support.O00000o0;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
-import unnamed.ClickEvent;
-import unnamed.Consumer;
-import unnamed.FragmentEvent;
-import unnamed.ImageCallback;
-import unnamed.ImageLoader;
-import unnamed.Observable;
-import unnamed.Schedulers;
-import unnamed.TextChangeEvent;
-import unnamed.TextViewEvents;
-import unnamed.ViewEvents;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.squareup.picasso.Picasso;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Base fragment with Rx bindings that end with the view, one shared message dialog under TAG, and
- * at most one progress HUD. Every binding composes O000000o(FragmentEvent.DESTROY_VIEW) before
+ * at most one progress HUD. Every binding composes bindUntilEvent(FragmentEvent.DESTROY_VIEW) before
  * switching to the main thread, so nothing is delivered after onDestroyView.
  */
-public abstract class BaseFragment2 extends O00000o0 {
+public abstract class BaseFragment2 extends RxFragment {
     private static final String TAG = "BaseFragment";
     private boolean viewReady;
     private KProgressHUD progressHud;
@@ -103,10 +102,10 @@ public abstract class BaseFragment2 extends O00000o0 {
      * 0 s, 0.4 s and 1.2 s deliver only the ones at 0 s and 1.2 s.
      */
     @SuppressLint("CheckResult")
-    public final void bindClicks(View view, Consumer<ClickEvent> onNext) {
-        ViewEvents.clicks(view)
+    public final void bindClicks(View view, Consumer<Unit> onNext) {
+        RxView.clicks(view)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext);
     }
@@ -122,11 +121,11 @@ public abstract class BaseFragment2 extends O00000o0 {
         if (TextUtils.isEmpty(message)) {
             return;
         }
-        Snackbar.make(view, message, duration).O0000o();
+        Snackbar.make(view, message, duration).show();
     }
 
     public final void loadImage(ImageView imageView, int resource) {
-        ImageLoader.with(imageView.getContext()).load(resource).into(imageView);
+        Picasso.with(imageView.getContext()).load(resource).into(imageView);
     }
 
     /**
@@ -134,7 +133,7 @@ public abstract class BaseFragment2 extends O00000o0 {
      * null if the load can succeed.
      */
     public final void loadImage(ImageView imageView, int resource, final Runnable runnable) {
-        ImageLoader.with(imageView.getContext()).load(resource).into(imageView, new ImageCallback() {
+        Picasso.with(imageView.getContext()).load(resource).into(imageView, new com.squareup.picasso.Callback() {
             @Override
             public void onError() {
 
@@ -156,7 +155,7 @@ public abstract class BaseFragment2 extends O00000o0 {
     public final void setLeftDrawable(TextView textview, int resId) {
         Observable.just(resId).subscribeOn(Schedulers.computation()).observeOn(Schedulers.io())
                 .map(recourseId -> ContextCompat.getDrawable(textview.getContext(), recourseId))
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(drawable -> textview.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null));
     }
@@ -174,15 +173,15 @@ public abstract class BaseFragment2 extends O00000o0 {
                     }
                     return drawable;
                 })
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(drawable -> textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null));
     }
 
     @SuppressLint("CheckResult")
-    public final void bindTextChanges(TextView view, Consumer<TextChangeEvent> onNext) {
-        TextViewEvents.textChangeEvents(view)
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+    public final void bindTextChanges(TextView view, Consumer<TextViewTextChangeEvent> onNext) {
+        RxTextView.textChangeEvents(view)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext);
     }
@@ -193,9 +192,9 @@ public abstract class BaseFragment2 extends O00000o0 {
      */
     @SuppressLint("CheckResult")
     public final void bindMenuItemClicks(Toolbar toolbar, Consumer<MenuItem> onNext) {
-        RxToolbar.O000000o(toolbar)
+        RxToolbar.itemClicks(toolbar)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext);
     }
@@ -211,7 +210,7 @@ public abstract class BaseFragment2 extends O00000o0 {
         if (TextUtils.isEmpty(message) || getActivity() == null) {
             return;
         }
-        Snackbar.make(getActivity().findViewById(android.R.id.content), message, duration).O0000o();
+        Snackbar.make(getActivity().findViewById(android.R.id.content), message, duration).show();
     }
 
     /**
@@ -222,14 +221,14 @@ public abstract class BaseFragment2 extends O00000o0 {
         dismissProgress();
         if (isDialogShowing()) {
             //得到已有的dialog
-            MessageDialogFragment messageDialogFragment = (MessageDialogFragment) getChildFragmentManager().O000000o(TAG);
+            MessageDialogFragment messageDialogFragment = (MessageDialogFragment) getChildFragmentManager().findFragmentByTag(TAG);
             if (messageDialogFragment != null) {
                 messageDialogFragment.updateMessage(title, message);
             }
         } else {
             //否则显示一个新的dialog
             MessageDialogFragment messageDialogFragment = MessageDialogFragment.newInstance(title, message);
-            getChildFragmentManager().O000000o().O000000o(messageDialogFragment, TAG).O00000Oo();
+            getChildFragmentManager().beginTransaction().add(messageDialogFragment, TAG).commitAllowingStateLoss();
         }
     }
 
@@ -239,17 +238,17 @@ public abstract class BaseFragment2 extends O00000o0 {
      */
     public final void showProgress(String title, String message, boolean cancelable) {
         dismissDialog();
-        if (progressHud != null && progressHud.O00000Oo()) {
-            progressHud.O00000Oo(title)
-                    .O000000o(message)
-                    .O00000Oo(cancelable);
+        if (progressHud != null && progressHud.isShowing()) {
+            progressHud.setLabel(title)
+                    .setDetailsLabel(message)
+                    .setCancellable(cancelable);
         } else if (getContext() != null) {
             progressHud = KProgressHUD.create(getContext())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
-                    .O00000Oo(title)
-                    .O000000o(message)
-                    .O00000Oo(cancelable)
-                    .O00000o0();
+                    .setLabel(title)
+                    .setDetailsLabel(message)
+                    .setCancellable(cancelable)
+                    .show();
         }
     }
 
@@ -257,9 +256,9 @@ public abstract class BaseFragment2 extends O00000o0 {
      * Same as bindClicks but unthrottled, so every click is delivered.
      */
     @SuppressLint("CheckResult")
-    public final void bindClicks2(View view, Consumer<ClickEvent> onNext) {
-        ViewEvents.clicks(view)
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+    public final void bindClicks2(View view, Consumer<Unit> onNext) {
+        RxView.clicks(view)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext);
     }
@@ -268,7 +267,7 @@ public abstract class BaseFragment2 extends O00000o0 {
     public final void setRightDrawable(TextView textView, int drawableResId) {
         Observable.just(drawableResId).subscribeOn(Schedulers.computation()).observeOn(Schedulers.io())
                 .map(recourseId -> ContextCompat.getDrawable(textView.getContext(), recourseId))
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(drawable -> textView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null));
     }
@@ -283,7 +282,7 @@ public abstract class BaseFragment2 extends O00000o0 {
                     }
                     return drawable;
                 })
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(drawable -> textView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null));
     }
@@ -293,19 +292,19 @@ public abstract class BaseFragment2 extends O00000o0 {
      * 100 and 250 ms give one event at about 450 ms.
      */
     @SuppressLint("CheckResult")
-    public final void bindTextChangesDebounced(TextView view, Consumer<TextChangeEvent> onNext) {
-        TextViewEvents.textChangeEvents(view)
+    public final void bindTextChangesDebounced(TextView view, Consumer<TextViewTextChangeEvent> onNext) {
+        RxTextView.textChangeEvents(view)
                 .debounce(200, TimeUnit.MILLISECONDS)
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext);
     }
 
     @SuppressLint("CheckResult")
-    public final void bindNavigationClicks(Toolbar toolbar, Consumer<ClickEvent> onNext) {
-        RxToolbar.O00000Oo(toolbar)
+    public final void bindNavigationClicks(Toolbar toolbar, Consumer<Unit> onNext) {
+        RxToolbar.navigationClicks(toolbar)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext);
     }
@@ -337,7 +336,7 @@ public abstract class BaseFragment2 extends O00000o0 {
                 .getDisplayMetrics());
     }
 
-    public final void showMessage(int resId) {
+    public final void showMessageRes(int resId) {
         showDialog(null, getString(resId));
     }
 
@@ -358,7 +357,7 @@ public abstract class BaseFragment2 extends O00000o0 {
      */
     public final void dismissProgress() {
         if (progressHud != null) {
-            progressHud.O000000o();
+            progressHud.dismiss();
             progressHud = null;
         }
     }
@@ -367,10 +366,10 @@ public abstract class BaseFragment2 extends O00000o0 {
      * Dismisses only the first TAG dialog found in the child fragment manager.
      */
     public final void dismissDialog() {
-        List<Fragment> fragments = getChildFragmentManager().O00000oO();
+        List<Fragment> fragments = getChildFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
             if (fragment instanceof DialogFragment && TAG.equals(fragment.getTag())) {
-                ((DialogFragment) fragment).O0000O0o();
+                ((DialogFragment) fragment).dismiss();
                 return;
             }
         }
@@ -384,7 +383,7 @@ public abstract class BaseFragment2 extends O00000o0 {
      */
     public final boolean isDialogShowing() {
         if (getActivity() != null) {
-            List<Fragment> fragments = getActivity().O0000oo0().O00000oO();
+            List<Fragment> fragments = getActivity().getSupportFragmentManager().getFragments();
             for (Fragment fragment : fragments) {
                 if (fragment instanceof DialogFragment && TAG.equals(fragment.getTag())) {
                     return true;

@@ -26,28 +26,28 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.jakewharton.rxbinding3.appcompat.RxToolbar;
 import com.kaopiz.kprogresshud.KProgressHUD;
-import com.trello.rxlifecycle3.components.preference.O00000oO;
+import com.trello.rxlifecycle3.components.preference.RxPreferenceFragmentCompat;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
-import unnamed.FragmentEvent;
-import unnamed.Observable;
-import unnamed.Picasso;
-import unnamed.RxTextView;
-import unnamed.RxView;
-import unnamed.Schedulers;
-import unnamed.TextChangeEvent;
-import unnamed.Unit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import io.reactivex.Observable;
+import com.squareup.picasso.Picasso;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.jakewharton.rxbinding3.view.RxView;
+import io.reactivex.schedulers.Schedulers;
+import com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent;
+import kotlin.Unit;
 
 /**
  * Base for preference screens: the helpers bind Rx streams to the view lifecycle so subscriptions
  * end when the view is destroyed, and keep at most one progress HUD and one message dialog under
  * TAG.
  */
-public abstract class BasePreferenceFragment extends O00000oO {
+public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat {
 
     private static final String TAG = "BasePreferenceFragment";
 
@@ -89,7 +89,7 @@ public abstract class BasePreferenceFragment extends O00000oO {
     public final void bindClickThrottled(View view, Consumer<Unit> consumer) {
         // Clicks within one second of the previous one are dropped, so a double tap fires the
         // consumer once; the stream ends at DESTROY_VIEW.
-        RxView.O00000o0(view).O0000OoO(1L, TimeUnit.SECONDS).compose(O000000o(FragmentEvent.DESTROY_VIEW)).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
+        RxView.clicks(view).throttleFirst(1L, TimeUnit.SECONDS).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
     }
 
     public final void showSnackbar(View view, String msg) {
@@ -99,7 +99,7 @@ public abstract class BasePreferenceFragment extends O00000oO {
     public final void showSnackbarWithDuration(View view, String msg, int duration) {
         // Empty or null messages are ignored rather than showing a blank bar.
         if (TextUtils.isEmpty(msg)) return;
-        Snackbar.make(view, msg, duration).O0000o();
+        Snackbar.make(view, msg, duration).show();
     }
 
     public final void loadImage(ImageView imageView, int res) {
@@ -116,7 +116,7 @@ public abstract class BasePreferenceFragment extends O00000oO {
         Picasso
                 .with(imageView.getContext())
                 .load(res)
-                .into(imageView, new me.lam.base.Callback() {
+                .into(imageView, new com.squareup.picasso.Callback() {
                     @Override
                     public void onError() {
                         /* Do nothing. */
@@ -135,10 +135,10 @@ public abstract class BasePreferenceFragment extends O00000oO {
         // destroyed first, the result is discarded by the DESTROY_VIEW binding.
         Observable
                 .just(res)
-                .subscribeOn(Schedulers.O000000o())
-                .observeOn(Schedulers.O00000Oo())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.io())
                 .map(resId -> ContextCompat.getDrawable(textView.getContext(), resId))
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(drawable -> textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null));
     }
@@ -146,8 +146,8 @@ public abstract class BasePreferenceFragment extends O00000oO {
     @SuppressLint("CheckResult")
     public final void setDrawableLeftTinted(final TextView textView, int resId, int color) {
         Observable.just(resId)
-                .subscribeOn(Schedulers.O000000o())
-                .observeOn(Schedulers.O00000Oo())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.io())
                 .map(resource -> {
                     // getDrawable may return null; the tint is skipped then, and null is passed on
                     // to the text view.
@@ -159,17 +159,17 @@ public abstract class BasePreferenceFragment extends O00000oO {
                     }
                     return drawable;
                 })
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(drawable ->
                         textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null));
     }
 
     @SuppressLint("CheckResult")
-    public final void bindTextChanges(TextView textView, Consumer<TextChangeEvent> consumer) {
+    public final void bindTextChanges(TextView textView, Consumer<TextViewTextChangeEvent> consumer) {
         RxTextView
-                .O000000o(textView)
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .textChangeEvents(textView)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer);
     }
@@ -178,8 +178,8 @@ public abstract class BasePreferenceFragment extends O00000oO {
     public final void bindToolbarItemClicks(Toolbar toolbar, Consumer<MenuItem> consumer) {
         RxToolbar
                 .itemClicks(toolbar)
-                .O0000OoO(1L, TimeUnit.SECONDS)
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer);
     }
@@ -187,7 +187,7 @@ public abstract class BasePreferenceFragment extends O00000oO {
     public final void showActivitySnackbar(String message, int duration) {
         if (TextUtils.isEmpty(message)) return;
         if (getActivity() == null) return;
-        Snackbar.make(getActivity().findViewById(android.R.id.content), message, duration).O0000o();
+        Snackbar.make(getActivity().findViewById(android.R.id.content), message, duration).show();
     }
 
     public final void showDialog(String title, String message) {
@@ -206,7 +206,7 @@ public abstract class BasePreferenceFragment extends O00000oO {
             getChildFragmentManager()
                     .beginTransaction()
                     .add(messageDialogFragment, TAG)
-                    .O00000Oo();
+                    .commitAllowingStateLoss();
         }
     }
 
@@ -217,31 +217,31 @@ public abstract class BasePreferenceFragment extends O00000oO {
         // A HUD already on screen is updated in place; a new one is created only when a context is
         // attached, otherwise the call does nothing.
         if (progressHud != null && progressHud.isShowing()) {
-            progressHud.O00000Oo(title)
-                    .O000000o(message)
-                    .O00000Oo(cancellable);
+            progressHud.setLabel(title)
+                    .setDetailsLabel(message)
+                    .setCancellable(cancellable);
         } else if (getContext() != null)
             progressHud = KProgressHUD
                     .create(getContext())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
-                    .O00000Oo(title)
-                    .O000000o(message)
-                    .O00000Oo(cancellable).show();
+                    .setLabel(title)
+                    .setDetailsLabel(message)
+                    .setCancellable(cancellable).show();
     }
 
     @SuppressLint("CheckResult")
     public final void bindClick(View view, Consumer<Unit> consumer) {
-        RxView.O00000o0(view).compose(O000000o(FragmentEvent.DESTROY_VIEW)).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
+        RxView.clicks(view).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
     }
 
     @SuppressLint("CheckResult")
     public final void setDrawableRight(final TextView textView, int res) {
         Observable
                 .just(res)
-                .subscribeOn(Schedulers.O000000o())
-                .observeOn(Schedulers.O00000Oo())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.io())
                 .map(resId -> ContextCompat.getDrawable(textView.getContext(), resId))
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(drawable -> textView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null));
     }
@@ -249,8 +249,8 @@ public abstract class BasePreferenceFragment extends O00000oO {
     @SuppressLint("CheckResult")
     public final void setDrawableRightTinted(final TextView textView, int res, int color) {
         Observable.just(res)
-                .subscribeOn(Schedulers.O000000o())
-                .observeOn(Schedulers.O00000Oo())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.io())
                 .map(resId -> {
                     Drawable drawable = ContextCompat.getDrawable(textView.getContext(), resId);
                     if (drawable != null) {
@@ -258,19 +258,19 @@ public abstract class BasePreferenceFragment extends O00000oO {
                     }
                     return drawable;
                 })
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(drawable -> textView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null));
     }
 
     @SuppressLint("CheckResult")
-    public final void bindTextChangesDebounced(TextView textView, Consumer<TextChangeEvent> consumer) {
+    public final void bindTextChangesDebounced(TextView textView, Consumer<TextViewTextChangeEvent> consumer) {
         // Text events are debounced by 200 ms, so only the last change in a burst reaches the
         // consumer.
         RxTextView
-                .O000000o(textView)
-                .O00000Oo(200L, TimeUnit.MILLISECONDS)
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .textChangeEvents(textView)
+                .debounce(200L, TimeUnit.MILLISECONDS)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer);
     }
@@ -279,8 +279,8 @@ public abstract class BasePreferenceFragment extends O00000oO {
     public final void bindToolbarNavigation(Toolbar toolbar, Consumer<Unit> consumer) {
         RxToolbar
                 .navigationClicks(toolbar)
-                .O0000OoO(1L, TimeUnit.SECONDS)
-                .compose(O000000o(FragmentEvent.DESTROY_VIEW))
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer);
     }
@@ -358,7 +358,7 @@ public abstract class BasePreferenceFragment extends O00000oO {
 
         List<Fragment> fragmentList = getActivity().getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragmentList)
-            if (fragment instanceof androidx.fragment.app.O00000Oo)
+            if (fragment instanceof androidx.fragment.app.DialogFragment)
                 if (TAG.equals(fragment.getTag()))
                     return true;
         return false;
@@ -376,10 +376,10 @@ public abstract class BasePreferenceFragment extends O00000oO {
                 getChildFragmentManager().getFragments();
         // Only the first dialog with TAG is dismissed; the loop stops there.
         for (Fragment fragment : fragmentList) {
-            if (fragment instanceof androidx.fragment.app.O00000Oo)
+            if (fragment instanceof androidx.fragment.app.DialogFragment)
                 if (TAG.equals(fragment.getTag())) {
-                    androidx.fragment.app.O00000Oo dialogFragment = (androidx.fragment.app.O00000Oo) fragment;
-                    dialogFragment.O0000O0o();
+                    androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) fragment;
+                    dialogFragment.dismiss();
                     break;
                 }
         }

@@ -97,7 +97,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                 this.items.add(o);
                 if (TextUtils.isEmpty(filter.getConstraint()) || filter.getConstraint().toString().equalsIgnoreCase(o.toString())) {
                     this.filteredItems.add(o);
-                    O00000o(getItemCount());
+                    notifyItemInserted(getItemCount());
                 }
             }
         }
@@ -114,7 +114,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                 this.items.addAll(objects);
                 this.filteredItems.addAll(objects);
             }
-            this.O0000OOo();
+            this.notifyDataSetChanged();
         }
     }
 
@@ -162,9 +162,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                     float density = outMetrics.density;
                     float adWidthPixels = outMetrics.widthPixels;
                     int adWidth = (int) (adWidthPixels / density);
-                    adView.setAdSize(AdSize.O000000o(activity, adWidth));
+                    adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth));
                 } else {
-                    adView.setAdSize(AdSize.O0000o0O);
+                    adView.setAdSize(AdSize.SMART_BANNER);
                 }
 
                 AdRequest request = new AdRequest.Builder().build();
@@ -172,7 +172,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                 adView.setAdListener(new AdListener() {
                     // Places the ad above the item view once it is available.
                     @Override
-                    public void O00000o() {
+                    public void onAdLoaded() {
                         // The indexOfChild check keeps a repeated callback from adding the ad
                         // twice.
                         if (weakContext.get() != null && main.indexOfChild(adView) == -1) {
@@ -209,7 +209,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                 items.add(location, object);
                 if (TextUtils.isEmpty(filter.getConstraint()) || filter.getConstraint().toString().equalsIgnoreCase(object.toString())) {
                     this.filteredItems.add(location, object);
-                    O00000o(location);
+                    notifyItemInserted(location);
                 }
             }
         }
@@ -228,7 +228,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                 items.set(location, object);
                 if (TextUtils.isEmpty(filter.getConstraint()) || filter.getConstraint().toString().equalsIgnoreCase(object.toString())) {
                     this.filteredItems.set(location, object);
-                    O00000o0(location);
+                    notifyItemChanged(location);
                 }
             }
         }
@@ -245,7 +245,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                 T item = filteredItems.get(itemPosition);
                 filteredItems.remove(item);
                 items.remove(item);
-                O00000oO(itemPosition);
+                notifyItemRemoved(itemPosition);
             }
         }
     }
@@ -272,7 +272,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
             this.filter.resetConstraint();
             this.items.clear();
             this.filteredItems.clear();
-            this.O0000OOo();
+            this.notifyDataSetChanged();
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
             synchronized (LOCK) {
                 adapter.filteredItems.clear();
                 adapter.filteredItems.addAll((ArrayList<T>) results.values);
-                adapter.O0000OOo();
+                adapter.notifyDataSetChanged();
             }
         }
 

@@ -40,7 +40,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void O000000o(@NonNull Canvas c, @NonNull RecyclerView parent) {
+    public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent) {
         if (orientation == VERTICAL) {
             drawVertical(c, parent);
         } else {

@@ -1,8 +1,8 @@
 package me.lam.base;
 
-import unnamed.Observable;
-import unnamed.PublishSubject;
-import unnamed.Subject;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 public class EventBus {
 

@@ -37,10 +37,10 @@ public final class MessageDialogFragment extends BaseFragment {
         // context.
         Objects.requireNonNull(activity);
         return new AlertDialog.Builder(activity)
-                .O00000Oo(title)
-                .O000000o(message)
-                .O00000o(android.R.string.ok, null)
-                .O000000o();
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
     }
 
     /**
@@ -48,13 +48,13 @@ public final class MessageDialogFragment extends BaseFragment {
      * changes when there are no arguments or the dialog is not an AlertDialog.
      */
     public void updateMessage(String title, String message) {
-        if (this.O0000o0o() instanceof AlertDialog && this.getArguments() != null) {
+        if (this.getDialog() instanceof AlertDialog && this.getArguments() != null) {
             Bundle bundle = this.getArguments();
             bundle.putString("title", title);
             bundle.putString("message", message);
-            AlertDialog alertDialog = (AlertDialog) this.O0000o0o();
-            alertDialog.O000000o(title);
-            alertDialog.O000000o(message);
+            AlertDialog alertDialog = (AlertDialog) this.getDialog();
+            alertDialog.setTitle(title);
+            alertDialog.setMessage(message);
         }
     }
 }

@@ -14,9 +14,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.FastOutSlowInInterpolator;
-import unnamed.ViewCompat;
-import unnamed.ViewPropertyAnimatorListener;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 public final class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
 

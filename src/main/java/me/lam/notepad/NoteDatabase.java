@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.annotation.O000O0oo;
+import androidx.annotation.Nullable;
 
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
@@ -26,22 +26,22 @@ import java.util.concurrent.TimeUnit;
 
 import me.lam.base.BaseApplication;
 
-import unnamed.OOOo0oO;
-import unnamed.OOOoO00;
-import unnamed.OOOoO0O;
-import unnamed.OOo00OO;
-import unnamed.OOo00o;
-import unnamed.OOo00o0;
-import unnamed.OOo0OoO;
-import unnamed.OOo0oo;
-import unnamed.OOoOOO0;
-import unnamed.OOoOo0;
-import unnamed.o00o0000;
-import unnamed.o0o0o0Oo;
-import unnamed.o0o0oOOo;
-import unnamed.o0oO00O;
-import unnamed.o0oO0OOO;
-import unnamed.o0oOo0OO;
+import com.trello.rxlifecycle3.LifecycleTransformer;
+import com.trello.rxlifecycle3.android.ActivityEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.model.ZipParameters;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 public final class NoteDatabase {
     private static final String LOCK_MONITOR = "LOCK";
@@ -50,14 +50,14 @@ public final class NoteDatabase {
     private static final String MIGRATE_PATH_KEY = "migrate-database-path";
     public static final String NOTES_EXTENSION = ".notes";
     private static NoteDatabase instance;
-    private static OOo0oo migrationSubscription;
+    private static Disposable migrationSubscription;
     private static boolean resetting;
     private final DaoMaster databaseHelper;
     private final DaoSession daoSession;
 
     static {
-        o0oOo0OO.O0000OoO = false;
-        o0oOo0OO.O0000Ooo = false;
+        QueryBuilder.LOG_SQL = false;
+        QueryBuilder.LOG_VALUES = false;
     }
 
     private NoteDatabase(Application application) {
@@ -136,15 +136,15 @@ public final class NoteDatabase {
                     for (File invalidFile : invalidFiles)
                         deleteRecursively(invalidFile);
                 // mirror changed database files back into the internal folder
-                migrationSubscription = OOo00OO.O000000o(new FileWatchObservable(privateDir.getPath()))
-                        .O0000Ooo(1, TimeUnit.SECONDS)
-                        .O000000o(o00o0000.O000000o(Executors.newSingleThreadExecutor()))
-                        .O00000Oo(file -> copyFile(file, oldDataDir), e -> {
+                migrationSubscription = Observable.create(new FileWatchObservable(privateDir.getPath()))
+                        .throttleLast(1, TimeUnit.SECONDS)
+                        .observeOn(Schedulers.from(Executors.newSingleThreadExecutor()))
+                        .subscribe(file -> copyFile(file, oldDataDir), e -> {
                             if (e != null) e.printStackTrace();
                         });
             } else migrationSubscription = null;
         } else migrationSubscription = null;
-        databaseHelper = new DaoMaster(new DatabaseOpenHelper(application, databasePath, null).O00000Oo(BaseApplication.O000000o(application)));
+        databaseHelper = new DaoMaster(new DatabaseOpenHelper(application, databasePath, null).getEncryptedWritableDb(BaseApplication.getDatabasePassword(application)));
         daoSession = databaseHelper.newSession();
     }
 
@@ -156,10 +156,10 @@ public final class NoteDatabase {
     public static void init(Application application) {
         synchronized (LOCK_MONITOR) {
             if (instance == null)
-                OOo00OO.O000000o((OOo00o<NoteDatabase>) emitter -> {
+                Observable.create((ObservableOnSubscribe<NoteDatabase>) emitter -> {
                     emitter.onNext(new NoteDatabase(application));
                     emitter.onComplete();
-                }).O00000o0(o00o0000.O00000Oo()).O000000o(o00o0000.O000000o()).O00000Oo(database -> {
+                }).subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).subscribe(database -> {
                     synchronized (LOCK_MONITOR) {
                         instance = database;
                         resetting = false;
@@ -172,23 +172,23 @@ public final class NoteDatabase {
         }
     }
 
-    private <M> o0oO0OOO<?, ?> getDao(Class<M> model) {
-        return daoSession.O00000Oo(model);
+    private <M> AbstractDao<?, ?> getDao(Class<M> model) {
+        return daoSession.getDao(model);
     }
 
-    public static <D extends o0oO0OOO<M, ?>, M, R> void query(com.trello.rxlifecycle3.components.support.O00000o0 fragment, Class<M> model, ResultFunction<D, R> task, ResultConsumer<R> onSuccess) {
+    public static <D extends AbstractDao<M, ?>, M, R> void query(com.trello.rxlifecycle3.components.support.RxFragment fragment, Class<M> model, ResultFunction<D, R> task, ResultConsumer<R> onSuccess) {
         query((Object) fragment, model, task, onSuccess);
     }
 
-    public static void backup(com.trello.rxlifecycle3.components.support.O00000o0 fragment, String password, String comment, ResultConsumer<File> onSuccess, ResultConsumer<Throwable> onFailed) {
+    public static void backup(com.trello.rxlifecycle3.components.support.RxFragment fragment, String password, String comment, ResultConsumer<File> onSuccess, ResultConsumer<Throwable> onFailed) {
         backup((Object) fragment, password, comment, onSuccess, onFailed);
     }
 
-    public static void exportNotes(com.trello.rxlifecycle3.components.support.O00000o0 fragment, String password, ResultConsumer<File> onSuccess) {
+    public static void exportNotes(com.trello.rxlifecycle3.components.support.RxFragment fragment, String password, ResultConsumer<File> onSuccess) {
         exportNotes((Object) fragment, password, onSuccess);
     }
 
-    public static <D extends o0oO0OOO<M, ?>, M, R> void query(RxAppCompatActivity activity, Class<M> model, ResultFunction<D, R> task, ResultConsumer<R> onSuccess) {
+    public static <D extends AbstractDao<M, ?>, M, R> void query(RxAppCompatActivity activity, Class<M> model, ResultFunction<D, R> task, ResultConsumer<R> onSuccess) {
         query((Object) activity, model, task, onSuccess);
     }
 
@@ -201,46 +201,46 @@ public final class NoteDatabase {
     }
 
     @SuppressLint("CheckResult")
-    private static <D extends o0oO0OOO<M, ?>, M, R> void query(Object obj, Class<M> model, ResultFunction<D, R> task, ResultConsumer<R> onSuccess) {
+    private static <D extends AbstractDao<M, ?>, M, R> void query(Object obj, Class<M> model, ResultFunction<D, R> task, ResultConsumer<R> onSuccess) {
         Application application;
-        OOOo0oO<R> lifecycleEvent;
+        LifecycleTransformer<R> lifecycleEvent;
         if (obj instanceof RxAppCompatActivity) {
             RxAppCompatActivity activity = (RxAppCompatActivity) obj;
             application = activity.getApplication();
-            lifecycleEvent = activity.O000000o(OOOoO00.DESTROY);
-        } else if (obj instanceof com.trello.rxlifecycle3.components.support.O00000o0) {
-            com.trello.rxlifecycle3.components.support.O00000o0 fragment = (com.trello.rxlifecycle3.components.support.O00000o0) obj;
+            lifecycleEvent = activity.bindUntilEvent(ActivityEvent.DESTROY);
+        } else if (obj instanceof com.trello.rxlifecycle3.components.support.RxFragment) {
+            com.trello.rxlifecycle3.components.support.RxFragment fragment = (com.trello.rxlifecycle3.components.support.RxFragment) obj;
             if (fragment.getActivity() == null) return;
             application = fragment.getActivity().getApplication();
-            lifecycleEvent = fragment.O000000o(OOOoO0O.DESTROY_VIEW);
+            lifecycleEvent = fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW);
         } else throw new RuntimeException("Class Error");
         //noinspection unchecked
-        OOo00OO.O000000o((OOo00o<NoteDatabase>) emitter -> {
+        Observable.create((ObservableOnSubscribe<NoteDatabase>) emitter -> {
             try {
                 emitter.onNext(getInstance());
                 emitter.onComplete();
             } catch (InterruptedException e) {
                 emitter.onError(e);
             }
-        }).O00000o0(o00o0000.O00000Oo()).O000000o(o00o0000.O000000o()).O0000oo0(database -> (D) database.getDao(model))
-                .O000000o(o00o0000.O00000Oo()).O0000oo0(task).O000000o(lifecycleEvent)
-                .O000000o(o00o0000.O000000o()).O000O00o(errors ->
-                        errors.O000000o((OOoOo0) ((OOoOo0<Throwable, OOo00OO>) error -> {
+        }).subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).map(database -> (D) database.getDao(model))
+                .observeOn(Schedulers.io()).map(task).compose(lifecycleEvent)
+                .observeOn(Schedulers.computation()).retryWhen(errors ->
+                        errors.concatMap((Function) ((Function<Throwable, Observable>) error -> {
                             // on a database error, reopen the database and retry
                             if (error instanceof SQLiteException)
                                 try {
                                     resetDatabase(application);
-                                    return OOo00OO.O0000o00(true);
+                                    return Observable.just(true);
                                 } catch (RuntimeException | InterruptedException e) {
-                                    return OOo00OO.O000000o(e);
+                                    return Observable.error(e);
                                 }
-                            return OOo00OO.O000000o(error);
+                            return Observable.error(error);
                         })))
-                .O000000o(o00o0000.O000000o()).O0000ooO(error -> {
+                .observeOn(Schedulers.computation()).onErrorReturn(error -> {
             error.printStackTrace();
             return null;
-        }).O000000o(OOo0OoO.O000000o())
-                .O00000Oo(onSuccess, e -> {
+        }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSuccess, e -> {
                     if (e != null) e.printStackTrace();
                 });
     }
@@ -249,38 +249,38 @@ public final class NoteDatabase {
     private static void backup(Object obj, String password, String comment, ResultConsumer<File> onSuccess, ResultConsumer<Throwable> onFailed) {
         Application application;
         //noinspection rawtypes
-        OOOo0oO lifecycleEvent;
+        LifecycleTransformer lifecycleEvent;
         if (obj instanceof RxAppCompatActivity) {
             RxAppCompatActivity activity = (RxAppCompatActivity) obj;
             application = activity.getApplication();
-            lifecycleEvent = activity.O000000o(OOOoO00.DESTROY);
-        } else if (obj instanceof com.trello.rxlifecycle3.components.support.O00000o0) {
-            com.trello.rxlifecycle3.components.support.O00000o0 fragment = (com.trello.rxlifecycle3.components.support.O00000o0) obj;
+            lifecycleEvent = activity.bindUntilEvent(ActivityEvent.DESTROY);
+        } else if (obj instanceof com.trello.rxlifecycle3.components.support.RxFragment) {
+            com.trello.rxlifecycle3.components.support.RxFragment fragment = (com.trello.rxlifecycle3.components.support.RxFragment) obj;
             if (fragment.getActivity() == null) return;
             application = fragment.getActivity().getApplication();
-            lifecycleEvent = fragment.O000000o(OOOoO0O.DESTROY_VIEW);
+            lifecycleEvent = fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW);
         } else throw new RuntimeException("Class Error");
-        OOo00OO.O000000o((OOo00o<o0o0o0Oo>) emitter -> {
+        Observable.create((ObservableOnSubscribe<ZipFile>) emitter -> {
             try {
-                emitter.onNext(new o0o0o0Oo(password));
+                emitter.onNext(new ZipFile(password));
                 emitter.onComplete();
-            } catch (o0o0oOOo e) {
+            } catch (ZipException e) {
                 emitter.onError(e);
             }
-        }).O00000o0(o00o0000.O00000Oo()).O000000o(o00o0000.O00000Oo()).O00000o0(zipFile -> Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) && NotepadApplication.hasStoragePermissions(application)).O0000oo0(zipFile -> {
+        }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).filter(zipFile -> Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) && NotepadApplication.hasStoragePermissions(application)).map(zipFile -> {
             String suffix = "." + System.currentTimeMillis();
             File backupFile = new File(getDatabasePath(application) + suffix);
             if (!backupFile.exists() || backupFile.exists() && deleteRecursively(backupFile))
                 try {
-                    if (zipFile.O00000oo())
-                        zipFile.O0000O0o(comment);
-                    zipFile.O000000o(backupFile.getName().substring(0, backupFile.getName().lastIndexOf(suffix)), backupFile.getParent(), null, backupFile.getName());
+                    if (zipFile.isEncrypted())
+                        zipFile.setPassword(comment);
+                    zipFile.extractFile(backupFile.getName().substring(0, backupFile.getName().lastIndexOf(suffix)), backupFile.getParent(), null, backupFile.getName());
                     return backupFile;
-                } catch (o0o0oOOo e) {
+                } catch (ZipException e) {
                     e.printStackTrace();
                 }
             return null;
-        }).O0000oo0(backupFile -> {
+        }).map(backupFile -> {
             File databaseFile = new File(getDatabasePath(application));
             File storedDatabaseFile = new File(getStoredDatabasePath(application));
             if (!databaseFile.exists() && backupFile.renameTo(databaseFile) && deleteRecursively(storedDatabaseFile)
@@ -299,49 +299,49 @@ public final class NoteDatabase {
                 }
             }
             return null;
-        }).O000000o(lifecycleEvent).O000000o(OOo0OoO.O000000o()).O00000Oo(onSuccess, onFailed);
+        }).compose(lifecycleEvent).observeOn(AndroidSchedulers.mainThread()).subscribe(onSuccess, onFailed);
     }
 
     @SuppressLint("CheckResult")
     private static void exportNotes(Object obj, String password, ResultConsumer<File> onSuccess) {
         Context context;
         //noinspection rawtypes
-        OOOo0oO lifecycleEvent;
+        LifecycleTransformer<File> lifecycleEvent;
         if (obj instanceof RxAppCompatActivity) {
             RxAppCompatActivity activity = (RxAppCompatActivity) obj;
             context = activity.getApplicationContext();
-            lifecycleEvent = activity.O000000o(OOOoO00.DESTROY);
-        } else if (obj instanceof com.trello.rxlifecycle3.components.support.O00000o0) {
-            com.trello.rxlifecycle3.components.support.O00000o0 fragment = (com.trello.rxlifecycle3.components.support.O00000o0) obj;
+            lifecycleEvent = activity.bindUntilEvent(ActivityEvent.DESTROY);
+        } else if (obj instanceof com.trello.rxlifecycle3.components.support.RxFragment) {
+            com.trello.rxlifecycle3.components.support.RxFragment fragment = (com.trello.rxlifecycle3.components.support.RxFragment) obj;
             if (fragment.getActivity() == null) return;
             context = fragment.getActivity().getApplicationContext();
-            lifecycleEvent = fragment.O000000o(OOOoO0O.DESTROY_VIEW);
+            lifecycleEvent = fragment.bindUntilEvent(FragmentEvent.DESTROY_VIEW);
         } else throw new RuntimeException("Class Error");
-        OOo00OO.O0000o00(getStoredDatabasePath(context)).O00000o0(o00o0000.O00000Oo())
-                .O000000o(o00o0000.O00000Oo()).O00000o0(databasePath -> isAbsolutePath(databasePath) && Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
+        Observable.just(getStoredDatabasePath(context)).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io()).filter(databasePath -> isAbsolutePath(databasePath) && Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
                         && NotepadApplication.hasStoragePermissions(context))
-                .O0000oo0(File::new).O00000o0(databaseFile -> databaseFile != null && databaseFile.exists()
-                && databaseFile.isFile() && databaseFile.canRead()).O0000oo0(databaseFile -> {
+                .map(File::new).filter(databaseFile -> databaseFile != null && databaseFile.exists()
+                && databaseFile.isFile() && databaseFile.canRead()).map(databaseFile -> {
                     String path = databaseFile.getPath();
                     File notesFile = new File(path.substring(0, path.lastIndexOf(".")) + NOTES_EXTENSION);
                     if (!notesFile.exists() || notesFile.exists() && deleteRecursively(notesFile))
                         try {
-                            o0o0o0Oo zipFile = new o0o0o0Oo(notesFile);
-                            o0oO00O param = new o0oO00O();
-                            param.O00000o0(8);
-                            param.O00000Oo(5);
-                            param.O000000o(true);
-                            param.O00000o(99);
-                            param.O000000o(3);
-                            param.O00000o0(password);
-                            zipFile.O000000o(databaseFile, param);
-                            return zipFile.O00000Oo();
-                        } catch (o0o0oOOo e) {
+                            ZipFile zipFile = new ZipFile(notesFile);
+                            ZipParameters param = new ZipParameters();
+                            param.setCompressionMethod(8);
+                            param.setCompressionLevel(5);
+                            param.setEncryptFiles(true);
+                            param.setEncryptionMethod(99);
+                            param.setAesKeyStrength(3);
+                            param.setPassword(password);
+                            zipFile.addFile(databaseFile, param);
+                            return zipFile.getFile();
+                        } catch (ZipException e) {
                             e.printStackTrace();
                         }
                     return null;
-                }).O000000o(lifecycleEvent).O000000o(OOo0OoO.O000000o())
-                .O00000Oo(onSuccess, e -> {
+                }).compose(lifecycleEvent).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSuccess, e -> {
                     if (e != null) e.printStackTrace();
                 });
     }
@@ -423,11 +423,11 @@ public final class NoteDatabase {
             if (resetting)
                 throw new RuntimeException("SQLiteDiskIOException/SQLiteException");
             NoteDatabase database = getInstance();
-            database.getDaoSession().O00000oo();
-            database.getDatabaseHelper().O000000o().close();
+            database.getDaoSession().clear();
+            database.getDatabaseHelper().getDatabase().close();
             if (migrationSubscription != null) {
-                if (!migrationSubscription.O00000Oo())
-                    migrationSubscription.O00000o0();
+                if (!migrationSubscription.isDisposed())
+                    migrationSubscription.dispose();
                 migrationSubscription = null;
             }
             instance = null;
@@ -483,7 +483,7 @@ public final class NoteDatabase {
         return daoSession;
     }
 
-    private static final class FileWatchObservable implements OOo00o<File> {
+    private static final class FileWatchObservable implements ObservableOnSubscribe<File> {
         final String path;
 
         FileWatchObservable(String path) {
@@ -491,37 +491,37 @@ public final class NoteDatabase {
         }
 
         @Override
-        public void O000000o(OOo00o0<File> emitter) {
+        public void subscribe(ObservableEmitter<File> emitter) {
             FileObserver fileObserver = new FileObserver(path, FileObserver.MODIFY) {
                 @Override
                 public void onEvent(int event, String file) {
-                    if (!emitter.O00000Oo() && !TextUtils.isEmpty(file) && file.endsWith(DATABASE_FILE_NAME))
+                    if (!emitter.isDisposed() && !TextUtils.isEmpty(file) && file.endsWith(DATABASE_FILE_NAME))
                         emitter.onNext(new File(path + File.separator + file));
                 }
             };
             fileObserver.startWatching();
-            emitter.O000000o(new OOo0oo() {
+            emitter.setDisposable(new Disposable() {
                 @Override
-                public boolean O00000Oo() {
+                public boolean isDisposed() {
                     return false;
                 }
 
                 @Override
-                public void O00000o0() {
+                public void dispose() {
                     fileObserver.stopWatching();
                 }
             });
         }
     }
 
-    public interface ResultConsumer<T> extends OOoOOO0<T> {
+    public interface ResultConsumer<T> extends Consumer<T> {
         @Override
-        void O000000o(@O000O0oo T t);
+        void accept(@Nullable T t);
     }
 
-    public interface ResultFunction<T, R> extends OOoOo0<T, R> {
+    public interface ResultFunction<T, R> extends Function<T, R> {
         @Override
-        R O000000o(T t);
+        R apply(T t);
     }
 
 }

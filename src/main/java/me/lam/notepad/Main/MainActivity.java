@@ -39,9 +39,9 @@ import me.lam.notepad.NoteDatabase;
 import me.lam.notepad.R;
 import me.lam.notepad.Settings.SettingsActivity;
 
-import unnamed.LifecycleEvent;
-import unnamed.UiSchedulers;
-import unnamed.ValueConsumer;
+import com.trello.rxlifecycle3.android.ActivityEvent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Hosts two MainFragment pages, all notes and trash, in a ViewPager switched from the navigation
@@ -211,9 +211,9 @@ public final class MainActivity extends BaseActivity implements Marker {
         drawerToggle.syncState();
         // 侧边导航菜单的回调
         RxNavigationView.itemSelections(mNavigationView)
-                .compose(bindUntilEvent(LifecycleEvent.DESTROY))
-                .observeOn(UiSchedulers.mainThread())
-                .subscribe((ValueConsumer<MenuItem>) menuItem -> {
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<MenuItem>) menuItem -> {
                             // The item id is only recorded; onDrawerClosed carries out the action.
                             pendingMenuItemId = menuItem.getItemId();
                             mDrawerLayout.closeDrawer(Gravity.START);
@@ -275,7 +275,7 @@ public final class MainActivity extends BaseActivity implements Marker {
                         BaseFragment2 fragment = (BaseFragment2) tabAdapter.getItem(i);
                         // Fragments not yet attached are skipped.
                         if (fragment.isAdded())
-                            fragment.reloadNotes();
+                            fragment.onLazyLoad();
                     }
                 }
             }

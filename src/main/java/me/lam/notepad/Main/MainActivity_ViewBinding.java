@@ -15,7 +15,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import me.lam.notepad.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns MainActivity's view fields from the inflated layout and clears them on unbind.
@@ -36,12 +36,12 @@ public final class MainActivity_ViewBinding implements Unbinder {
 
         // Each lookup requires a view of the given id and class; the quoted field name goes into
         // the error when it is missing.
-        target.mAppBarLayout = ViewFinder.findRequiredViewAsType(source, R.id.main_app_bar, "field 'mAppBarLayout'", AppBarLayout.class);
-        target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mDrawerLayout = ViewFinder.findRequiredViewAsType(source, R.id.main_drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
-        target.mNavigationView = ViewFinder.findRequiredViewAsType(source, R.id.main_nav_view, "field 'mNavigationView'", NavigationView.class);
-        target.mViewPager = ViewFinder.findRequiredViewAsType(source, R.id.main_view_pager, "field 'mViewPager'", ViewPager.class);
-        target.mFloatingActionButton = ViewFinder.findRequiredViewAsType(source, R.id.main_fab, "field 'mFloatingActionButton'", FloatingActionButton.class);
+        target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.main_app_bar, "field 'mAppBarLayout'", AppBarLayout.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id.main_drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
+        target.mNavigationView = Utils.findRequiredViewAsType(source, R.id.main_nav_view, "field 'mNavigationView'", NavigationView.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.main_view_pager, "field 'mViewPager'", ViewPager.class);
+        target.mFloatingActionButton = Utils.findRequiredViewAsType(source, R.id.main_fab, "field 'mFloatingActionButton'", FloatingActionButton.class);
     }
 
     @Override

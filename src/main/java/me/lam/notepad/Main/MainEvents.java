@@ -4,7 +4,7 @@ import android.view.Menu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.trello.rxlifecycle3.components.support.O00000o0;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 
 /**
  * Actions the main screen passes on to its presenter.
@@ -19,7 +19,7 @@ public interface MainEvents {
      * Removes the swiped note and offers undo; the fragment scopes the database work and supplies
      * the snackbar's activity.
      */
-    void onItemSwiped(O00000o0 fragment, NoteAdapter adapter, RecyclerView.ViewHolder viewHolder);
+    void onItemSwiped(RxFragment fragment, NoteAdapter adapter, RecyclerView.ViewHolder viewHolder);
 
     void reloadNotes();
 

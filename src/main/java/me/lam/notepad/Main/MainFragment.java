@@ -90,7 +90,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
     }
 
     @Override
-    protected void setupRecyclerView(View view, Bundle savedInstanceState) {
+    protected void onViewReady(View view, Bundle savedInstanceState) {
         // Without a host activity the list is not set up at all.
         if (getActivity() == null) return;
 
@@ -137,7 +137,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
 
     @Override
     public void hideSearchView () {
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -161,12 +161,12 @@ public final class MainFragment extends BaseFragment2 implements MainView {
 
     @Override
     public void showNotes(List<Note> notes) {
-        adapter.setNotes(notes);
+        adapter.setItems(notes);
         if (getActivity() != null) getActivity().invalidateOptionsMenu();
     }
 
     @Override
-    public void reloadNotes() {
+    public void onLazyLoad() {
         presenter.reloadNotes();
     }
 
@@ -184,7 +184,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
                 if (fragment instanceof MainFragment) {
                     MainFragment main = (MainFragment) fragment;
                     if (main.getViewType() == viewType) {
-                        main.reloadNotes();
+                        main.onLazyLoad();
                         break;
                     }
                 }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import me.lam.notepad.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns MainFragment's view fields from its inflated view and clears them on unbind.
@@ -22,8 +22,8 @@ public final class MainFragment_ViewBinding implements Unbinder {
     public MainFragment_ViewBinding(MainFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-        target.mMessageView = ViewFinder.findRequiredViewAsType(source, R.id.message_view, "field 'mMessageView'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mMessageView = Utils.findRequiredViewAsType(source, R.id.message_view, "field 'mMessageView'", TextView.class);
     }
 
     @Override

@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.annotation.O000O0oo;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.trello.rxlifecycle3.components.support.O00000o0;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                             // Losing focus closes the search, collapsing the menu item back to its
                             // icon.
                             if (!hasFocus) {
-                                if (!searchView.O0000Oo()) {
+                                if (!searchView.isIconified()) {
                                     searchView.setIconified(true);
                                 }
                                 searchMenuItem.collapseActionView();
@@ -116,13 +116,13 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
     }
 
     @Override
-    public void onItemSwiped(final O00000o0 fragment,
+    public void onItemSwiped(final RxFragment fragment,
                              final NoteAdapter adapter, RecyclerView.ViewHolder viewHolder) {
         // The position is read before removal; undo puts the note back at this same index.
-        final int index = viewHolder.O00000oo();
+        final int index = viewHolder.getAdapterPosition();
 
         final Note note = adapter.getItem(index);
-        adapter.removeAt(index);
+        adapter.removeItem(index);
 
         if (view != null) {
             int count = adapter.getItemCount();
@@ -142,7 +142,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
         if (fragment.getActivity() != null) {
             Snackbar snackbar = Snackbar.make(fragment.getActivity().findViewById(R.id.container),
                     R.string.notice_removed, Snackbar.LENGTH_LONG);
-            snackbar.O000000o(new Snackbar.Callback() {
+            snackbar.addCallback(new Snackbar.Callback() {
                 @Override
                 public void onDismissed(Snackbar snackbar, int event) {
                     // Only a dismissal that did not come from the undo action commits the removal
@@ -178,7 +178,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                     } else {
                         // Undo restores the note in memory only; nothing has been written to the
                         // database yet.
-                        adapter.addItem(index, note);
+                        adapter.add(index, note);
 
                         if (view != null) {
                             int count = adapter.getItemCount();
@@ -204,12 +204,12 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                 public void onClick(View v) {
                     // Undo is handled when the snackbar is dismissed.
                 }
-            }).O0000o();
+            }).show();
         }
     }
 
     @Override
-    public void onLoaded(@O000O0oo List<Note> notes) {
+    public void onLoaded(@Nullable List<Note> notes) {
         if (view != null) {
             view.showNotes(notes);
             if (notes == null || notes.isEmpty()) {
@@ -246,7 +246,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
         if (searchMenuItem != null) {
             // The search item is hidden during loading so a search does not run over a list that
             // is only partly filled.
-            boolean visible = view != null && view.isSearchable() && ! loader.isLoading() && view.isSearchOpen();
+            boolean visible = view != null && view.isViewReady() && ! loader.isLoading() && view.isSearchOpen();
             searchMenuItem.setVisible(visible);
         }
     }

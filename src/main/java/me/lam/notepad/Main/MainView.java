@@ -38,7 +38,7 @@ public interface MainView {
 
     void showMessage(int res);
 
-    boolean isSearchable();
+    boolean isViewReady();
 
     void hideSearchView();
 

@@ -3,11 +3,11 @@ package me.lam.notepad.Main;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.O00O0Oo;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder fields by id and clears them on unbind.
@@ -15,12 +15,12 @@ import unnamed.ViewFinder;
 public final class NoteAdapter$NoteViewHolder_ViewBinding implements Unbinder {
     private NoteAdapter.NoteViewHolder holder;
 
-    @O00O0Oo
+    @UiThread
     public NoteAdapter$NoteViewHolder_ViewBinding(NoteAdapter.NoteViewHolder holder, View source) {
         this.holder = holder;
-        holder.contentView = ViewFinder.findView(source, android.R.id.content, "field 'contentView'");
-        holder.leftTextView = ViewFinder.findViewAsType(source, android.R.id.text1, "field 'leftTextView'", TextView.class);
-        holder.rightTextView = ViewFinder.findViewAsType(source, android.R.id.text2, "field 'rightTextView'", TextView.class);
+        holder.contentView = Utils.findRequiredView(source, android.R.id.content, "field 'contentView'");
+        holder.leftTextView = Utils.findRequiredViewAsType(source, android.R.id.text1, "field 'leftTextView'", TextView.class);
+        holder.rightTextView = Utils.findRequiredViewAsType(source, android.R.id.text2, "field 'rightTextView'", TextView.class);
     }
 
     @Override

@@ -133,16 +133,16 @@ public final class NoteAdapter
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
             // Show the ad on every third call once it is ready; otherwise continue right away.
-            if (interstitialAd.O00000oO() && (adCounter++ % 3 == 0)) {
-                interstitialAd.O000000o(new com.google.android.gms.ads.O00000Oo() {
+            if (interstitialAd.isLoaded() && (adCounter++ % 3 == 0)) {
+                interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                     @Override
-                    public void O000000o() {
+                    public void onAdClosed() {
                         // Requests the next ad before continuing, so a later tap can show it.
                         interstitialAd.loadAd(new AdRequest.Builder().build());
                         if (onFinished != null) onFinished.run();
                     }
                 });
-                interstitialAd.O0000O0o();
+                interstitialAd.show();
             } else {
                 if (onFinished != null) {
                     onFinished.run();
@@ -167,13 +167,13 @@ public final class NoteAdapter
     }
 
     @Override
-    public final void onBindViewHolder(NoteViewHolder holder) {
+    public final void onBindItem(NoteViewHolder holder) {
         holder.contentView.setOnClickListener(this);
         // The note itself is stored as the tag so the click handler can read it without an index
         // lookup.
-        holder.contentView.setTag(getItem(holder.O00000oo()));
-        holder.leftTextView.setText(getItem(holder.O00000oo()).getContent());
-        holder.rightTextView.setText(formatDate(getItem(holder.O00000oo()).getDatetime()));
+        holder.contentView.setTag(getItem(holder.getAdapterPosition()));
+        holder.leftTextView.setText(getItem(holder.getAdapterPosition()).getContent());
+        holder.rightTextView.setText(formatDate(getItem(holder.getAdapterPosition()).getDatetime()));
     }
 
     @Override

@@ -1,19 +1,19 @@
 package me.lam.notepad.Main;
 
-import androidx.annotation.O000O0oo;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
 import me.lam.notepad.Note;
 
-import unnamed.QueryCondition;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Loads notes asynchronously and reports them through a callback.
  */
 public interface NoteLoader {
 
-    void load(LoadCallback callback, QueryCondition condition);
+    void load(LoadCallback callback, WhereCondition condition);
 
     boolean isLoading();
 
@@ -22,6 +22,6 @@ public interface NoteLoader {
         /**
          * The list may be null; callers treat null the same as empty.
          */
-        void onLoaded(@O000O0oo List<Note> notes);
+        void onLoaded(@Nullable List<Note> notes);
     }
 }

@@ -5,8 +5,8 @@ import me.lam.notepad.NoteDao;
 import me.lam.notepad.NoteDatabase;
 import me.lam.notepad.Note;
 
-import unnamed.Property;
-import unnamed.QueryCondition;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Loads notes that match a condition, sorted by datetime ascending, and tracks whether a query is
@@ -23,14 +23,14 @@ public final class NoteLoaderImpl implements NoteLoader {
     private boolean loading;
 
     @Override
-    public void load(final LoadCallback callback, QueryCondition condition) {
+    public void load(final LoadCallback callback, WhereCondition condition) {
         // Set before the query starts; it is cleared only in the result callback, so a query that
         // never returns leaves this true.
         loading = true;
         NoteDatabase.query(dataSource, Note.class,
                 dao -> dao.queryBuilder()
-                        .where(condition, new QueryCondition[0])
-                        .orderBy(new Property[]{NoteDao.Properties.datetime})
+                        .where(condition, new WhereCondition[0])
+                        .orderAsc(new Property[]{NoteDao.Properties.datetime})
                         .list(),
                 notes -> {
                     loading = false;

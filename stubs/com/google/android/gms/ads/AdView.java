@@ -2,6 +2,8 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -41,7 +43,7 @@ public class AdView extends TextView {
 
     /** Reports the load on the main thread, after the caller has set its listener. */
     public void loadAd(AdRequest request) {
-        post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) adListener.onAdLoaded();
         });
     }

@@ -26,8 +26,9 @@ public final class InterstitialAd {
         this.adListener = adListener;
     }
 
+    /** The ad is ready once the main thread has run what it was doing. */
     public void loadAd(AdRequest request) {
-        loaded = true;
+        handler.post(() -> loaded = true);
     }
 
     public boolean isLoaded() {

@@ -55,7 +55,7 @@ public class MainActivityTest extends AppTest {
         awaitLoaded(activity);
     }
 
-    private static void settle(DrawerLayout drawer) {
+    static void settle(DrawerLayout drawer) {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             drawer.computeScroll();

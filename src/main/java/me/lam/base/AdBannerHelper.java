@@ -165,7 +165,7 @@ public final class AdBannerHelper {
 
     public final void resume() {
         if (isAdContainerAttached() && adView != null) {
-            adView.pause();
+            adView.resume();
         }
     }
 
@@ -181,7 +181,7 @@ public final class AdBannerHelper {
     public final void pause() {
         if (isAdContainerAttached()) {
             if (adView != null) {
-                adView.resume();
+                adView.pause();
             }
         }
     }

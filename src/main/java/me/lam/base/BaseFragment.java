@@ -406,8 +406,8 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
 
   public final boolean isDialogShowing() {
     if (getActivity() != null) {
-      // This searches the activity's fragment manager and matches by TAG only.
-      List<Fragment> fragmentList = getActivity().getSupportFragmentManager().getFragments();
+      // This searches the child fragment manager, where showDialog adds the dialog.
+      List<Fragment> fragmentList = getChildFragmentManager().getFragments();
       for (Fragment tempF : fragmentList) {
         if (tempF instanceof DialogFragment) {
           if (TAG.equals(tempF.getTag())) {

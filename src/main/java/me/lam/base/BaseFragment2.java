@@ -383,7 +383,7 @@ public abstract class BaseFragment2 extends RxFragment {
      */
     public final boolean isDialogShowing() {
         if (getActivity() != null) {
-            List<Fragment> fragments = getActivity().getSupportFragmentManager().getFragments();
+            List<Fragment> fragments = getChildFragmentManager().getFragments();
             for (Fragment fragment : fragments) {
                 if (fragment instanceof DialogFragment && TAG.equals(fragment.getTag())) {
                     return true;

@@ -193,8 +193,6 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
     public final void showDialog(String title, String message) {
         // A progress HUD and a message dialog are never shown together; the HUD is closed first.
         dismissProgress();
-        // hasActiveFragment searches the activity's manager but the update looks in the child
-        // manager, so the update is skipped when the tagged dialog lives only at activity level.
         if (hasActiveFragment()) {
             // Reuses the dialog already shown under TAG instead of stacking a second one.
             MessageDialogFragment messageDialogFragment =
@@ -350,13 +348,13 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
     }
 
     /**
-     * True when the activity's fragment manager holds a dialog fragment tagged TAG; false when
+     * True when the child fragment manager holds a dialog fragment tagged TAG; false when
      * detached.
      */
     public final boolean hasActiveFragment() {
         if (getActivity() == null) return false;
 
-        List<Fragment> fragmentList = getActivity().getSupportFragmentManager().getFragments();
+        List<Fragment> fragmentList = getChildFragmentManager().getFragments();
         for (Fragment fragment : fragmentList)
             if (fragment instanceof androidx.fragment.app.DialogFragment)
                 if (TAG.equals(fragment.getTag()))

@@ -4,10 +4,10 @@ package com.google.android.gms.internal.ads;
  * Ends loading before forwarding the final result or failure to the caller.
  */
 final class LoaderCompletionCallback implements FutureCallback {
-    private final AdLoader loader;
+    private final ComponentLoader loader;
     private final FutureCallback callback;
 
-    LoaderCompletionCallback(AdLoader adLoader, FutureCallback futureCallback) {
+    LoaderCompletionCallback(ComponentLoader adLoader, FutureCallback futureCallback) {
         this.loader = adLoader;
         this.callback = futureCallback;
     }

@@ -5,10 +5,10 @@ package com.google.android.gms.internal.ads;
  * forwarded and loading ends.
  */
 final class LoaderStartCallback implements FutureCallback {
-    private final AdLoader loader;
+    private final ComponentLoader loader;
     private final FutureCallback callback;
 
-    LoaderStartCallback(AdLoader adLoader, FutureCallback futureCallback) {
+    LoaderStartCallback(ComponentLoader adLoader, FutureCallback futureCallback) {
         this.loader = adLoader;
         this.callback = futureCallback;
     }

@@ -3,18 +3,18 @@ package com.google.android.gms.internal.ads;
 /**
  * Wraps the current NativeAdData in a new VideoAspectRatioProvider on each get.
  */
-public final class VideoControllerProvider implements Provider {
+public final class VideoAspectRatioProviderFactory implements Provider {
     private final InstanceProvider<NativeAdData> nativeAdDataProvider;
 
     /**
      * Private constructor; instances come only from create.
      */
-    private VideoControllerProvider(InstanceProvider<NativeAdData> nativeAdDataProvider) {
+    private VideoAspectRatioProviderFactory(InstanceProvider<NativeAdData> nativeAdDataProvider) {
         this.nativeAdDataProvider = nativeAdDataProvider;
     }
 
-    public static VideoControllerProvider create(InstanceProvider<NativeAdData> nativeAdDataProvider) {
-        return new VideoControllerProvider(nativeAdDataProvider);
+    public static VideoAspectRatioProviderFactory create(InstanceProvider<NativeAdData> nativeAdDataProvider) {
+        return new VideoAspectRatioProviderFactory(nativeAdDataProvider);
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 /**
  * Provides the ad unit id.
  */
-public final class AdUnitIdFactory implements oOO0o0Oo {
+public final class AdUnitIdModuleFactory implements oOO0o0Oo {
     private final o0o0O0oo provider;
 
-    public AdUnitIdFactory(
+    public AdUnitIdModuleFactory(
             o0o0O0oo RequestWrapperAdUnitIdFactoryModule) {
         provider = RequestWrapperAdUnitIdFactoryModule;
     }

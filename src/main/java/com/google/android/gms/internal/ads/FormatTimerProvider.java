@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 /**
  * Supplies the format's timer and rejects a null one.
  */
-public final class DelayedTimerProvider implements Provider {
+public final class FormatTimerProvider implements Provider {
     private final AdFormat source;
 
-    public DelayedTimerProvider(AdFormat adFormat) {
+    public FormatTimerProvider(AdFormat adFormat) {
         this.source = adFormat;
     }
 

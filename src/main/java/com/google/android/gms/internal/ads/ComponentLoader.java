@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Loads the components in order, reporting each success, and clears the loading flag when done.
  */
-public final class AdLoader {
+public final class ComponentLoader {
     private final Executor executor;
     private final PendingPreferenceLoad<AdFutureList> pending;
     private final ScheduledExecutorService scheduler;
@@ -19,7 +19,7 @@ public final class AdLoader {
      */
     private volatile boolean loading = true;
 
-    public AdLoader(Executor executor, ScheduledExecutorService scheduler, PendingPreferenceLoad<AdFutureList> pending) {
+    public ComponentLoader(Executor executor, ScheduledExecutorService scheduler, PendingPreferenceLoad<AdFutureList> pending) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.pending = pending;

@@ -305,7 +305,6 @@ public final class NoteDatabase {
     @SuppressLint("CheckResult")
     private static void exportNotes(Object obj, String password, ResultConsumer<File> onSuccess) {
         Context context;
-        //noinspection rawtypes
         LifecycleTransformer<File> lifecycleEvent;
         if (obj instanceof RxAppCompatActivity) {
             RxAppCompatActivity activity = (RxAppCompatActivity) obj;

@@ -32,6 +32,11 @@ public abstract class AppTest {
     public void resetProcessState() throws Exception {
         setStatic(NoteDatabase.class, "instance", null);
         setStatic(NoteDatabase.class, "resetting", false);
+        clearActivityStack();
+    }
+
+    /** As after the process ended: the next screen started is the first of a fresh start. */
+    static void clearActivityStack() throws Exception {
         ((List<?>) getStatic(BaseActivity.class, "activityStack")).clear();
     }
 

@@ -155,7 +155,7 @@ public class SettingsActivityTest extends AppTest {
     }
 
     @Test
-    public void aPatternSetHereIsAskedOnTheNextStartUntilCleared() {
+    public void aPatternSetHereIsAskedOnTheNextStartUntilCleared() throws Exception {
         startMain();
         SettingsActivity settings = openSettings();
         click(settings, "set_pattern");
@@ -165,7 +165,7 @@ public class SettingsActivityTest extends AppTest {
         LockTest.draw(patternView, PATTERN);
         assertTrue(new PatternLockStore(settings).hasPattern());
 
-        resetActivityStack();
+        clearActivityStack();
         MainActivity next = startMain();
         Intent lockIntent = nextStarted(next);
         assertEquals(LockableConfirmLockPatternActivity.class.getName(), lockIntent.getComponent().getClassName());
@@ -178,15 +178,7 @@ public class SettingsActivityTest extends AppTest {
         shadowOf(settings).receiveResult(confirm, Activity.RESULT_OK, null);
         assertFalse(new PatternLockStore(settings).hasPattern());
 
-        resetActivityStack();
+        clearActivityStack();
         assertNull(nextStarted(startMain()));
-    }
-
-    private static void resetActivityStack() {
-        try {
-            ((List<?>) getStatic(me.lam.base.BaseActivity.class, "activityStack")).clear();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

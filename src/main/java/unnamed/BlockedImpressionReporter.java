@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.o0oo0oOo;
  * Reports to the GASS service that an ad impression was blocked while the application was in
  * the background.
  */
-@com.google.android.gms.common.internal.O00oOoOo
+@com.google.android.gms.common.internal.ShowFirstParty
 public final class BlockedImpressionReporter {
     private final Context context;
     

@@ -19,10 +19,10 @@ import java.util.concurrent.TimeUnit;
  * GASS client that requests a result from the GASS service on its own thread and hands it to
  * the waiting caller.
  */
-@com.google.android.gms.common.util.O000O0Oo
+@com.google.android.gms.common.util.VisibleForTesting
 final class GassClient implements BaseGmsClient.BaseConnectionCallbacks,
                                              BaseGmsClient.BaseOnConnectionFailedListener {
-    @com.google.android.gms.common.util.O000O0Oo private O00000o0 gassService;
+    @com.google.android.gms.common.util.VisibleForTesting private O00000o0 gassService;
 
     private final LinkedBlockingQueue<OoooOoO.O000000o> resultQueue;
     private final HandlerThread handlerThread;
@@ -83,7 +83,7 @@ final class GassClient implements BaseGmsClient.BaseConnectionCallbacks,
         return result;
     }
 
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     private static OoooOoO.O000000o buildEmptyResult() {
         // The empty result is what callers receive whenever no real result is available.
         return OoooOoO.O000000o.O0000oO()

@@ -19,10 +19,10 @@ import java.util.concurrent.TimeUnit;
  * GASS client that requests a DroidGuard result from the GASS service on its own thread and
  * hands it to the waiting caller.
  */
-@com.google.android.gms.common.util.O000O0Oo
+@com.google.android.gms.common.util.VisibleForTesting
 final class GassDgClient implements BaseGmsClient.BaseConnectionCallbacks,
                                              BaseGmsClient.BaseOnConnectionFailedListener {
-    @com.google.android.gms.common.util.O000O0Oo private O00000o0 gassService;
+    @com.google.android.gms.common.util.VisibleForTesting private O00000o0 gassService;
 
     private final LinkedBlockingQueue<zzo> resultQueue;
     private final HandlerThread handlerThread;
@@ -98,7 +98,7 @@ final class GassDgClient implements BaseGmsClient.BaseConnectionCallbacks,
         return result;
     }
 
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     private static zzo buildEmptyResult() {
         // Built from null; handed to callers in place of a real result.
         return new zzo(null);

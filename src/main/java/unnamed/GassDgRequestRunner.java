@@ -7,7 +7,7 @@ import com.google.android.gms.gass.internal.zzo;
 /**
  * Runs a GassDg request and waits for its result.
  */
-@com.google.android.gms.common.internal.O00oOoOo
+@com.google.android.gms.common.internal.ShowFirstParty
 public final class GassDgRequestRunner {
     /** Creates a GassDg request and waits for its result.
      *

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.OoooOoO;
 /**
  * Runs a GASS request and waits for its result.
  */
-@com.google.android.gms.common.internal.O00oOoOo
+@com.google.android.gms.common.internal.ShowFirstParty
 public final class GassRequestRunner {
 
     /** Creates a GASS request and waits for its result.

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class AdConfigFactory implements Provider {
 	private final RequestConfig requestConfig;
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Wraps the event listener so its callbacks run on the UI executor instead of the background
  * executor.

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
@@ -9,13 +11,13 @@ import java.util.List;
  * Holds the ordered component futures that AdLoader tries one after another.
  */
 public final class AdFutureList {
-    public final List<? extends PendingPreferenceLoad<? extends AdComponent>> futures;
+    public final List<? extends ListenableFuture<? extends AdComponent>> futures;
 
     /**
      * A single ready component becomes a one-element list holding an already completed future.
      */
     public AdFutureList(AdComponent component) {
-        this.futures = Collections.singletonList(FutureUtils.immediateFuture(component));
+        this.futures = Collections.singletonList(Futures.immediateFuture(component));
     }
 
     /**
@@ -30,7 +32,7 @@ public final class AdFutureList {
         return new AdFutureMapper<>(source, AdFutureList::new);
     }
 
-    public AdFutureList(List<? extends PendingPreferenceLoad<? extends AdComponent>> list) {
+    public AdFutureList(List<? extends ListenableFuture<? extends AdComponent>> list) {
         this.futures = list;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Chooses between the primary and fallback ad sources for each request.
  */

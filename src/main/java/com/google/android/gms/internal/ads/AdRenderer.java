@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import androidx.annotation.Nullable;
 
 import java.util.concurrent.TimeUnit;
@@ -8,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Builds request info and then renders it through staged task flows.
  */
 public final class AdRenderer<T> {
-    private final LazyProvider<PendingPreferenceLoad<AdRequestParcel>> preferenceLoad;
+    private final LazyProvider<ListenableFuture<AdRequestParcel>> preferenceLoad;
     private final RequestInfoWrapper requestInfoWrapper;
     private final AdRequestSource requestSource;
     private final ServerTokenSource tokenSource;
@@ -22,7 +24,7 @@ public final class AdRenderer<T> {
 
     AdRenderer(AdRequestSource requestSource,
                ServerTokenSource tokenSource,
-               LazyProvider<PendingPreferenceLoad<AdRequestParcel>> preferenceLoad,
+               LazyProvider<ListenableFuture<AdRequestParcel>> preferenceLoad,
                RequestInfoWrapper requestInfoWrapper,
                TaskRunner taskRunner,
                RequestTransformer transformer,
@@ -46,13 +48,13 @@ public final class AdRenderer<T> {
      * Preset request info is used directly. Otherwise, with no render test label it comes from the
      * pending preference load via the request source; with a label it comes from a server token.
      */
-    public final PendingPreferenceLoad<RequestInfo> buildRequestInfo() {
+    public final ListenableFuture<RequestInfo> buildRequestInfo() {
         ChainedFuture requestFlow;
-        PendingPreferenceLoad<AdRequestParcel> pending = this.preferenceLoad.get();
+        ListenableFuture<AdRequestParcel> pending = this.preferenceLoad.get();
 
         if (this.requestInfo != null) {
             requestFlow = this.taskRunner.begin(TaskType.SERVER_TRANSACTION).start(
-                    FutureUtils.immediateFuture(this.requestInfo));
+                    Futures.immediateFuture(this.requestInfo));
         } else {
             // Global initialization runs only when request info has to be fetched.
             com.google.android.gms.ads.internal.AdsGlobals.getInstance().initialize();
@@ -72,7 +74,7 @@ public final class AdRenderer<T> {
      * With prefetch on, rendering has no timeout; otherwise the render stage is limited by the
      * timeout flag, in seconds.
      */
-    public final PendingPreferenceLoad<T> render(PendingPreferenceLoad<RequestInfo> requestInfo) {
+    public final ListenableFuture<T> render(ListenableFuture<RequestInfo> requestInfo) {
         ChainedFuture renderFlow;
 
         if (FlagRegistry.getInstance().getValue(ContextInitializer.rendererPrefetchFlag).booleanValue()) {
@@ -90,7 +92,7 @@ public final class AdRenderer<T> {
     /**
      * Request building and rendering are chained, so a failed request also fails the render.
      */
-    public final PendingPreferenceLoad<T> buildAndRender() {
+    public final ListenableFuture<T> buildAndRender() {
         return render(buildRequestInfo());
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Only the static factory is usable; get always throws.
  */
@@ -15,7 +17,7 @@ public final class AdRendererProvider<T> implements Provider {
      */
     public static <T> AdRenderer<T> create(AdRequestSource requestSource,
                                            ServerTokenSource tokenSource,
-                                           LazyProvider<PendingPreferenceLoad<AdRequestParcel>> preferenceLoad,
+                                           LazyProvider<ListenableFuture<AdRequestParcel>> preferenceLoad,
                                            RequestInfoWrapper requestInfoWrapper,
                                            TaskRunner taskRunner,
                                            RequestTransformer transformer,

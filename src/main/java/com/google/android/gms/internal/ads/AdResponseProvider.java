@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provides the ad response from the dependencies, failing fast if it is null.
  */

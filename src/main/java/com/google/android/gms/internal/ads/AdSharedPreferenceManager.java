@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -84,7 +85,7 @@ public final class AdSharedPreferenceManager implements AdSettings {
    * Null until initialize runs; until then waitForPreferences returns at once and accessors see
    * the field defaults.
    */
-  private PendingPreferenceLoad<?> preferencesFuture;
+  private ListenableFuture<?> preferencesFuture;
 
   // The bundle is not used; every update only schedules a content fetch in the background.
   private void sendUpdate(Bundle bundle) {

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provides the ad unit id from the dependencies and rejects a null one.
  */

@@ -26,14 +26,14 @@ public final class AppOpenAdView extends oOoOoOoo
     private final Context context;
     private final Oo00O00 requestFactory;
 
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     private OoO000O refreshTimer;
 
     /**
      * Replaced by AppOpenAdViewCallback after each successful load and set to null after a failed
      * one.
      */
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     @GuardedBy("this")
     protected OoO0O00 loadedAd;
 

@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -10,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ComponentLoader {
     private final Executor executor;
-    private final PendingPreferenceLoad<AdFutureList> pending;
+    private final ListenableFuture<AdFutureList> pending;
     private final ScheduledExecutorService scheduler;
 
     /**
@@ -19,13 +23,13 @@ public final class ComponentLoader {
      */
     private volatile boolean loading = true;
 
-    public ComponentLoader(Executor executor, ScheduledExecutorService scheduler, PendingPreferenceLoad<AdFutureList> pending) {
+    public ComponentLoader(Executor executor, ScheduledExecutorService scheduler, ListenableFuture<AdFutureList> pending) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.pending = pending;
     }
 
-    final void load(List<? extends PendingPreferenceLoad<? extends AdComponent>> components, FutureCallback<AdComponent> callback) {
+    final void load(List<? extends ListenableFuture<? extends AdComponent>> components, FutureCallback<AdComponent> callback) {
         // An empty or null list fails asynchronously instead of throwing on the caller's thread.
         if (components == null || components.isEmpty()) {
             this.executor.execute(new FailureNotifier(callback));
@@ -34,29 +38,29 @@ public final class ComponentLoader {
 
         // The chain starts with a completed null so the first step has no earlier result to
         // report.
-        PendingPreferenceLoad future = FutureUtils.immediateFuture((Object) null);
+        ListenableFuture future = Futures.immediateFuture((Object) null);
         Executor executor = this.executor;
 
         // Each component waits for the previous one; failures are reported and earlier results delivered before moving on
-        for (final PendingPreferenceLoad<? extends AdComponent> nextFuture : components) {
+        for (final ListenableFuture<? extends AdComponent> nextFuture : components) {
             // A failed step is reported and turned into null, so one failure never stops the later
             // components.
-            future = FutureUtils.transform(
-                    FutureUtils.catching(future, Throwable.class, new FailureHandler(callback), executor),
+            future = Futures.transformAsync(
+                    Futures.catchingAsync(future, Throwable.class, new FailureHandler(callback), executor),
                     (AsyncFunction<AdComponent, Object>) result -> {
                         if (result != null) {
                             callback.onSuccess(result);
                         }
                         // Each component has its own timeout, taken from the flag in milliseconds
                         // when that step runs.
-                        return FutureUtils.withTimeout(nextFuture,
+                        return Futures.withTimeout(nextFuture,
                                 TimeoutFlags.loadTimeoutMs.get().longValue(),
                                 TimeUnit.MILLISECONDS, scheduler);
                     }, executor);
         }
         // The last component's outcome is delivered through the completion callback, which also
         // ends loading.
-        FutureUtils.addCallback(future, new LoaderCompletionCallback(this, callback), executor);
+        Futures.addCallback(future, new LoaderCompletionCallback(this, callback), executor);
     }
 
     final void finishLoading() {
@@ -67,7 +71,7 @@ public final class ComponentLoader {
      * First waits for the component list, then loads its entries in order.
      */
     public final void load(FutureCallback<AdComponent> callback) {
-        FutureUtils.addCallback(this.pending, new LoaderStartCallback(this, callback), this.executor);
+        Futures.addCallback(this.pending, new LoaderStartCallback(this, callback), this.executor);
     }
 
     public final boolean isLoading() {

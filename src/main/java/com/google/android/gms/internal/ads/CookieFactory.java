@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;

@@ -24,7 +24,7 @@ public final class DelayedTimer extends Oooo0o0<TimeoutListener> {
 	/**
 	 * Supplies the current time in milliseconds for scheduledAt and the remaining delay.
 	 */
-	private final com.google.android.gms.common.util.O0000O0o clock;
+	private final com.google.android.gms.common.util.Clock clock;
 	//time expectation for when the next task will run...
 	@javax.annotation.concurrent.GuardedBy("this")
 	private long scheduledAt;
@@ -37,7 +37,7 @@ public final class DelayedTimer extends Oooo0o0<TimeoutListener> {
 	 * Starts with no tracked listeners; -1 for scheduledAt and remainingMillis means nothing
 	 * pending.
 	 */
-	public DelayedTimer(ScheduledExecutorService scheduledExecutorService, com.google.android.gms.common.util.O0000O0o clock) {
+	public DelayedTimer(ScheduledExecutorService scheduledExecutorService, com.google.android.gms.common.util.Clock clock) {
 		super(Collections.emptySet());
 		this.scheduledAt = -1L;
 		this.remainingMillis = -1L;
@@ -56,7 +56,7 @@ public final class DelayedTimer extends Oooo0o0<TimeoutListener> {
 			scheduledTask.cancel(true);
 		}
 
-		scheduledAt = clock.O00000o0()
+		scheduledAt = clock.elapsedRealtime()
 				+ destinationTime;
 
 		scheduledTask = executor.schedule(
@@ -95,8 +95,8 @@ public final class DelayedTimer extends Oooo0o0<TimeoutListener> {
 
 		// Reschedules when the old deadline has passed or is later than the new one: 60 seconds
 		// left and 10 requested fires in 10.
-		if (clock.O00000o0() > scheduledAt
-				|| scheduledAt - clock.O00000o0() > millis) {
+		if (clock.elapsedRealtime() > scheduledAt
+				|| scheduledAt - clock.elapsedRealtime() > millis) {
 			schedule(millis);
 		}
 	}
@@ -125,7 +125,7 @@ public final class DelayedTimer extends Oooo0o0<TimeoutListener> {
 			remainingMillis = -1L;
 		} else {
 			scheduledTask.cancel(true);
-			remainingMillis = scheduledAt - clock.O00000o0();
+			remainingMillis = scheduledAt - clock.elapsedRealtime();
 		}
 
 		paused = true;

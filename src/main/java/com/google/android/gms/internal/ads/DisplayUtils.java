@@ -134,7 +134,7 @@ public final class DisplayUtils {
     }
 
     @Nullable
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     public static String findLoadAdCaller(StackTraceElement[] stackTrace, String packagePrefix) {
         int i = 0;
         String callerClassName;
@@ -331,7 +331,7 @@ public final class DisplayUtils {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     public static boolean isInternalUrl(String str) {
         return TextUtils.isEmpty(str) ? false : str.startsWith(O000OO.O00000o.O000000o());
     }

@@ -1,5 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Reports a failure to the callback, then resumes the chain with a null result.
  */
@@ -11,8 +16,8 @@ final class FailureHandler implements AsyncFunction {
     }
 
     @Override
-    public final PendingPreferenceLoad apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         this.callback.onFailure((Throwable) obj);
-        return FutureUtils.immediateFuture((Object) null);
+        return Futures.immediateFuture((Object) null);
     }
 }

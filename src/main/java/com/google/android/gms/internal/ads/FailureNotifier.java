@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Reports error code 3 to the callback; AdLoader uses it when there are no components to load.
  */

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Ends loading before forwarding the final result or failure to the caller.
  */

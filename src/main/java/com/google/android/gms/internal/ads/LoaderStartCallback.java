@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Begins the sequential load once the component list is ready; if it fails, the failure is
  * forwarded and loading ends.

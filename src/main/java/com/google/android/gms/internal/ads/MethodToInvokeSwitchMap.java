@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Lookup table for switching on MethodToInvoke; each entry is indexed by the constant minus one.
  */

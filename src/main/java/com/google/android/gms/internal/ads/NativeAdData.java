@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.ObjectWrapper;
 import unnamed.ObjectWrapper2;
-import unnamed.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Holds the assets of one native ad. Text assets live in assetStrings under fixed keys, and every

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
-import unnamed.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Immutable native ad options. DEFAULT has every option null and both handler maps empty.

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import unnamed.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Mutable builder for NativeAdOptions. The handler maps are copied at build, so later changes to

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Codes differ from the unified mapper: here 10 means impression and 12 means untrack. Each number

@@ -28,11 +28,11 @@ public final class O0OOO0o extends O0O0oo {
     com.google.android.gms.ads.mediation.O0000oOo O0000oO0;
     private unnamed.ObjectWrapper O0000o;
 
-    public O0OOO0o(@androidx.annotation.O000O0oO com.google.android.gms.ads.mediation.O000000o adapter) {
+    public O0OOO0o(@androidx.annotation.NonNull com.google.android.gms.ads.mediation.O000000o adapter) {
         this.O0000o0 = adapter;
     }
 
-    public O0OOO0o(@androidx.annotation.O000O0oO com.google.android.gms.ads.mediation.O0000O0o adapter) {
+    public O0OOO0o(@androidx.annotation.NonNull com.google.android.gms.ads.mediation.O0000O0o adapter) {
         this.O0000o0 = adapter;
     }
 
@@ -84,7 +84,7 @@ public final class O0OOO0o extends O0O0oo {
      * Returns the rating from the server JSON, or the request's own value when the JSON lacks it
      * or cannot be parsed.
      */
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     private static String O000000o(String serverParameters, zzug adRequestParcel) {
         // The request is read before the parse, so a null request throws here even when the JSON
         // holds a rating.

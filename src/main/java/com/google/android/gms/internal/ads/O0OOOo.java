@@ -27,7 +27,7 @@ public final class O0OOOo implements com.google.android.gms.ads.mediation.O00oOo
     private final boolean O0000O0o;
     private final boolean O0000Ooo;
 
-    public O0OOOo(@androidx.annotation.O000O0oo Date date, int gender, @androidx.annotation.O000O0oo Set<String> keywords, @androidx.annotation.O000O0oo Location location, boolean manualImpressionsEnabled, int adChoicesPlacement, zzaby nativeOptions, List<String> templateIds, boolean returnUrlsForImages, int imageOrientation, String requestAgent) {
+    public O0OOOo(@androidx.annotation.Nullable Date date, int gender, @androidx.annotation.Nullable Set<String> keywords, @androidx.annotation.Nullable Location location, boolean manualImpressionsEnabled, int adChoicesPlacement, zzaby nativeOptions, List<String> templateIds, boolean returnUrlsForImages, int imageOrientation, String requestAgent) {
         String[] split;
         this.O00000o = date;
         this.O00000oO = gender;

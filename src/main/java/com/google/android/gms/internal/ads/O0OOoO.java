@@ -30,7 +30,7 @@ public final class O0OOoO implements MediationAdRequest {
     /**
      * Birthday, keywords and location may be null and are returned as given, without copying.
      */
-    public O0OOoO(@androidx.annotation.O000O0oo Date birthday, int gender, @androidx.annotation.O000O0oo Set<String> keywords, @androidx.annotation.O000O0oo Location location, boolean testing, int tagForChildDirectedTreatment, boolean designedForFamilies, int tagCode, String customData) {
+    public O0OOoO(@androidx.annotation.Nullable Date birthday, int gender, @androidx.annotation.Nullable Set<String> keywords, @androidx.annotation.Nullable Location location, boolean testing, int tagForChildDirectedTreatment, boolean designedForFamilies, int tagCode, String customData) {
         this.O00000o = birthday;
         this.O00000oO = gender;
         this.O00000oo = keywords;

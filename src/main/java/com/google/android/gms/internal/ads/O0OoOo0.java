@@ -34,7 +34,7 @@ public final class O0OoOo0 extends OooOO {
         this.O0000o0 = rtbAdapter;
     }
 
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     private static String O000000o(String serverParameters, zzug adRequestParcel) {
         String fallback = adRequestParcel.O000O0o;
         try {

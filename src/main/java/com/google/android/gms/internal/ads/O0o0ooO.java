@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import com.google.android.gms.common.util.O000O0Oo;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 import unnamed.InstantAppChecker;
 
@@ -43,7 +43,7 @@ public final class O0o0ooO implements O0oO00 {
         O00000oO = adConfig;
     }
 
-    @O000O0Oo
+    @VisibleForTesting
     private final Uri.Builder O000000o(String exceptionType, String stackTrace, String exceptionKey, int samplingRate) {
         // A failure to query instant-app status or the package name is logged and replaced by a
         // default, so a report URL is always built.
@@ -97,7 +97,7 @@ public final class O0o0ooO implements O0oO00 {
                 .appendQueryParameter("pb_tm", String.valueOf(O000OO.O00000o0.O000000o()));
     }
 
-    @O000O0Oo
+    @VisibleForTesting
     private static O0oO00 O0000O0o;
 
     /**
@@ -116,7 +116,7 @@ public final class O0o0ooO implements O0oO00 {
         return O0000O0o;
     }
 
-    @O000O0Oo
+    @VisibleForTesting
     private static O0oO00 O0000OOo;
 
     /**

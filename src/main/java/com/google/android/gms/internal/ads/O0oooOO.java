@@ -97,7 +97,7 @@ public final class O0oooOO {
     }
   }
 
-  @androidx.annotation.O000O0oo
+  @androidx.annotation.Nullable
   public final unnamed.O00ooOO O00000o0() {
     try {
       O0ooO0O rewardItem = O000000o.O00Oo();

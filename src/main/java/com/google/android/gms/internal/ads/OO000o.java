@@ -33,7 +33,7 @@ public final class OO000o implements OO00OOo {
      * completes, whether it succeeds or fails.
      */
     static List<Future<Void>> O0000o0O = Collections.synchronizedList(new ArrayList());
-    @androidx.annotation.O000OoO
+    @androidx.annotation.VisibleForTesting
     private boolean O0000O0o_3;
     private final OO0ooO O00000oo_2;
     final Object O0000Oo = new Object();
@@ -96,14 +96,14 @@ public final class OO000o implements OO00OOo {
         this.O0000Oo0_2 = new OO00Ooo(this.O00000oO, this.O0000OOo_3.O0000oOO, this);
     }
 
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     private final oOO0OOoo O00000o(String str) {
         synchronized (this.O0000Oo) {
             return this.O00000Oo_3.get(str);
         }
     }
 
-    @androidx.annotation.O000OoO
+    @androidx.annotation.VisibleForTesting
     private final oO0OoOoo<Void> O00000oO() {
         oO0OoOoo<Void> result;
         // A report goes out if a match was found and match reporting is on. It also goes out if a

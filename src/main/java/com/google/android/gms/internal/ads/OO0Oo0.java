@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import unnamed.AdvertisingIdClient;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 public interface OO0Oo0 {
     /**

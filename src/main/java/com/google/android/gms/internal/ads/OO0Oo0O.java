@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import unnamed.AdvertisingIdClient;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 final class OO0Oo0O implements Runnable {
     private final Context O0000o00;

@@ -8,26 +8,26 @@ import android.os.Bundle;
 import javax.annotation.concurrent.GuardedBy;
 
 public final class OO0OooO {
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     private final String O0000O0o;
     private final OO0o0Oo O0000OOo;
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     private long O000000o = -1L;
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     private long O00000Oo = -1L;
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     @GuardedBy("lock")
     private int O00000o0 = -1;
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     int O00000o = -1;
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     private long O00000oO = 0L;
     private final Object O00000oo = new Object();
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     @GuardedBy("lock")
     private int O0000Oo0 = 0;
 
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     @GuardedBy("lock")
     private int O0000Oo = 0;
 

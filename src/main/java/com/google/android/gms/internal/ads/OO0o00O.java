@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.O0000o0o;
-import com.google.android.gms.common.util.O0000O0o;
-import com.google.android.gms.common.util.O000O0Oo;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -13,12 +13,12 @@ import java.util.Iterator;
 
 public final class OO0o00O implements oOo0oOOO {
     private final Object O000000o = new Object();
-    @O000O0Oo
+    @VisibleForTesting
     private final HashSet<Oo0Oo0O> O00000oO = new HashSet<>();
-    @O000O0Oo
+    @VisibleForTesting
     private final HashSet<OO0Oooo> O00000oo = new HashSet<>();
     private final OO0o0Oo O00000Oo;
-    @O000O0Oo
+    @VisibleForTesting
     private final OO0OooO O00000o;
     private final OO0o000 O00000o0;
 
@@ -56,7 +56,7 @@ public final class OO0o00O implements oOo0oOOO {
         return formattedBundle;
     }
 
-    public final Oo0Oo0O O000000o(O0000O0o adRequestInfo, String adUnitId) {
+    public final Oo0Oo0O O000000o(Clock adRequestInfo, String adUnitId) {
         return new Oo0Oo0O(adRequestInfo, this, this.O00000o0.O000000o(), adUnitId);
     }
 

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import androidx.annotation.O000O0oo;
+import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
 public interface OO0o0Oo {
-    @O000O0oo
+    @Nullable
     String O000000o();
 
     /**
@@ -29,13 +29,13 @@ public interface OO0o0Oo {
 
     void O00000Oo(long value);
 
-    void O00000Oo(@O000O0oo String value);
+    void O00000Oo(@Nullable String value);
 
     void O00000Oo(boolean enabled);
 
     void O00000o();
 
-    void O00000o(@O000O0oo String value);
+    void O00000o(@Nullable String value);
 
     void O00000o0(String value);
 
@@ -51,7 +51,7 @@ public interface OO0o0Oo {
 
     int O0000OOo();
 
-    @O000O0oo
+    @Nullable
     String O0000Oo();
 
     int O0000Oo0();

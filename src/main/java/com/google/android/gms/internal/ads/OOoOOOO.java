@@ -15,7 +15,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * Combines WebView-style methods with the listed ad interfaces. getWebView() and getView() reach
  * the underlying views.
  */
-@com.google.android.gms.common.util.O000O0Oo
+@com.google.android.gms.common.util.VisibleForTesting
 @ParametersAreNonnullByDefault
 public interface OOoOOOO extends com.google.android.gms.ads.internal.O0000OOo, O00oO000, O00oOOo0, OOOooo0, OOoo0o, OOoo, OOooO0o, OOooO, OOooOO, OOooOOO, oOo0Ooo {
     void O000000o(unnamed.O0O0ooO value);
@@ -48,7 +48,7 @@ public interface OOoOOOO extends com.google.android.gms.ads.internal.O0000OOo, O
     @Override
     void O000000o(String str, OOo0ooO callback);
 
-    void O000000o(String str, String str2, @androidx.annotation.O000O0oo String str3);
+    void O000000o(String str, String str2, @androidx.annotation.Nullable String str3);
 
     void O000000o(boolean z);
 
@@ -88,7 +88,7 @@ public interface OOoOOOO extends com.google.android.gms.ads.internal.O0000OOo, O
 
     boolean O0000Oo();
 
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     OOooOo0 O0000Oo0();
 
     @Override
@@ -99,7 +99,7 @@ public interface OOoOOOO extends com.google.android.gms.ads.internal.O0000OOo, O
     com.google.android.gms.ads.internal.overlay.O00000o0 O0000o0();
 
     @Override
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     OOoo0O0 O0000o00();
 
     WebViewClient O0000o0O();
@@ -119,7 +119,7 @@ public interface OOoOOOO extends com.google.android.gms.ads.internal.O0000OOo, O
 
     void O0000ooo();
 
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     unnamed.O0O0ooO O000O00o();
 
     void O000O0OO();
@@ -178,7 +178,7 @@ public interface OOoOOOO extends com.google.android.gms.ads.internal.O0000OOo, O
      * Arguments follow WebView order: base URL, data, MIME type, encoding, history URL. Only the
      * history URL carries the O000O0oo annotation.
      */
-    void loadDataWithBaseURL(String str, String str2, String str3, String str4, @androidx.annotation.O000O0oo String str5);
+    void loadDataWithBaseURL(String str, String str2, String str3, String str4, @androidx.annotation.Nullable String str5);
 
     void loadUrl(String str);
 

@@ -10,7 +10,7 @@ public final class OOoOo {
      * Any failure on the OOOO00O path is wrapped in OOoOoOO. Exceptions from the OOoooOO path
      * propagate unwrapped.
      */
-    public static OOoOOOO O000000o(Context context, OOooo00 adSize, String str, boolean z, boolean z2, @androidx.annotation.O000O0oo oO0o0OOO adHost, zzazb adRequestConfig, O0000O0o ignored, com.google.android.gms.ads.internal.O0000OOo adsComponent, com.google.android.gms.ads.internal.O000000o adInitializer, oOoO0oOo settings, oOoO0O00 state, boolean z3) throws OOoOoOO {
+    public static OOoOOOO O000000o(Context context, OOooo00 adSize, String str, boolean z, boolean z2, @androidx.annotation.Nullable oO0o0OOO adHost, zzazb adRequestConfig, O0000O0o ignored, com.google.android.gms.ads.internal.O0000OOo adsComponent, com.google.android.gms.ads.internal.O000000o adInitializer, oOoO0oOo settings, oOoO0O00 state, boolean z3) throws OOoOoOO {
         // This runs before the flag is read, so it happens on both paths.
         oOooo00O.O000000o(context);
         // When the flag is on, the web view comes from OOoooOO; otherwise it is built through OOOO00O.

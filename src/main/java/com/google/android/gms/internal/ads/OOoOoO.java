@@ -88,7 +88,7 @@ public final class OOoOoO extends FrameLayout implements OOoOOOO
     }
 
     @Override
-    public final void O000000o(@androidx.annotation.O000O0oo O000OoOo webViewClientListener)
+    public final void O000000o(@androidx.annotation.Nullable O000OoOo webViewClientListener)
     {
         O0000o00.O000000o(webViewClientListener);
     }
@@ -148,7 +148,7 @@ public final class OOoOoO extends FrameLayout implements OOoOOOO
     }
 
     @Override
-    public final void O000000o(String baseUrl, String header, @androidx.annotation.O000O0oo String historyUrl)
+    public final void O000000o(String baseUrl, String header, @androidx.annotation.Nullable String historyUrl)
     {
         this.O0000o00.O000000o(baseUrl, header, historyUrl);
     }
@@ -370,7 +370,7 @@ public final class OOoOoO extends FrameLayout implements OOoOOOO
     }
 
     @Override
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     public final O000OoOo O0000o0o()
     {
         return O0000o00.O0000o0o();

@@ -18,13 +18,13 @@ public final class OOoo00 implements oOOOO0oO, oOOoOoo, oOo00o0, oOo0OOOo {
     /**
      * Counts constructed instances. The constructor raises it and finalize lowers it.
      */
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     private static int O0000ooo = 0;
     /**
      * Raised on each prepare through O000000o(Uri[], ...) while a player exists. Lowered once by
      * O00000o0.
      */
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     private static int O00oOooO = 0;
     private ByteBuffer O0000oOO;
     private final oOOOOo0O O0000o0o;
@@ -65,7 +65,7 @@ public final class OOoo00 implements oOOOO0oO, oOOoOoo, oOo00o0, oOo0OOOo {
         this.O0000oO.O000000o(this);
     }
 
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     private final oOOoOooO O000000o(Uri uri, String str) {
         oOOooooO factory;
         // Preloaded bytes alone are used only when the flag is set and the buffer's limit is above

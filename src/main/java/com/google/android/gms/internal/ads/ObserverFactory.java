@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
 
 /**

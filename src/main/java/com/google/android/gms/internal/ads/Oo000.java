@@ -69,7 +69,7 @@ public class Oo000 extends Oo0000o implements Oo000o0 {
     protected void O0000O0o(boolean fromFinalizer) {
     }
 
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     protected synchronized void O000O0oo() {
         OO0o0O0.O0000O0o("Destroying WebView!");
         O000OOoo();

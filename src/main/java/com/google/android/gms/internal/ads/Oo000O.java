@@ -11,7 +11,7 @@ import javax.annotation.concurrent.GuardedBy;
  */
 final class Oo000O {
     // Cached result of the evaluateJavascript probe; null until first checked.
-    @com.google.android.gms.common.util.O000O0Oo
+    @com.google.android.gms.common.util.VisibleForTesting
     @GuardedBy("InvokeJavascriptWorkaround.class")
     private static Boolean O000000o = null;
 

@@ -17,7 +17,7 @@ public final class Oo00o extends Oo00O00 {
     private oOO0oO0O<ThreadFactory> O00000o;
     oOO0oO0O<ScheduledExecutorService> O00000oO;
     oOO0oO0O<oO0OO0OO> O00000oo;
-    oOO0oO0O<com.google.android.gms.common.util.O0000O0o> O0000O0o;
+    oOO0oO0O<com.google.android.gms.common.util.Clock> O0000O0o;
     oOO0oO0O<o0O0o0o> O0000OOo;
     oOO0oO0O<Context> O0000Oo0;
     oOO0oO0O<zzazb> O0000Oo;

@@ -25,7 +25,7 @@ public final class Oo0oOo0 implements com.google.android.gms.ads.internal.overla
   @GuardedBy("this")
   private final Oo0oOoO O0000oOO;
   private final Oo0oOOO O0000o0;
-  private final com.google.android.gms.common.util.O0000O0o O0000oO0;
+  private final com.google.android.gms.common.util.Clock O0000oO0;
   private final O0O0O0o<JSONObject, JSONObject> O0000o0o;
   private final Executor O0000o;
   private final Oo0oO0O O0000o00;
@@ -37,7 +37,7 @@ public final class Oo0oOo0 implements com.google.android.gms.ads.internal.overla
       Oo0oOOO jsonBuilder,
       Executor executor,
       Oo0oO0O router,
-      com.google.android.gms.common.util.O0000O0o clock) {
+      com.google.android.gms.common.util.Clock clock) {
 
     this.O0000oOo = false;
     this.O0000oO.set(false);
@@ -133,7 +133,7 @@ public final class Oo0oOo0 implements com.google.android.gms.ads.internal.overla
     } else { // Ready for ActiveViewUpdate//
       try {
         // The timestamp is refreshed on every send.
-        O0000oOO.O00000o = O0000oO0.O00000o0();
+        O0000oOO.O00000o = O0000oO0.elapsedRealtime();
 
         JSONObject json = O0000o0.O000000o(O0000oOO);
         for(OOoOOOO webview : O0000o0O){

@@ -12,10 +12,10 @@ public final class Oo0oo0O implements oOO0o0Oo {
   private final oOO0oO0O<Oo0oOOO> O00000Oo;
   private final oOO0oO0O<Executor> O00000o0;
   private final oOO0oO0O<Oo0oO0O> O00000o;
-  private final oOO0oO0O<com.google.android.gms.common.util.O0000O0o> O00000oO;
+  private final oOO0oO0O<com.google.android.gms.common.util.Clock> O00000oO;
 
   private Oo0oo0O(oOO0oO0O<ooooooo> messageRouterProvider, oOO0oO0O<Oo0oOOO> jsonBuilderProvider,
-      oOO0oO0O<Executor> executorProvider, oOO0oO0O<Oo0oO0O> routerProvider, oOO0oO0O<com.google.android.gms.common.util.O0000O0o> clockProvider){
+      oOO0oO0O<Executor> executorProvider, oOO0oO0O<Oo0oO0O> routerProvider, oOO0oO0O<com.google.android.gms.common.util.Clock> clockProvider){
     O000000o = messageRouterProvider;
     O00000Oo = jsonBuilderProvider;
     O00000o0 = executorProvider;
@@ -24,7 +24,7 @@ public final class Oo0oo0O implements oOO0o0Oo {
   }
 
   public static Oo0oo0O O000000o(oOO0oO0O<ooooooo> messageRouterProvider, oOO0oO0O<Oo0oOOO> jsonBuilderProvider,
-      oOO0oO0O<Executor> executorProvider, oOO0oO0O<Oo0oO0O> routerProvider, oOO0oO0O<com.google.android.gms.common.util.O0000O0o> clockProvider){
+      oOO0oO0O<Executor> executorProvider, oOO0oO0O<Oo0oO0O> routerProvider, oOO0oO0O<com.google.android.gms.common.util.Clock> clockProvider){
     return new Oo0oo0O(messageRouterProvider, jsonBuilderProvider, executorProvider, routerProvider, clockProvider);
   }
 

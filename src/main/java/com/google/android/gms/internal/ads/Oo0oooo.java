@@ -50,7 +50,7 @@ public final class Oo0oooo implements oOo0Ooo {
         // While paused, O000000o is forced to false whatever the state says. The timestamp and the
         // state are still recorded.
         activeViewData.O000000o = !isPaused && state.O0000o00;
-        activeViewData.O00000o = clock.O00000o0();
+        activeViewData.O00000o = clock.elapsedRealtime();
         activeViewData.O00000oo = state;
         // State updates are always stored, but they are sent only while visible.
         if (isVisible) {

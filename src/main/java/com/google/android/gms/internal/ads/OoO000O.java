@@ -8,7 +8,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.common.util.O000O0Oo;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
  * Runs one delayed task and can pause it and resume it later with the time that was left.
@@ -34,7 +34,7 @@ public final class OoO000O implements oOo0oOOO {
         com.google.android.gms.ads.internal.O0000o0o.O00000oo().O000000o(this);
     }
 
-    @O000O0Oo
+    @VisibleForTesting
     private final synchronized void pauseTask() {
         if (!paused) {
             if (pendingTask != null && !pendingTask.isDone()) {
@@ -42,7 +42,7 @@ public final class OoO000O implements oOo0oOOO {
                 // Time left is measured from the planned run time. Example: scheduled at 1000 with
                 // a delay of 500, so scheduledAt is 1500; paused at 1200, so remainingDelay is 300
                 // ms.
-                remainingDelay = scheduledAt - clock.O00000o0();
+                remainingDelay = scheduledAt - clock.elapsedRealtime();
             } else {
                 // A value of -1 means nothing is left to resume: either no task exists or it has
                 // already finished.
@@ -52,7 +52,7 @@ public final class OoO000O implements oOo0oOOO {
         }
     }
 
-    @O000O0Oo
+    @VisibleForTesting
     private final synchronized void resumeTask() {
         if (paused) {
             // The task is scheduled again only when it was cancelled by a pause and time was still
@@ -70,7 +70,7 @@ public final class OoO000O implements oOo0oOOO {
      */
     public final synchronized void O000000o(int delay, Runnable runnable) {
         pendingRunnable = runnable;
-        scheduledAt = clock.O00000o0() + delay;
+        scheduledAt = clock.elapsedRealtime() + delay;
         pendingTask = executor.schedule(runnable, delay, TimeUnit.MILLISECONDS);
     }
 

@@ -60,7 +60,7 @@ public class Oooo0o {
      * Created lazily and cached; every call after the first returns that instance and ignores the
      * clock passed in.
      */
-    public final o0OO0 O000000o(com.google.android.gms.common.util.O0000O0o clock) {
+    public final o0OO0 O000000o(com.google.android.gms.common.util.Clock clock) {
         if (this.O0000Ooo == null) {
             this.O0000Ooo = new o0OO0(clock);
         }

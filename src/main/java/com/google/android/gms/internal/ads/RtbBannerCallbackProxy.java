@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class RtbBannerCallbackProxy
         extends BinderProxy

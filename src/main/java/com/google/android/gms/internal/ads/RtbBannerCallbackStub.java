@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Receives banner RTB results: code 1 means loaded, with a wrapped view, and code 2 means an error

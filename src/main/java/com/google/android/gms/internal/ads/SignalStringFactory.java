@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class SignalStringFactory implements Provider {
 	private final RequestConfig requestConfig;
 	private final InstanceProvider<SignalSource> signalSourceProvider;

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class UnifiedNativeAdMapperStub
         extends BinderBase

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import unnamed.ObjectWrapper2;
 
 /**

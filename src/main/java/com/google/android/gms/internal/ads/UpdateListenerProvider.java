@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Registers the event listener as an update listener, dispatched on the UI executor. A new wrapper
  * is created on every call.

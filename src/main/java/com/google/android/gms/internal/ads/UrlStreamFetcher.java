@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.Futures;
+import dagger.Lazy;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.gms.ads.internal.AdsGlobals;
 
 import java.io.InputStream;

@@ -11,13 +11,13 @@ import java.util.List;
 public final class o00OOOO0 extends O00O0oOO {
     private final o000o000 O0000o0O;
     private final o000o0OO O0000o0o;
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     private final String O0000o0;
 
     /**
      * adapterClassName may be null. It is stored as given and returned by O00oOooO().
      */
-    public o00OOOO0(@androidx.annotation.O000O0oo String adapterClassName, o000o000 manager, o000o0OO data) {
+    public o00OOOO0(@androidx.annotation.Nullable String adapterClassName, o000o000 manager, o000o0OO data) {
         this.O0000o0 = adapterClassName;
         this.O0000o0O = manager;
         this.O0000o0o = data;
@@ -34,7 +34,7 @@ public final class o00OOOO0 extends O00O0oOO {
     }
 
     @Override
-    public final void O000000o(@androidx.annotation.O000O0oo oOoo000O viewEventHandler) {
+    public final void O000000o(@androidx.annotation.Nullable oOoo000O viewEventHandler) {
         O0000o0O.O000000o(viewEventHandler);
     }
 

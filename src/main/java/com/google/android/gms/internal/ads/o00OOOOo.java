@@ -10,7 +10,7 @@ import java.util.Map;
 public final class o00OOOOo implements O00Ooo00<Object> {
     private final ooooOOoo<o00OOO0> O00000o0;
     private final o00OOOO O00000Oo;
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     private final O00O000o O000000o;
 
     public o00OOOOo(o000oO00 options,

@@ -45,7 +45,7 @@ final class o00OOo0O implements com.google.android.gms.ads.internal.overlay.O000
     }
 
     @Override
-    public final synchronized void O000000o(String key, @androidx.annotation.O000O0oo String value) {
+    public final synchronized void O000000o(String key, @androidx.annotation.Nullable String value) {
         if (this.O0000o0o != null) {
             this.O0000o0o.O000000o(key, value);
         }

@@ -15,9 +15,9 @@ public final class o0OO0 {
      * entries at the same time.
      */
     private final List<String> O00000Oo = Collections.synchronizedList(new ArrayList<>());
-    final com.google.android.gms.common.util.O0000O0o O000000o;
+    final com.google.android.gms.common.util.Clock O000000o;
 
-    public o0OO0(com.google.android.gms.common.util.O0000O0o timestampClock) {
+    public o0OO0(com.google.android.gms.common.util.Clock timestampClock) {
         this.O000000o = timestampClock;
     }
 
@@ -41,7 +41,7 @@ public final class o0OO0 {
      * callback is attached, and the same future is returned either way.
      */
     public final <T> oO0OoOoo<T> O000000o(o0oO0oO0 adResponse, oO0OoOoo<T> future) {
-        long now = this.O000000o.O00000o0();
+        long now = this.O000000o.elapsedRealtime();
         String allocationId = adResponse.O0000oOO;
         if (allocationId != null) {
             oO0OoOOO.O000000o(future, new o0OO0O0o(this, allocationId, now), OOOOo0o.O00000oo);

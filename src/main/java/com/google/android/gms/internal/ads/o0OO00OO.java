@@ -12,7 +12,7 @@ public final class o0OO00OO extends o0OO00oo<OoO0OO0> {
     private final OooOOo O00000oo;
     private final ViewGroup O0000O0o;
 
-    public o0OO00OO(Oo00O00 appComponent, Ooo00.O000000o requestConfigBuilder, o0OOOo0 adViewFactory, Oooo0o listenerModule, o000Oo0 requestHolder, OooOOo delayedTimer, @androidx.annotation.O000O0oo ViewGroup viewGroup) {
+    public o0OO00OO(Oo00O00 appComponent, Ooo00.O000000o requestConfigBuilder, o0OOOo0 adViewFactory, Oooo0o listenerModule, o000Oo0 requestHolder, OooOOo delayedTimer, @androidx.annotation.Nullable ViewGroup viewGroup) {
         this.O000000o = appComponent;
         this.O00000Oo = requestConfigBuilder;
         this.O00000o0 = adViewFactory;

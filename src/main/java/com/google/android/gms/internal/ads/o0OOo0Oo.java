@@ -11,8 +11,8 @@ public final class o0OOo0Oo extends oOoOoOo {
   private final Context O0000o0;
   private oOoOoO0O O0000oO0;
   private final Oo00O00 O0000o0O;
-  @com.google.android.gms.common.util.O000O0Oo private final o0oOO00o O0000o0o = new o0oOO00o();
-  @com.google.android.gms.common.util.O000O0Oo private final o000oO O0000o =
+  @com.google.android.gms.common.util.VisibleForTesting private final o0oOO00o O0000o0o = new o0oOO00o();
+  @com.google.android.gms.common.util.VisibleForTesting private final o000oO O0000o =
       new o000oO();
 
   public o0OOo0Oo(Oo00O00 owner, Context context, String adUnitId) {

@@ -23,9 +23,9 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
   private final o0OOoO00 O0000oO = new o0OOoO00();
   final ViewGroup O0000o0o_2;
   final OooOOo O0000oOO;
-  @androidx.annotation.O000O0oo @GuardedBy("this") private O0000o00 O0000oo0;
-  @androidx.annotation.O000O0oo @GuardedBy("this") oO0OoOoo<OoO0OO0> O0000ooO;
-  @androidx.annotation.O000O0oo @GuardedBy("this") OoO0OO0 O0000oo;
+  @androidx.annotation.Nullable @GuardedBy("this") private O0000o00 O0000oo0;
+  @androidx.annotation.Nullable @GuardedBy("this") oO0OoOoo<OoO0OO0> O0000ooO;
+  @androidx.annotation.Nullable @GuardedBy("this") OoO0OO0 O0000oo;
   @GuardedBy("this") private final o0oOO00o O0000oOo = new o0oOO00o();
 
   public o0OOo0o(Oo00O00 owner, Context context,

@@ -12,7 +12,7 @@ public final class o0OOoO0 {
   boolean O00000o = false;
   private final o0OOoOO<OoOOOOO> O000000o;
   private final String O00000Oo;
-  @androidx.annotation.O000O0oo @GuardedBy("this")
+  @androidx.annotation.Nullable @GuardedBy("this")
   oOoo0Oo0 O00000o0;
 
   public o0OOoO0(o0OOoOO<OoOOOOO> loader, String adUnitId) {

@@ -7,7 +7,7 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public final class o0o0oOO<RequestComponentT extends Ooo000O<AdT>, AdT>
         implements o0o0oOOo {
-    @androidx.annotation.O000O0oo
+    @androidx.annotation.Nullable
     @GuardedBy("this")
     private RequestComponentT O000000o;
 

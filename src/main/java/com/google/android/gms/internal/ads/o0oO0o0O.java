@@ -8,13 +8,13 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public final class o0oO0o0O {
 
-  private final com.google.android.gms.common.util.O0000O0o O000000o;
+  private final com.google.android.gms.common.util.Clock O000000o;
   private final Object O00000Oo;
   @GuardedBy("lock")
   private volatile int O00000o0;
   private volatile long O00000o;
 
-  public o0oO0o0O(com.google.android.gms.common.util.O0000O0o clock) {
+  public o0oO0o0O(com.google.android.gms.common.util.Clock clock) {
     this.O00000Oo = new Object();
     this.O00000o0 = o0oO0o0o.O000000o;
     this.O00000o = 0;

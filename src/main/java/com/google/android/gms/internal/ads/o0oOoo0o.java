@@ -23,11 +23,11 @@ public final class o0oOoo0o {
     private boolean O00000oo;
 
     @androidx.annotation.VisibleForTesting
-    o0oOoo0o(@androidx.annotation.O000O0oO Context context,
-            @androidx.annotation.O000O0oO ErrorReporter errorReporter,
-            @androidx.annotation.O000O0oO com.google.android.gms.gass.internal.O0000Oo0 gassConfig,
-            @androidx.annotation.O000O0oO DroidGuardSignalCollector droidGuard,
-            @androidx.annotation.O000O0oO Executor executor) {
+    o0oOoo0o(@androidx.annotation.NonNull Context context,
+            @androidx.annotation.NonNull ErrorReporter errorReporter,
+            @androidx.annotation.NonNull com.google.android.gms.gass.internal.O0000Oo0 gassConfig,
+            @androidx.annotation.NonNull DroidGuardSignalCollector droidGuard,
+            @androidx.annotation.NonNull Executor executor) {
         this.O000000o = context;
         this.O00000o = errorReporter;
         this.O00000Oo = gassConfig;

@@ -8,7 +8,7 @@ final class ooOOo00 implements oO0OOoO0 {
   }
 
   @Override
-  public final void O000000o(@androidx.annotation.O000O0oo Object obj) {
+  public final void O000000o(@androidx.annotation.Nullable Object obj) {
     // Success stores 1 and failure stores -1, so 0 can still mean neither has happened.
     O000000o.O00000Oo.set(1);
   }

@@ -6,14 +6,14 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.O000O0oO;
-import androidx.annotation.O000O0oo;
-import androidx.annotation.O000OOoo;
-import androidx.annotation.O000OoOO;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.Size;
+import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.internal.O000O00o;
 import com.google.android.gms.common.util.O0000ooO;
-import com.google.android.gms.common.util.O000O0Oo;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ import unnamed.PackageInfoLookup;
 public final class O0O00Oo extends O00o00Oo {
    private Boolean O00000Oo;
    private Boolean O00000o;
-   @O000O0oO
+   @NonNull
    private O0O00o O00000o0;
 
    O0O00Oo(O00OoOo0 host) {
@@ -67,8 +67,8 @@ public final class O0O00Oo extends O00o00Oo {
       return defaultValue;
    }
 
-   @O000O0oo
-   @O000O0Oo
+   @Nullable
+   @VisibleForTesting
    private final Bundle O0000oo() {
       try {
          if (this.O00000Oo().getPackageManager() == null) {
@@ -107,13 +107,13 @@ public final class O0O00Oo extends O00o00Oo {
       return O0000Ooo.O0000O0o.O000000o(null).booleanValue();
    }
 
-   @O000OoOO
-   public final int O000000o(@O000OOoo(min = 1L) String scope) {
+   @WorkerThread
+   public final int O000000o(@Size(min = 1L) String scope) {
       return this.O00000Oo(scope, O0000Ooo.O0000oo0);
    }
 
-   @O000OoOO
-   public final long O000000o(String scope, @O000O0oO O00O0Ooo<Long> flag) {
+   @WorkerThread
+   public final long O000000o(String scope, @NonNull O00O0Ooo<Long> flag) {
       if (scope != null) {
          String value = this.O00000o0.O000000o(scope, flag.O000000o());
          if (!TextUtils.isEmpty(value)) {
@@ -132,7 +132,7 @@ public final class O0O00Oo extends O00o00Oo {
     * Replaces the override source used by every scoped lookup; later calls read through the new
     * provider.
     */
-   final void O000000o(@O000O0oO O0O00o provider) {
+   final void O000000o(@NonNull O0O00o provider) {
       this.O00000o0 = provider;
    }
 
@@ -140,8 +140,8 @@ public final class O0O00Oo extends O00o00Oo {
       return this.O00000o(null, flag);
    }
 
-   @O000OoOO
-   public final int O00000Oo(String scope, @O000O0oO O00O0Ooo<Integer> flag) {
+   @WorkerThread
+   public final int O00000Oo(String scope, @NonNull O00O0Ooo<Integer> flag) {
       if (scope != null) {
          String value = this.O00000o0.O000000o(scope, flag.O000000o());
          if (!TextUtils.isEmpty(value)) {
@@ -156,9 +156,9 @@ public final class O0O00Oo extends O00o00Oo {
       return flag.O000000o(null).intValue();
    }
 
-   @O000O0oo
-   @O000O0Oo
-   final Boolean O00000Oo(@O000OOoo(min = 1L) String key) {
+   @Nullable
+   @VisibleForTesting
+   final Boolean O00000Oo(@Size(min = 1L) String key) {
       O000O00o.O00000Oo(key);
       Bundle metadata = this.O0000oo();
       if (metadata == null) {
@@ -174,8 +174,8 @@ public final class O0O00Oo extends O00o00Oo {
       return "1".equals(this.O00000o0.O000000o(scope, "gaia_collection_enabled"));
    }
 
-   @O000OoOO
-   public final boolean O00000o(String scope, @O000O0oO O00O0Ooo<Boolean> flag) {
+   @WorkerThread
+   public final boolean O00000o(String scope, @NonNull O00O0Ooo<Boolean> flag) {
       if (scope != null) {
          String value = this.O00000o0.O000000o(scope, flag.O000000o());
          if (!TextUtils.isEmpty(value)) {
@@ -186,8 +186,8 @@ public final class O0O00Oo extends O00o00Oo {
       return flag.O000000o(null);
    }
 
-   @O000OoOO
-   public final double O00000o0(String scope, @O000O0oO O00O0Ooo<Double> flag) {
+   @WorkerThread
+   public final double O00000o0(String scope, @NonNull O00O0Ooo<Double> flag) {
       if (scope != null) {
          String value = this.O00000o0.O000000o(scope, flag.O000000o());
          if (!TextUtils.isEmpty(value)) {
@@ -203,9 +203,9 @@ public final class O0O00Oo extends O00o00Oo {
    }
 
    // the metadata entry holds the resource id of a string array
-   @O000O0oo
-   @O000O0Oo
-   final List<String> O00000o0(@O000OOoo(min = 1L) String key) {
+   @Nullable
+   @VisibleForTesting
+   final List<String> O00000o0(@Size(min = 1L) String key) {
       O000O00o.O00000Oo(key);
       Bundle metadata = this.O0000oo();
       Integer resourceId;
@@ -246,39 +246,39 @@ public final class O0O00Oo extends O00o00Oo {
       return this.O00000o(scope, flag);
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O00000oo(String scope) {
       return this.O00000o(scope, O0000Ooo.O000Oo0o);
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O0000O0o(String scope) {
       return this.O00000o(scope, O0000Ooo.O000OOo);
    }
 
-   @O000OoOO
+   @WorkerThread
    final String O0000OOo(String scope) {
       O00O0Ooo<String> flag = O0000Ooo.O000OOoO;
       // With a null scope the flag is asked for its default via a null override.
       return flag.O000000o(scope == null ? null : this.O00000o0.O000000o(scope, flag.O000000o()));
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O0000Oo(String scope) {
       return this.O00000o(scope, O0000Ooo.O000OoO);
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O0000Oo0(String scope) {
       return this.O00000o(scope, O0000Ooo.O000OoO0);
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O0000OoO(String scope) {
       return this.O00000o(scope, O0000Ooo.O00O0Oo);
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O0000Ooo(String scope) {
       return this.O00000o(scope, O0000Ooo.O000OoOO);
    }
@@ -290,12 +290,12 @@ public final class O0O00Oo extends O00o00Oo {
       return deactivated != null && deactivated ? true : false;
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O0000o0(String scope) {
       return this.O00000o(scope, O0000Ooo.O000Ooo0);
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O0000o00(String scope) {
       return this.O00000o(scope, O0000Ooo.O000OoOo_2);
    }
@@ -305,7 +305,7 @@ public final class O0O00Oo extends O00o00Oo {
       return 18102L;
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O0000o0O(String scope) {
       return this.O00000o(scope, O0000Ooo.O000Ooo);
    }
@@ -335,7 +335,7 @@ public final class O0O00Oo extends O00o00Oo {
       return this.O00000o;
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O0000o0o(String scope) {
       return this.O00000o(scope, O0000Ooo.O000o00O);
    }
@@ -360,7 +360,7 @@ public final class O0O00Oo extends O00o00Oo {
       return this.O000000o("debug.deferred.deeplink", "");
    }
 
-   @O000OoOO
+   @WorkerThread
    final boolean O0000oo0() {
       // The metadata lookup runs once; an absent key is cached as false so it is not read again.
       if (this.O00000Oo == null) {

@@ -1,12 +1,12 @@
 package com.google.android.gms.common.api.internal;
 
-import com.google.android.gms.common.annotation.ApiVisibility;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@ApiVisibility
+@KeepForSdk
 public interface CompletionListener {
     /**
      * Called once the tracked work has finished.
      */
-    @ApiVisibility
+    @KeepForSdk
     void onComplete();
 }

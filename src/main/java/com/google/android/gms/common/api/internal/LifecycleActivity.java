@@ -5,13 +5,13 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.common.annotation.ApiVisibility;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Wraps an {@link Activity} host, which may be a {@link FragmentActivity}.
  */
-@ApiVisibility
+@KeepForSdk
 public class LifecycleActivity {
     /**
      * Holds the Activity passed to the public constructor; typed as Object so the checks below can
@@ -24,37 +24,37 @@ public class LifecycleActivity {
         this.host = activity;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public LifecycleActivity(ContextWrapper wrapper) {
         throw new UnsupportedOperationException();
     }
 
-    @ApiVisibility()
+    @KeepForSdk()
     public Activity getActivity() {
         // Unchecked cast; the only constructor that succeeds stores an Activity, so this holds for
         // any built instance.
         return (Activity) host;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public FragmentActivity getFragmentActivity() {
         // Throws ClassCastException when the host is a plain Activity; check isFragmentActivity()
         // first.
         return (FragmentActivity) host;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public boolean isFragmentAvailable() {
         // Always false here, whatever the host type.
         return false;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public Object getHost() {
         return host;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public boolean isFragmentActivity() {
         return host instanceof FragmentActivity;
     }

@@ -5,35 +5,35 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.annotation.ApiVisibility;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * The lifecycle fragment for callback register.
  */
-@ApiVisibility
+@KeepForSdk
 public interface LifecycleFragment {
     /**
      * Returns the callback registered under tag, typed as callbackClass.
      */
-    @ApiVisibility
+    @KeepForSdk
     <T extends LifecycleCallback> T getCallback(String tag, Class<T> callbackClass);
 
-    @ApiVisibility
+    @KeepForSdk
     void addCallback(String tag, @NonNull LifecycleCallback callback);
 
     /**
      * Whether the fragment has reached its created state; paired with isDestroyed for lifecycle
      * checks.
      */
-    @ApiVisibility
+    @KeepForSdk
     boolean isCreated();
 
-    @ApiVisibility
+    @KeepForSdk
     Activity getActivity();
 
-    @ApiVisibility
+    @KeepForSdk
     boolean isDestroyed();
 
-    @ApiVisibility
+    @KeepForSdk
     void startActivityForResult(Intent intent, int requestCode);
 }

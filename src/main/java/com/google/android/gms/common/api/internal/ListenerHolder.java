@@ -5,12 +5,12 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.annotation.ApiVisibility;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
 
 import unnamed.MessageHandler;
 
-@ApiVisibility
+@KeepForSdk
 public final class ListenerHolder<L> {
     private final ListenerHandler handler;
     /**
@@ -20,7 +20,7 @@ public final class ListenerHolder<L> {
     private volatile L listener;
     private final ListenerKey<L> listenerKey;
 
-    @ApiVisibility
+    @KeepForSdk
     ListenerHolder(@NonNull Looper looper, @NonNull L listener, @NonNull String listenerId) {
         this.handler = new ListenerHandler(looper);
         this.listener = Preconditions.checkNotNull(listener, "Listener must not be null");
@@ -29,12 +29,12 @@ public final class ListenerHolder<L> {
         this.listenerKey = new ListenerKey<>(listener, Preconditions.checkNotEmpty(listenerId));
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public final void clear() {
         this.listener = null;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public final void notifyListener(Notifier<? super L> notifier) {
         Preconditions.checkNotNull(notifier, "Notifier must not be null");
         // Delivery is posted to the looper given at construction rather than run on the caller's
@@ -44,12 +44,12 @@ public final class ListenerHolder<L> {
     }
 
     @NonNull
-    @ApiVisibility
+    @KeepForSdk
     public final ListenerKey<L> getListenerKey() {
         return this.listenerKey;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     final void deliverNotification(Notifier<? super L> notifier) {
         // Read once into a local so a concurrent clear() between the null check and deliver cannot
         // pass null.
@@ -68,26 +68,26 @@ public final class ListenerHolder<L> {
         }
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public final boolean hasListener() {
         return this.listener != null;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public interface Notifier<L> {
-        @ApiVisibility
+        @KeepForSdk
         void deliver(L listener);
 
-        @ApiVisibility
+        @KeepForSdk
         void onNotifyFailed();
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public static final class ListenerKey<L> {
         private final L listener;
         private final String listenerId;
 
-        @ApiVisibility
+        @KeepForSdk
         ListenerKey(L listener, String listenerId) {
             this.listener = listener;
             this.listenerId = listenerId;

@@ -37,7 +37,7 @@ final class O00O0oOo implements O000oO0O {
    }
 
    @Override
-   public final void O000000o(@androidx.annotation.O000O0oo Bundle bundle) {
+   public final void O000000o(@androidx.annotation.Nullable Bundle bundle) {
       this.O000000o.O0000ooo.lock();
 
       try {
@@ -53,7 +53,7 @@ final class O00O0oOo implements O000oO0O {
    }
 
    @Override
-   public final void O000000o(@androidx.annotation.O000O0oO ConnectionResult result) {
+   public final void O000000o(@androidx.annotation.NonNull ConnectionResult result) {
       this.O000000o.O0000ooo.lock();
 
       try {

@@ -17,7 +17,7 @@ public final class O00O0oo<O extends com.google.android.gms.common.api.O000000o.
    private final O00O0o0o O0000OoO;
    private final com.google.android.gms.common.api.O000000o.O00000oo O0000Oo;
 
-   public O00O0oo(@androidx.annotation.O000O0oO Context context, com.google.android.gms.common.api.O000000o<O> api, Looper looper, @androidx.annotation.O000O0oO com.google.android.gms.common.api.O000000o.O00000oo client, @androidx.annotation.O000O0oO O00O0o0o clientCallbacks, com.google.android.gms.common.internal.O00000oo clientSettings, com.google.android.gms.common.api.O000000o.O000000o_2<? extends BuiltClient, BuilderOptions> clientBuilder) {
+   public O00O0oo(@androidx.annotation.NonNull Context context, com.google.android.gms.common.api.O000000o<O> api, Looper looper, @androidx.annotation.NonNull com.google.android.gms.common.api.O000000o.O00000oo client, @androidx.annotation.NonNull O00O0o0o clientCallbacks, com.google.android.gms.common.internal.O00000oo clientSettings, com.google.android.gms.common.api.O000000o.O000000o_2<? extends BuiltClient, BuilderOptions> clientBuilder) {
       super(context, api, looper);
       this.O0000Oo = client;
       this.O0000OoO = clientCallbacks;

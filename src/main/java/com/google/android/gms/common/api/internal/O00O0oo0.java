@@ -34,7 +34,7 @@ final class O00O0oo0 implements O000oO0O {
    }
 
    @Override
-   public final void O000000o(@androidx.annotation.O000O0oo Bundle bundle) {
+   public final void O000000o(@androidx.annotation.Nullable Bundle bundle) {
       this.O000000o.O0000ooo.lock();
 
       try {
@@ -48,7 +48,7 @@ final class O00O0oo0 implements O000oO0O {
    }
 
    @Override
-   public final void O000000o(@androidx.annotation.O000O0oO ConnectionResult result) {
+   public final void O000000o(@androidx.annotation.NonNull ConnectionResult result) {
       this.O000000o.O0000ooo.lock();
 
       try {

@@ -133,8 +133,8 @@ public final class O00O0ooO implements O000oO0 {
       }
    }
 
-   @androidx.annotation.O000O0oo
-   private final ConnectionResult O000000o(@androidx.annotation.O000O0oO com.google.android.gms.common.api.O000000o.O00000o0<?> clientKey) {
+   @androidx.annotation.Nullable
+   private final ConnectionResult O000000o(@androidx.annotation.NonNull com.google.android.gms.common.api.O000000o.O00000o0<?> clientKey) {
       this.O0000oO0.lock();
 
       ConnectionResult found;
@@ -172,7 +172,7 @@ public final class O00O0ooO implements O000oO0 {
       return false;
    }
 
-   private final <T extends O00000o.O000000o<? extends com.google.android.gms.common.api.O0000oO, ? extends com.google.android.gms.common.api.O000000o.O00000Oo>> boolean O00000o0(@androidx.annotation.O000O0oO T call) {
+   private final <T extends O00000o.O000000o<? extends com.google.android.gms.common.api.O0000oO, ? extends com.google.android.gms.common.api.O000000o.O00000Oo>> boolean O00000o0(@androidx.annotation.NonNull T call) {
       com.google.android.gms.common.api.O000000o.O00000o0 clientKey = call.O0000Oo();
       ConnectionResult result = this.O000000o(clientKey);
       // Code 4 completes the call immediately with a status carrying an intent keyed to this
@@ -247,7 +247,7 @@ public final class O00O0ooO implements O000oO0 {
       apiClient.O0000oOO = scopes;
    }
 
-   @androidx.annotation.O000O0oo
+   @androidx.annotation.Nullable
    @GuardedBy("mLock")
    final ConnectionResult O0000OoO() {
       // Picks the failure to report: the lowest priority value wins, and a sign-in failure wins
@@ -342,13 +342,13 @@ public final class O00O0ooO implements O000oO0 {
    }
 
    @Override
-   @androidx.annotation.O000O0oo
-   public final ConnectionResult O000000o(@androidx.annotation.O000O0oO com.google.android.gms.common.api.O000000o<?> api) {
+   @androidx.annotation.Nullable
+   public final ConnectionResult O000000o(@androidx.annotation.NonNull com.google.android.gms.common.api.O000000o<?> api) {
       return this.O000000o(api.O000000o());
    }
 
    @Override
-   public final <A extends com.google.android.gms.common.api.O000000o.O00000Oo, T extends O00000o.O000000o<? extends com.google.android.gms.common.api.O0000oO, A>> T O000000o(@androidx.annotation.O000O0oO T call) {
+   public final <A extends com.google.android.gms.common.api.O000000o.O00000Oo, T extends O00000o.O000000o<? extends com.google.android.gms.common.api.O0000oO, A>> T O000000o(@androidx.annotation.NonNull T call) {
       com.google.android.gms.common.api.O000000o.O00000o0 clientKey = call.O0000Oo();
       if (this.O0000oo && this.O00000o0(call)) {
          return call;
@@ -414,7 +414,7 @@ public final class O00O0ooO implements O000oO0 {
    }
 
    @Override
-   public final <A extends com.google.android.gms.common.api.O000000o.O00000Oo, R extends com.google.android.gms.common.api.O0000oO, T extends O00000o.O000000o<R, A>> T O00000Oo(@androidx.annotation.O000O0oO T call) {
+   public final <A extends com.google.android.gms.common.api.O000000o.O00000Oo, R extends com.google.android.gms.common.api.O0000oO, T extends O00000o.O000000o<R, A>> T O00000Oo(@androidx.annotation.NonNull T call) {
       // Calls are queued until connected and run in order by O0000Oo.
       if (this.O0000oo && this.O00000o0(call)) {
          return call;

@@ -24,7 +24,7 @@ final class O00OO0O implements CompletionListener<Map<O00O0OO<?>, String>> {
    }
 
    @Override
-   public final void onComplete(@androidx.annotation.O000O0oO TaskResult<Map<O00O0OO<?>, String>> task) {
+   public final void onComplete(@androidx.annotation.NonNull TaskResult<Map<O00O0OO<?>, String>> task) {
       this.O000000o.O0000oO0.lock();
 
       try {

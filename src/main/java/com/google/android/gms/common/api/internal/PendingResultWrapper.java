@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.annotation.ApiVisibility;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Operation;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.ResultTransform;
 import com.google.android.gms.common.api.TransformedResult;
 
-@ApiVisibility
+@KeepForSdk
 public final class PendingResultWrapper<R extends Result>
         extends PendingResult<R> {
 

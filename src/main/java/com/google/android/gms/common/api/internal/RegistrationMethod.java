@@ -1,17 +1,17 @@
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.annotation.ApiVisibility;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Api;
 
 import androidx.annotation.Nullable;
 
-import unnamed.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * The listener register method, also wraps a {@link ListenerHolder}.
  */
-@ApiVisibility
+@KeepForSdk
 public abstract class RegistrationMethod<A extends Api.AnyClient, L> {
 
     private final ListenerHolder<L> listenerHolder;
@@ -19,7 +19,7 @@ public abstract class RegistrationMethod<A extends Api.AnyClient, L> {
     private final Feature[] features;
     private final boolean autoResolve;
 
-    @ApiVisibility
+    @KeepForSdk
     protected RegistrationMethod(ListenerHolder<L> holder) {
         this.listenerHolder = holder;
         // Without features, getFeatures() returns null and auto-resolve is off.
@@ -27,24 +27,24 @@ public abstract class RegistrationMethod<A extends Api.AnyClient, L> {
         this.autoResolve = false;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     protected RegistrationMethod(ListenerHolder<L> holder, Feature[] features, boolean autoResolve) {
         this.listenerHolder = holder;
         this.features = features;
         this.autoResolve = autoResolve;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public void unregister() {
         // Only nulls the holder's listener; pending notifications then reach onNotifyFailed
         // instead of the listener.
         this.listenerHolder.clear();
     }
 
-    @ApiVisibility
+    @KeepForSdk
     protected abstract void register(A client, TaskCompletionSource<Void> completionSource);
 
-    @ApiVisibility
+    @KeepForSdk
     public ListenerHolder.ListenerKey<L> getListenerKey() {
         return this.listenerHolder.getListenerKey();
     }
@@ -53,7 +53,7 @@ public abstract class RegistrationMethod<A extends Api.AnyClient, L> {
         return this.autoResolve;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     @Nullable
     public Feature[] getFeatures() {
         return features;

@@ -1,17 +1,17 @@
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.annotation.ApiVisibility;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.BiConsumer;
 
-import unnamed.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A wrapper for all the methods to manage listener registration.
  */
-@ApiVisibility
+@KeepForSdk
 public class RegistrationMethods<A extends Api.AnyClient, L> {
     public final RegistrationMethod<A, L> registerMethod;
     public final UnregisterMethod<A, L> unregisterMethod;
@@ -21,12 +21,12 @@ public class RegistrationMethods<A extends Api.AnyClient, L> {
         this.unregisterMethod = unregisterMethod;
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public static <A extends Api.AnyClient, L> Builder<A, L> builder() {
         return new Builder<>();
     }
 
-    @ApiVisibility
+    @KeepForSdk
     public static class Builder<A extends Api.AnyClient, L> {
         /**
          * Called with the client and a source the function completes once registration is done.
@@ -44,20 +44,20 @@ public class RegistrationMethods<A extends Api.AnyClient, L> {
         private Builder() {
         }
 
-        @ApiVisibility
+        @KeepForSdk
         public Builder<A, L> setHolder(ListenerHolder<L> holder) {
             this.holder = holder;
             return this;
         }
 
-        @ApiVisibility
+        @KeepForSdk
         public Builder<A, L> setRegisterFunction(TwoArgConsumer<A, TaskCompletionSource<Void>> function) {
             this.registerFunction = function;
             return this;
         }
 
         @Deprecated
-        @ApiVisibility
+        @KeepForSdk
         public Builder<A, L> setRegisterCallback(BiConsumer<A, TaskCompletionSource<Void>> callback) {
             // Adapts the older BiConsumer form onto TwoArgConsumer; a later call to either setter
             // replaces the earlier one.
@@ -67,19 +67,19 @@ public class RegistrationMethods<A extends Api.AnyClient, L> {
             return this;
         }
 
-        @ApiVisibility
+        @KeepForSdk
         public Builder<A, L> setAutoResolve(boolean autoResolve) {
             this.autoResolve = autoResolve;
             return this;
         }
 
-        @ApiVisibility
+        @KeepForSdk
         public Builder<A, L> setFeatures(Feature[] features) {
             this.features = features;
             return this;
         }
 
-        @ApiVisibility
+        @KeepForSdk
         public RegistrationMethods<A, L> build() {
             // Both functions and the holder are required; features may stay null.
             Preconditions.checkState(this.registerFunction != null, "Must set register function");
@@ -89,14 +89,14 @@ public class RegistrationMethods<A extends Api.AnyClient, L> {
             return new RegistrationMethods<>(new RegisterMethodImpl(this, holder, features, autoResolve), new UnregisterMethodImpl(this, this.holder.getListenerKey()));
         }
 
-        @ApiVisibility
+        @KeepForSdk
         public Builder<A, L> setUnregisterFunction(TwoArgConsumer<A, TaskCompletionSource<Boolean>> function) {
             this.unregisterFunction = function;
             return this;
         }
 
         @Deprecated
-        @ApiVisibility
+        @KeepForSdk
         public Builder<A, L> setUnregisterCallback(BiConsumer<A, TaskCompletionSource<Boolean>> callback) {
             this.unregisterFunction = (client, taskCompletionSource) -> {
                 callback.accept(client, taskCompletionSource);

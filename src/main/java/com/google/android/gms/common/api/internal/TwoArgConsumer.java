@@ -1,12 +1,12 @@
 package com.google.android.gms.common.api.internal;
 
-import com.google.android.gms.common.annotation.ApiVisibility;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@ApiVisibility
+@KeepForSdk
 public interface TwoArgConsumer<T, U> {
     /**
      * Receives two values and returns nothing, used here for a client with its completion source.
      */
-    @ApiVisibility
+    @KeepForSdk
     void accept(T first, U second);
 }

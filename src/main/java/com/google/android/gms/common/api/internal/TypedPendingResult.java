@@ -1,13 +1,13 @@
 package com.google.android.gms.common.api.internal;
 
-import com.google.android.gms.common.annotation.ApiVisibility;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Operation;
 import com.google.android.gms.common.api.Result;
 
 /**
  * Declares two result types but adds no members; A is not used in this class.
  */
-@ApiVisibility
+@KeepForSdk
 public abstract class TypedPendingResult<A extends Result, B extends Result>
         extends Operation<B> {
 }

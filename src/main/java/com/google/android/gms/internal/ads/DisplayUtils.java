@@ -245,7 +245,7 @@ public final class DisplayUtils {
         bundle.putString("api", String.valueOf(Build.VERSION.SDK_INT));
         bundle.putString("appid", applicationContext.getPackageName());
         if (jsVersion == null) {
-            jsVersion = new StringBuilder(23).append(com.google.android.gms.common.O00000oo.O000000o().O00000Oo(context)).append(".").append(19649000).toString();
+            jsVersion = new StringBuilder(23).append(com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getApkVersion(context)).append(".").append(19649000).toString();
         }
         bundle.putString("js", jsVersion);
         // The host is written into the path, so the built string reads as an https URL to that
@@ -381,14 +381,14 @@ public final class DisplayUtils {
     }
 
     public static boolean isPlayServicesAvailable(Context context) {
-        int status = com.google.android.gms.common.O00000oo.O000000o().O000000o(context, 12451000);
+        int status = com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, 12451000);
         // Status 2 counts as available as well as 0, unlike isPlayServicesOk, which accepts only
         // 0.
         return status == 0 || status == 2;
     }
 
     public static boolean isPlayServicesOk(Context context, int version) {
-        return com.google.android.gms.common.O00000oo.O000000o().O000000o(context, version) == 0;
+        return com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, version) == 0;
     }
 
     @TargetApi(17)

@@ -14,7 +14,7 @@ public final class O0oO0 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header and gives the end position; the loop must not read past it.
-        int end = com.google.android.gms.common.internal.safeparcel.O000000o.O00000Oo(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: 0, false or null, so older or newer
         // writers still decode.
         long longField7 = 0L;
@@ -72,52 +72,52 @@ public final class O0oO0 implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             // Each field starts with a header that holds its id and size; the id selects the case,
             // and the size lets skipping work.
-            int header = com.google.android.gms.common.internal.safeparcel.O000000o.O000000o(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.O000000o.O000000o(header)) {
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    intField1 = com.google.android.gms.common.internal.safeparcel.O000000o.O000Oo0O(parcel, header);
+                    intField1 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    stringField2 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    stringField3 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    listField4 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0oO(parcel, header);
+                    listField4 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 5:
-                    intField5 = com.google.android.gms.common.internal.safeparcel.O000000o.O000Oo0O(parcel, header);
+                    intField5 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    listField6 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0oO(parcel, header);
+                    listField6 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 7:
-                    longField7 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OoO0(parcel, header);
+                    longField7 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
                     break;
                 case 8:
-                    boolField8 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField8 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    longField9 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OoO0(parcel, header);
+                    longField9 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    listField10 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0oO(parcel, header);
+                    listField10 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 11:
-                    longField11 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OoO0(parcel, header);
+                    longField11 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    intField12 = com.google.android.gms.common.internal.safeparcel.O000000o.O000Oo0O(parcel, header);
+                    intField12 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    stringField13 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField13 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    longField14 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OoO0(parcel, header);
+                    longField14 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
                     break;
                 case 15:
-                    stringField15 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField15 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 // Ids 16, 17, 20, 27 and 41 are not read, and, like any unknown id, are skipped by
                 // their size.
@@ -127,123 +127,123 @@ public final class O0oO0 implements Parcelable.Creator {
                 case 27:
                 case 41:
                 default:
-                    com.google.android.gms.common.internal.safeparcel.O000000o.O000OoOo(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 18:
-                    boolField18 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField18 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    stringField19 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField19 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 21:
-                    stringField21 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField21 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 22:
-                    boolField22 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField22 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 23:
-                    boolField23 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField23 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 24:
-                    boolField24 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField24 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 25:
-                    boolField25 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField25 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 26:
-                    boolField26 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField26 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 28:
-                    parcelField28 = com.google.android.gms.common.internal.safeparcel.O000000o.O000000o(parcel, header, zzaqj.CREATOR);
+                    parcelField28 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, zzaqj.CREATOR);
                     break;
                 case 29:
-                    stringField29 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField29 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 30:
-                    stringField30 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField30 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 31:
-                    boolField31 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField31 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 32:
-                    boolField32 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField32 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 33:
-                    parcelField33 = com.google.android.gms.common.internal.safeparcel.O000000o.O000000o(parcel, header, zzasd.CREATOR);
+                    parcelField33 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, zzasd.CREATOR);
                     break;
                 case 34:
-                    listField34 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0oO(parcel, header);
+                    listField34 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 35:
-                    listField35 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0oO(parcel, header);
+                    listField35 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 36:
-                    boolField36 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField36 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 37:
-                    parcelField37 = com.google.android.gms.common.internal.safeparcel.O000000o.O000000o(parcel, header, zzapz.CREATOR);
+                    parcelField37 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, zzapz.CREATOR);
                     break;
                 case 38:
-                    boolField38 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField38 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 39:
-                    stringField39 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField39 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 40:
-                    listField40 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0oO(parcel, header);
+                    listField40 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 42:
-                    boolField42 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField42 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 43:
-                    stringField43 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField43 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 44:
-                    parcelField44 = com.google.android.gms.common.internal.safeparcel.O000000o.O000000o(parcel, header, zzatn.CREATOR);
+                    parcelField44 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, zzatn.CREATOR);
                     break;
                 case 45:
-                    stringField45 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField45 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 46:
-                    boolField46 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField46 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 47:
-                    boolField47 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField47 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 48:
-                    bundleField48 = com.google.android.gms.common.internal.safeparcel.O000000o.O0000O0o(parcel, header);
+                    bundleField48 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 49:
-                    boolField49 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField49 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 50:
-                    intField50 = com.google.android.gms.common.internal.safeparcel.O000000o.O000Oo0O(parcel, header);
+                    intField50 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 case 51:
-                    boolField51 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField51 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 52:
-                    listField52 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0oO(parcel, header);
+                    listField52 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 53:
-                    boolField53 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField53 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 54:
-                    stringField54 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField54 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 55:
-                    stringField55 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    stringField55 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 56:
-                    boolField56 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField56 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 57:
-                    boolField57 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    boolField57 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
             }
         }
         // Fails if the read position does not end exactly at the object end.
-        com.google.android.gms.common.internal.safeparcel.O000000o.O000OO00(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order must match the zzapx constructor; ids absent from the switch have no
         // parameter.
         return new zzapx(intField1, stringField2, stringField3, listField4, intField5, listField6, longField7, boolField8,

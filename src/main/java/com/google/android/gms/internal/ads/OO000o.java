@@ -88,7 +88,7 @@ public final class OO000o implements OO00OOo {
             builder.O000000o(url);
         }
         // Only a positive value is recorded; zero or a negative value leaves the field unset.
-        long contextValue = com.google.android.gms.common.O00000oo.O000000o().O00000Oo(this.O00000oO);
+        long contextValue = com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getApkVersion(this.O00000oO);
         if (contextValue > 0) {
             builder.O000000o(contextValue);
         }

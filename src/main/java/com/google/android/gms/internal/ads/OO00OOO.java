@@ -13,7 +13,7 @@ public final class OO00OOO implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         boolean flag4 = false;
-        int end = com.google.android.gms.common.internal.safeparcel.O000000o.O00000Oo(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         String text2 = null;
         String text3 = null;
         ArrayList<String> list6 = null;
@@ -22,40 +22,40 @@ public final class OO00OOO implements Parcelable.Creator {
         boolean flag7 = false;
         boolean flag8 = false;
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.O000000o.O000000o(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.O000000o.O000000o(header)) {
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    text2 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    text2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    text3 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0o0(parcel, header);
+                    text3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    flag4 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    flag4 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    flag5 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    flag5 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    list6 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0oO(parcel, header);
+                    list6 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 7:
-                    flag7 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    flag7 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    flag8 = com.google.android.gms.common.internal.safeparcel.O000000o.O000OO0o(parcel, header);
+                    flag8 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    list9 = com.google.android.gms.common.internal.safeparcel.O000000o.O000O0oO(parcel, header);
+                    list9 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
                     break;
                 // Unknown ids are skipped, so parcels with extra fields still read. Fields that
                 // are absent keep null or false.
                 default:
-                    com.google.android.gms.common.internal.safeparcel.O000000o.O000OoOo(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        com.google.android.gms.common.internal.safeparcel.O000000o.O000OO00(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzatn(text2, text3, flag4, flag5, list6, flag7, flag8, list9);
     }
 

@@ -14,7 +14,7 @@ public final class PackageInfoLoader {
     public static PackageInfo getPackageInfo(Context c, ApplicationInfo info) {
         PackageInfo p = null;
         try {
-            unnamed.PackageManagerWrapper instance = unnamed.PackageManagerWrapper.of(c);
+            com.google.android.gms.common.wrappers.PackageManagerWrapper instance = com.google.android.gms.common.wrappers.Wrappers.packageManager(c);
             String name = info.packageName;
             // Flags value 0 asks only for the basic package fields.
             p = instance.getPackageInfo(name, 0);

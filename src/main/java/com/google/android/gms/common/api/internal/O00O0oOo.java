@@ -23,7 +23,7 @@ final class O00O0oOo implements O000oO0O {
          // The first suspension is forwarded to the other side only while it exists and passes its
          // check; a second suspension, or none to forward to, resets the flag and reports it
          // upward.
-         if (!this.O000000o.O0000ooO && this.O000000o.O0000oo != null && this.O000000o.O0000oo.O0000o()) {
+         if (!this.O000000o.O0000ooO && this.O000000o.O0000oo != null && this.O000000o.O0000oo.isSuccess()) {
             this.O000000o.O0000ooO = true;
             this.O000000o.O0000o.O00000Oo(cause);
          } else {
@@ -44,7 +44,7 @@ final class O00O0oOo implements O000oO0O {
          O00O0oO0.access$1100(this.O000000o, bundle);
          // A connected bundle is recorded as the success result before the owner re-evaluates
          // combined state.
-         this.O000000o.O0000oo0 = ConnectionResult.O000OOOo;
+         this.O000000o.O0000oo0 = ConnectionResult.RESULT_SUCCESS;
          this.O000000o.O0000Oo0();
       } finally {
          this.O000000o.O0000ooo.unlock();

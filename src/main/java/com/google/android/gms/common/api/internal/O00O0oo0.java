@@ -39,7 +39,7 @@ final class O00O0oo0 implements O000oO0O {
 
       try {
          // Writes the owner's O0000oo result, not the field the other side's callbacks write.
-         this.O000000o.O0000oo = ConnectionResult.O000OOOo;
+         this.O000000o.O0000oo = ConnectionResult.RESULT_SUCCESS;
          this.O000000o.O0000Oo0();
       } finally {
          this.O000000o.O0000ooo.unlock();

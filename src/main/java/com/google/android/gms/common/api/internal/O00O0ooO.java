@@ -41,7 +41,7 @@ public final class O00O0ooO implements O000oO0 {
    final Condition O0000oOo;
    private final Queue<O00000o.O000000o<?, ?>> O0000ooo;
    private final com.google.android.gms.common.internal.O00000oo O0000oo0;
-   private final com.google.android.gms.common.O00000oo O0000oOO;
+   private final com.google.android.gms.common.GoogleApiAvailabilityLight O0000oOO;
    private final boolean O0000oo;
    final Map<com.google.android.gms.common.api.O000000o.O00000o0<?>, O00O0oo<?>> O0000o0;
    private final O0000O0o O0000o0o;
@@ -58,7 +58,7 @@ public final class O00O0ooO implements O000oO0 {
    boolean O00oOooO;
    private final Map<com.google.android.gms.common.api.O000000o<?>, Boolean> O0000o0O;
 
-   public O00O0ooO(Context context, Lock lock, Looper looper, com.google.android.gms.common.O00000oo availability, Map<com.google.android.gms.common.api.O000000o.O00000o0<?>, com.google.android.gms.common.api.O000000o.O00000oo> clientsByKey, com.google.android.gms.common.internal.O00000oo clientSettings, Map<com.google.android.gms.common.api.O000000o<?>, Boolean> requiredApis, com.google.android.gms.common.api.O000000o.O000000o_2<? extends BuiltClient, BuilderOptions> clientBuilder, ArrayList<O00O0o0o> callbacksList, O00O0Oo apiClient, boolean checkSignIn) {
+   public O00O0ooO(Context context, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight availability, Map<com.google.android.gms.common.api.O000000o.O00000o0<?>, com.google.android.gms.common.api.O000000o.O00000oo> clientsByKey, com.google.android.gms.common.internal.O00000oo clientSettings, Map<com.google.android.gms.common.api.O000000o<?>, Boolean> requiredApis, com.google.android.gms.common.api.O000000o.O000000o_2<? extends BuiltClient, BuilderOptions> clientBuilder, ArrayList<O00O0o0o> callbacksList, O00O0Oo apiClient, boolean checkSignIn) {
       this.O0000o00 = new HashMap();
       this.O0000o0 = new HashMap();
       this.O0000ooo = new LinkedList();
@@ -159,7 +159,7 @@ public final class O00O0ooO implements O000oO0 {
    private final boolean O000000o(O00O0oo<?> registration, ConnectionResult result) {
       // True only for a failure on a required api that is not a success, has no resolution, whose
       // client passes O0000Oo and whose error code the availability object accepts.
-      return !result.O0000o() && !result.O0000o0o() && this.O0000o0O.get(registration.O00000o()) && registration.O0000Oo().O0000Oo() && this.O0000oOO.O00000o0(result.O0000OoO());
+      return !result.isSuccess() && !result.hasResolution() && this.O0000o0O.get(registration.O00000o()) && registration.O0000Oo().O0000Oo() && this.O0000oOO.isUserResolvableError(result.getErrorCode());
    }
 
    static boolean access$1100(O00O0ooO manager, O00O0oo registration, ConnectionResult result) {
@@ -177,7 +177,7 @@ public final class O00O0ooO implements O000oO0 {
       ConnectionResult result = this.O000000o(clientKey);
       // Code 4 completes the call immediately with a status carrying an intent keyed to this
       // client's identity hash instead of executing it.
-      if (result != null && result.O0000OoO() == 4) {
+      if (result != null && result.getErrorCode() == 4) {
          call.O000000o(new Status(4, null, this.O0000o0o.O000000o(this.O0000o00.get(clientKey).O0000Oo0(), System.identityHashCode(this.O0000o))));
          return true;
       }
@@ -194,7 +194,7 @@ public final class O00O0ooO implements O000oO0 {
                ConnectionResult result = this.O000000o(clientKey);
                // Every key in O0000o0 must have a successful result; a missing one counts as not
                // yet done.
-               if (result == null || !result.O0000o()) {
+               if (result == null || !result.isSuccess()) {
                   return false;
                }
             }
@@ -236,7 +236,7 @@ public final class O00O0ooO implements O000oO0 {
          while(apiIterator.hasNext()) {
             com.google.android.gms.common.api.O000000o api = (com.google.android.gms.common.api.O000000o)apiIterator.next();
             ConnectionResult result = this.O000000o(api);
-            if (result != null && result.O0000o()) {
+            if (result != null && result.isSuccess()) {
                scopes.addAll(((com.google.android.gms.common.internal.O00000oo.O00000Oo)apiSettings.get(api)).O000000o);
             }
          }
@@ -281,14 +281,14 @@ public final class O00O0ooO implements O000oO0 {
                   // Assumes every registered key has a result; a missing one throws on the next
                   // line.
                   result = (ConnectionResult)this.O00oOooo.get(key);
-               } while(result.O0000o());
+               } while(result.isSuccess());
 
                // a required API whose failure the user cannot resolve is not a candidate
-               if (this.O0000o0O.get(api) && !result.O0000o0o() && !this.O0000oOO.O00000o0(result.O0000OoO())) {
+               if (this.O0000o0O.get(api) && !result.hasResolution() && !this.O0000oOO.isUserResolvableError(result.getErrorCode())) {
                   break evaluate;
                }
 
-               if (result.O0000OoO() == 4 && this.O0000oo) {
+               if (result.getErrorCode() == 4 && this.O0000oo) {
                   priority = api.O00000o0().O000000o();
                   if (bestSignInResult == null || bestSignInPriority > priority) {
                      bestSignInPriority = priority;
@@ -334,7 +334,7 @@ public final class O00O0ooO implements O000oO0 {
       }
 
       if (this.O00000o0()) {
-         return ConnectionResult.O000OOOo;
+         return ConnectionResult.RESULT_SUCCESS;
       } else {
          // Code 13 is the fallback when not connected yet no failure was recorded.
          return this.O000O0Oo != null ? this.O000O0Oo : new ConnectionResult(13, null);
@@ -545,7 +545,7 @@ public final class O00O0ooO implements O000oO0 {
          }
 
          if (this.O00000o0()) {
-            return ConnectionResult.O000OOOo;
+            return ConnectionResult.RESULT_SUCCESS;
          }
 
          return this.O000O0Oo != null ? this.O000O0Oo : new ConnectionResult(13, null);

@@ -43,7 +43,7 @@ final class O00OO0O implements CompletionListener<Map<O00O0OO<?>, String>> {
                }
 
                O00O0oo registration = (O00O0oo)iterator.next();
-               this.O000000o.O00oOooo.put(registration.O0000Oo0(), ConnectionResult.O000OOOo);
+               this.O000000o.O00oOooo.put(registration.O0000Oo0(), ConnectionResult.RESULT_SUCCESS);
             }
          } else {
             ConnectionResult result;

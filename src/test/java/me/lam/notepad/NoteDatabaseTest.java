@@ -10,6 +10,9 @@ import android.database.sqlite.SQLiteException;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +33,18 @@ public class NoteDatabaseTest extends AppTest {
         File external = new File(application.getExternalFilesDir(null), ".me.lam.notepad/database.db");
         File mirror = new File(application.getFilesDir(), ".me.lam.notepad/database.db");
         assertTrue(external.isFile());
-        assertFalse(mirror.exists());
 
+        // the mirror may already hold the freshly created file: wait for the note's own text
         insert(main, new Note(null, "mirrored", 1000L, true));
-        await(mirror::isFile);
+        await(() -> holds(mirror, "mirrored"));
+    }
+
+    private static boolean holds(File file, String text) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).contains(text);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     @Test

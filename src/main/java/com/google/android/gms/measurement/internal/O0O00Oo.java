@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.annotation.Size;
 import androidx.annotation.WorkerThread;
 
-import com.google.android.gms.common.internal.O000O00o;
-import com.google.android.gms.common.util.O0000ooO;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.ProcessUtils;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.PackageInfoLookup;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 /**
  * Resolves measurement flags per scope through a swappable provider, reads manifest metadata
@@ -77,7 +77,7 @@ public final class O0O00Oo extends O00o00Oo {
          } else {
             // The flag value 128 is PackageManager.GET_META_DATA; without it info.metaData comes
             // back null.
-            ApplicationInfo info = PackageInfoLookup.forContext(this.O00000Oo()).getApplicationInfo(this.O00000Oo().getPackageName(), 128);
+            ApplicationInfo info = Wrappers.packageManager(this.O00000Oo()).getApplicationInfo(this.O00000Oo().getPackageName(), 128);
             if (info == null) {
                this.O00000oO().O0000oOo().O000000o("Failed to load metadata: ApplicationInfo is null");
                return null;
@@ -159,7 +159,7 @@ public final class O0O00Oo extends O00o00Oo {
    @Nullable
    @VisibleForTesting
    final Boolean O00000Oo(@Size(min = 1L) String key) {
-      O000O00o.O00000Oo(key);
+      Preconditions.checkNotEmpty(key);
       Bundle metadata = this.O0000oo();
       if (metadata == null) {
          this.O00000oO().O0000oOo().O000000o("Failed to load metadata: Metadata bundle is null");
@@ -206,7 +206,7 @@ public final class O0O00Oo extends O00o00Oo {
    @Nullable
    @VisibleForTesting
    final List<String> O00000o0(@Size(min = 1L) String key) {
-      O000O00o.O00000Oo(key);
+      Preconditions.checkNotEmpty(key);
       Bundle metadata = this.O0000oo();
       Integer resourceId;
       if (metadata == null) {
@@ -317,7 +317,7 @@ public final class O0O00Oo extends O00o00Oo {
          synchronized (this) {
             if (this.O00000o == null) {
                ApplicationInfo applicationInfo = this.O00000Oo().getApplicationInfo();
-               String currentProcess = O0000ooO.O000000o();
+               String currentProcess = ProcessUtils.getMyProcessName();
                if (applicationInfo != null) {
                   String processName = applicationInfo.processName;
                   this.O00000o = processName != null && processName.equals(currentProcess);

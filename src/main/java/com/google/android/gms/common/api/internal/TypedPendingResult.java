@@ -1,7 +1,7 @@
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.api.Operation;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
 
 /**
@@ -9,5 +9,5 @@ import com.google.android.gms.common.api.Result;
  */
 @KeepForSdk
 public abstract class TypedPendingResult<A extends Result, B extends Result>
-        extends Operation<B> {
+        extends PendingResult<B> {
 }

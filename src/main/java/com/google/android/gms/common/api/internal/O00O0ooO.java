@@ -375,7 +375,7 @@ public final class O00O0ooO implements O000oO0 {
          this.O000O0Oo = null;
 
          while(!this.O0000ooo.isEmpty()) {
-            BasePendingResult call = (BasePendingResult)this.O0000ooo.remove();
+            O00000o.O000000o<?, ?> call = this.O0000ooo.remove();
             // Queued calls are detached and then cancelled through O00000Oo rather than being run.
             call.O000000o((O00O00Oo)null);
             call.O00000Oo();
@@ -405,7 +405,7 @@ public final class O00O0ooO implements O000oO0 {
 
          this.O0000o0o.O00000o0();
          this.O000O0OO = new O00oOooo(this, listener);
-         this.O0000o0o.O000000o(this.O0000o0.values()).O000000o(new LooperExecutor(this.O0000oO), this.O000O0OO);
+         this.O0000o0o.O000000o(this.O0000o0.values()).addOnCompleteListener(new LooperExecutor(this.O0000oO), this.O000O0OO);
       } finally {
          this.O0000oO0.unlock();
       }
@@ -441,7 +441,7 @@ public final class O00O0ooO implements O000oO0 {
             this.O000O0OO = null;
             this.O000O0Oo = null;
             this.O0000o0o.O00000o0();
-            this.O0000o0o.O000000o(this.O0000o00.values()).O000000o(new LooperExecutor(this.O0000oO), new O00OO0O(this));
+            this.O0000o0o.O000000o(this.O0000o00.values()).addOnCompleteListener(new LooperExecutor(this.O0000oO), new O00OO0O(this));
          }
       } finally {
          this.O0000oO0.unlock();

@@ -8,15 +8,15 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-import com.google.android.gms.common.api.internal.CompletionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import unnamed.SizedMap;
-import unnamed.TaskResult;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Receives the availability check result and turns it into per-api results under the manager's
  * lock.
  */
-final class O00OO0O implements CompletionListener<Map<O00O0OO<?>, String>> {
+final class O00OO0O implements OnCompleteListener<Map<O00O0OO<?>, String>> {
    private final O00O0ooO O000000o;
 
    O00OO0O(O00O0ooO manager) {
@@ -24,7 +24,7 @@ final class O00OO0O implements CompletionListener<Map<O00O0OO<?>, String>> {
    }
 
    @Override
-   public final void onComplete(@androidx.annotation.NonNull TaskResult<Map<O00O0OO<?>, String>> task) {
+   public final void onComplete(@androidx.annotation.NonNull Task<Map<O00O0OO<?>, String>> task) {
       this.O000000o.O0000oO0.lock();
 
       try {

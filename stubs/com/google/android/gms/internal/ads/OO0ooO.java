@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for an interface of the ads SDK (not served) that classes of the tree implement,
+ * with the methods they implement and their callers call.
+ */
+public interface OO0ooO {
+
+    oO0OoOoo<Map<String, String>> O000000o(Context context, Set<String> set);
+}

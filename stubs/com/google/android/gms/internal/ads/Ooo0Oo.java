@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an interface of the ads SDK (not served) that classes of the tree implement,
+ * with the methods they implement and their callers call.
+ */
+public interface Ooo0Oo {
+
+    void O000000o(int i);
+
+    void O000000o(O0oOoOO adPlayer, String skipReason, String rewardType);
+}

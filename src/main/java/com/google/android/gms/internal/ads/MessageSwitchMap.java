@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 // Maps each MethodToInvoke value to the case number used when switching over it
 final class MessageSwitchMap {
     /**

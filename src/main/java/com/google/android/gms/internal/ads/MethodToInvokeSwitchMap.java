@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 /**
  * Lookup table for switching on MethodToInvoke; each entry is indexed by the constant minus one.
  */

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class NonNullObjectFactory implements Provider {
 	private final InstanceProvider<DelayedTimer> provider;
 

@@ -1,10 +1,17 @@
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for an interface of the ads SDK (not served) that classes of the tree implement,
- * with the methods they implement and their callers call.
- */
-public interface o0ooOO0O<T, U> {
+import com.google.common.base.Function;
 
-    Object O000000o(Object result);
+/**
+ * Joins the decompiled Play services code's name for a function to the served Guava Function,
+ * whose apply its implementers call O000000o.
+ */
+public interface o0ooOO0O<A, B> extends Function<A, B> {
+
+    B O000000o(A input);
+
+    @Override
+    default B apply(A input) {
+        return O000000o(input);
+    }
 }

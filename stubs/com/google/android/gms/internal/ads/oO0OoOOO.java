@@ -1,0 +1,78 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Joins the decompiled Play services code's name for its future helpers to the served Guava
+ * Futures: done and failed futures, callbacks, transforms and time limits, their futures seen as
+ * oO0OoOoo.
+ */
+public final class oO0OoOOO {
+
+    private oO0OoOOO() {
+    }
+
+    public static <V> oO0OoOoo<V> O000000o(V value) {
+        return of(Futures.immediateFuture(value));
+    }
+
+    public static <V> oO0OoOoo<V> O000000o(Throwable failure) {
+        return of(Futures.immediateFailedFuture(failure));
+    }
+
+    public static <V> void O000000o(oO0OoOoo<V> future, oO0OOoO0<? super V> callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    public static <I, O> oO0OoOoo<O> O000000o(oO0OoOoo<I> future, o0ooOO0O<? super I, ? extends O> function, Executor executor) {
+        return of(Futures.transform(future, function, executor));
+    }
+
+    public static <I, O> oO0OoOoo<O> O000000o(oO0OoOoo<I> future, oO0000o<? super I, ? extends O> function, Executor executor) {
+        return of(Futures.transformAsync(future, function, executor));
+    }
+
+    public static <V> oO0OoOoo<V> O000000o(oO0OoOoo<V> future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return of(Futures.withTimeout(future, time, unit, scheduler));
+    }
+
+    private static <V> oO0OoOoo<V> of(ListenableFuture<V> future) {
+        return new oO0OoOoo<V>() {
+            @Override
+            public void O000000o(Runnable listener, Executor executor) {
+                future.addListener(listener, executor);
+            }
+
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return future.cancel(mayInterruptIfRunning);
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return future.isCancelled();
+            }
+
+            @Override
+            public boolean isDone() {
+                return future.isDone();
+            }
+
+            @Override
+            public V get() throws InterruptedException, ExecutionException {
+                return future.get();
+            }
+
+            @Override
+            public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+                return future.get(timeout, unit);
+            }
+        };
+    }
+}

@@ -42,7 +42,7 @@ public final class oO0OoOOO {
         return of(Futures.withTimeout(future, time, unit, scheduler));
     }
 
-    private static <V> oO0OoOoo<V> of(ListenableFuture<V> future) {
+    static <V> oO0OoOoo<V> of(ListenableFuture<V> future) {
         return new oO0OoOoo<V>() {
             @Override
             public void O000000o(Runnable listener, Executor executor) {

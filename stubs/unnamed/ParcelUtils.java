@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.ads.oOOOoo00;
 
 /**
- * Stand-in for the Play services SDK's parcel helper (not served): a value that may be null,
- * flagged by an int before it.
+ * The Play services SDK's parcel helper (not served) under the name the status callback uses, the
+ * one the ads code calls oOOOoo00: a value that may be null, flagged by an int before it.
  */
 public final class ParcelUtils {
 
@@ -13,15 +14,10 @@ public final class ParcelUtils {
     }
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+        return oOOOoo00.O000000o(parcel, creator);
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        oOOOoo00.O000000o(parcel, value);
     }
 }

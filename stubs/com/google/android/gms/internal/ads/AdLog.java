@@ -1,46 +1,44 @@
 package com.google.android.gms.internal.ads;
 
-import android.util.Log;
-
-/** The ads SDK's second logger (not served), written to Android's log under the tag "Ads". */
+/** The ads SDK's second name for its logger (not served): OOOOOOo under readable names. */
 public final class AdLog {
 
     private AdLog() {
     }
 
     public static void debug(String message) {
-        Log.d("Ads", message);
+        OOOOOOo.O000000o(message);
     }
 
     public static void debug(String message, Throwable error) {
-        Log.d("Ads", message, error);
+        OOOOOOo.O000000o(message, error);
     }
 
     public static void log(String message) {
-        Log.i("Ads", message);
+        OOOOOOo.O00000o0(message);
     }
 
     public static void log(String message, Throwable error) {
-        Log.i("Ads", message, error);
+        OOOOOOo.O00000o0(message, error);
     }
 
     public static void warn(String message) {
-        Log.w("Ads", message);
+        OOOOOOo.O00000o(message);
     }
 
     public static void warn(String message, Throwable error) {
-        Log.w("Ads", message, error);
+        OOOOOOo.O00000o(message, error);
     }
 
     public static void error(String message) {
-        Log.e("Ads", message);
+        OOOOOOo.O00000Oo(message);
     }
 
     public static void error(String message, Throwable error) {
-        Log.e("Ads", message, error);
+        OOOOOOo.O00000Oo(message, error);
     }
 
     public static void logError(String message, Throwable error) {
-        Log.e("Ads", message, error);
+        OOOOOOo.O00000Oo(message, error);
     }
 }

@@ -2,13 +2,12 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 import android.os.RemoteException;
-import unnamed.BinderStub;
 
 /**
- * The ads SDK's second binder stub base (not served), doing what Android's AIDL stubs do: a call
- * for its interface descriptor is handed to dispatchTransaction; the rest go to the Binder.
+ * The ads SDK's second name for its binder stub base (not served): the calls that oOOOO0OO hands
+ * on go to dispatchTransaction.
  */
-public abstract class BinderBase extends BinderStub {
+public abstract class BinderBase extends oOOOO0OO {
 
     protected BinderBase(String descriptor) {
         super(descriptor);
@@ -17,11 +16,7 @@ public abstract class BinderBase extends BinderStub {
     protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 
     @Override
-    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(getInterfaceDescriptor());
+    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return dispatchTransaction(code, data, reply, flags);
     }
 }

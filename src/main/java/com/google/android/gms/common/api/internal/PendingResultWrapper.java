@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.api.Operation;
+import com.google.android.gms.common.api.OptionalPendingResult;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
@@ -14,11 +14,11 @@ import com.google.android.gms.common.api.TransformedResult;
 
 @KeepForSdk
 public final class PendingResultWrapper<R extends Result>
-        extends PendingResult<R> {
+        extends OptionalPendingResult<R> {
 
     private final BasePendingResult<R> delegate;
 
-    public PendingResultWrapper(Operation<R> operation) {
+    public PendingResultWrapper(PendingResult<R> operation) {
         // Unchecked cast: the operation passed in must be a BasePendingResult or a
         // ClassCastException is thrown here.
         delegate = (BasePendingResult<R>) operation;
@@ -41,7 +41,7 @@ public final class PendingResultWrapper<R extends Result>
     }
 
     @Override
-    public final void addStatusListener(Operation.Listener listener) {
+    public final void addStatusListener(PendingResult.StatusListener listener) {
         delegate.addStatusListener(listener);
     }
 
@@ -61,19 +61,14 @@ public final class PendingResultWrapper<R extends Result>
     }
 
     @Override
-    public final Integer getSessionId() {
-        return delegate.getSessionId();
-    }
-
-    @Override
     public final boolean isCanceled() {
         return delegate.isCanceled();
     }
 
     @Override
-    public final R getResult() {
+    public final R get() {
         // Refuses to block: the result must already be ready.
-        if (!isReady()) {
+        if (!isDone()) {
             throw new IllegalStateException("Result is not available. Check that isDone() returns true before calling get().");
         }
         // With the result ready, a zero timeout returns at once.
@@ -81,7 +76,7 @@ public final class PendingResultWrapper<R extends Result>
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isDone() {
         return delegate.isReady();
     }
 }

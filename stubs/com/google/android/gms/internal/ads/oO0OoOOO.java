@@ -10,7 +10,8 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Joins the decompiled Play services code's name for its future helpers to the served Guava
- * Futures: done and failed futures, callbacks, transforms and time limits, their futures seen as
+ * Futures: done and failed futures, callbacks, transforms, recovery from failures, time limits and a combiner of
+ * futures that all complete, their futures seen as
  * oO0OoOoo.
  */
 public final class oO0OoOOO {
@@ -38,8 +39,16 @@ public final class oO0OoOOO {
         return of(Futures.transformAsync(future, function, executor));
     }
 
+    public static <V, X extends Throwable> oO0OoOoo<V> O000000o(oO0OoOoo<V> future, Class<X> exceptionType, oO0000o<? super X, ? extends V> fallback, Executor executor) {
+        return of(Futures.catchingAsync(future, exceptionType, fallback, executor));
+    }
+
     public static <V> oO0OoOoo<V> O000000o(oO0OoOoo<V> future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         return of(Futures.withTimeout(future, time, unit, scheduler));
+    }
+
+    public static oO0OOooO O00000o0(Iterable<? extends oO0OoOoo<?>> futures) {
+        return new oO0OOooO(Futures.whenAllComplete(futures));
     }
 
     static <V> oO0OoOoo<V> of(ListenableFuture<V> future) {

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import android.os.IInterface;
+
 /**
- * Stand-in for a type of the ads SDK (not served) that the built files name without calling
- * anything on it.
+ * Stand-in for the ads SDK's video controller binder interface (not served): the built files
+ * pass it on as a binder interface and call nothing else on it.
  */
-public class oOoo0O00 {
+public interface oOoo0O00 extends IInterface {
 }

@@ -19,6 +19,6 @@ public final class DelegatingProvider2 implements Provider {
     @Nullable
     @Override
     public final Object get() {
-        return adSettingsBaseProvider.get().getSettings();
+        return adSettingsBaseProvider.get().getActiveView();
     }
 }

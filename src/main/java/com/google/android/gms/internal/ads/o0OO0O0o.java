@@ -16,14 +16,14 @@ final class o0OO0O0o implements oO0OOoO0 {
 
     @Override
     public final void O000000o(Object result) {
-        long now = this.O00000o0.O000000o.O00000o0();
+        long now = this.O00000o0.O000000o.elapsedRealtime();
         this.O00000o0.O000000o(this.O000000o, 0, now - this.O00000Oo);
     }
 
     // Failure status: 2 timeout, 3 o0OO000o, 4 cancelled, 1 error code 3, 6 anything else.
     @Override
     public final void O000000o(Throwable throwable) {
-        long now = this.O00000o0.O000000o.O00000o0();
+        long now = this.O00000o0.O000000o.elapsedRealtime();
         // Order matters: the o0OO000o check runs before the o00oOooO check. Example: started at
         // 1000 and failing at 1250 with a TimeoutException records "tag.2.250".
         int status = throwable instanceof TimeoutException ? 2 : throwable instanceof o0OO000o ? 3 : throwable instanceof CancellationException ? 4 : throwable instanceof o00oOooO ? ((o00oOooO) throwable).O000000o() == 3 ? 1 : 6 : 6;

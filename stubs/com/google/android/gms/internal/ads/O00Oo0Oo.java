@@ -8,9 +8,5 @@ import android.os.Bundle;
  */
 public interface O00Oo0Oo {
 
-    void O000000o();
-
     void O000000o(String key, Bundle bundle);
-
-    void O000000o(String key, String value);
 }

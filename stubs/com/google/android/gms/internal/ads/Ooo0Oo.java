@@ -7,6 +7,4 @@ package com.google.android.gms.internal.ads;
 public interface Ooo0Oo {
 
     void O000000o(int i);
-
-    void O000000o(O0oOoOO adPlayer, String skipReason, String rewardType);
 }

@@ -19,6 +19,4 @@ public interface Ooo0oO {
     void O0000oo();
 
     void O0000ooO();
-
-    void O000000o(int errorCode);
 }

@@ -8,8 +8,6 @@ import android.content.Context;
  */
 public interface Ooo0oO0 {
 
-    void O000000o(oOo0OooO frameState);
-
     void O00000Oo(Context context);
 
     void O00000o(Context context);

@@ -7,6 +7,4 @@ package com.google.android.gms.internal.ads;
 public interface oOo0oOOO {
 
     void O000000o(boolean isForeground);
-
-    void O000000o(int delay, Runnable runnable);
 }

@@ -5,4 +5,8 @@ package com.google.android.gms.internal.ads;
  * with the methods they implement and their callers call.
  */
 public interface O0ooO0O extends android.os.IInterface {
+
+    String O0000oo0() throws android.os.RemoteException;
+
+    int O000O0o0() throws android.os.RemoteException;
 }

@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the ads SDK's flag base (not served): a flag's type, key and default, and the
+ * reads and write that its kinds in the tree (BooleanFlag) implement.
+ */
+public abstract class Flag<T> {
+    private final int type;
+    private final String key;
+    private final T defaultValue;
+
+    protected Flag(int type, String key, T defaultValue) {
+        this.type = type;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public final String getKey() {
+        return key;
+    }
+
+    public final T getDefaultValue() {
+        return defaultValue;
+    }
+
+    public abstract T read(SharedPreferences sharedPreferences);
+
+    public abstract T read(Bundle bundle);
+
+    public abstract T read(JSONObject jsonObject);
+
+    public abstract void write(SharedPreferences.Editor editor, T value);
+}

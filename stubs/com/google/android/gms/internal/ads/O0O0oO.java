@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import android.os.Parcelable;
+
 /**
- * Stand-in for a type of the ads SDK (not served) that the built files name without calling
- * anything on it.
+ * Stand-in for a parcel of the ads SDK (not served) that the built files name and hand to the
+ * parcel helper without calling anything else on it; its fields are not in the tree.
  */
-public class O0O0oO {
+public abstract class O0O0oO implements Parcelable {
 }

@@ -6,7 +6,8 @@ import android.os.IInterface;
 /**
  * Joins the decompiled Play services code's fourth name for a wrapped object handed over a binder
  * to O0O0ooO, EventListener and ObjectWrapper (the served
- * com.google.android.gms.dynamic.IObjectWrapper); its stub reads a wrapper as this name.
+ * com.google.android.gms.dynamic.IObjectWrapper). Its stub reads every wrapper for all four
+ * names, so one wrapper passes under each of them.
  */
 public interface AdSession extends O0O0ooO {
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.os.IBinder;
-import android.os.IInterface;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
@@ -26,11 +25,7 @@ public interface ObjectWrapper extends IObjectWrapper {
 
     abstract class Stub {
         public static ObjectWrapper asInterface(IBinder binder) {
-            if (binder == null) {
-                return null;
-            }
-            IInterface local = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-            return local instanceof ObjectWrapper ? (ObjectWrapper) local : () -> binder;
+            return AdSession.EventListenerStub.asInterface(binder);
         }
     }
 

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import unnamed.ObjectWrapper;
+
+/**
+ * Stand-in for a base of the ads SDK (not served) that the tree's NativeAdViewHolderStub extends,
+ * with the methods it overrides; the binder code behind it is not in the tree.
+ */
+public abstract class NativeAdViewHolderDelegateStub {
+
+    public abstract void attachView(ObjectWrapper containerView);
+
+    public abstract void detachView(ObjectWrapper containerView);
+
+    public abstract void refresh();
+}

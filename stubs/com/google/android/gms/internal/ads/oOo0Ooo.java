@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an interface of the ads SDK (not served) that classes of the tree implement,
+ * with the methods they implement and their callers call.
+ */
+public interface oOo0Ooo {
+
+    void O000000o(oOo0OooO event);
+}

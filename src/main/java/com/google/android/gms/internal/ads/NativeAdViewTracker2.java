@@ -20,6 +20,8 @@ public interface NativeAdViewTracker2 {
 
     boolean isActive();
 
+    void notifyAdLoad();
+
     void onPause();
 
     void pause();

@@ -5,18 +5,18 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import unnamed.AdSession;
 
 /**
  * Binder proxy for the remote signal generator creator.
  */
-public final class OO0OOOo extends oOOOO000 implements OO0OOOO {
+public final class OO0OOOo extends oOOOO000 implements SignalGeneratorCreator {
     OO0OOOo(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
     }
 
     @Override
-    public final oOo00 O00000o(ObjectWrapper objectWrapper, int version) throws RemoteException {
+    public final oOo00 generateSignals(AdSession objectWrapper, int version) throws RemoteException {
         oOo00 signalGenerator;
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, objectWrapper);

@@ -13,7 +13,7 @@ public final class EmptyNativeAdViewDelegate extends NativeAdViewDelegateStub {
     }
 
     @Override
-    public final void setMediaContent(MediaContent mediaContent) {
+    public final void setMediaContent(O000o00O mediaContent) {
 
     }
 

@@ -68,7 +68,7 @@ public final class ScrollAwareFABBehavior extends FloatingActionButton.Behavior 
                     .setInterpolator(INTERPOLATOR).withLayer()
                     .setListener(new ViewPropertyAnimatorListener() {
                         public void onAnimationStart(View view) {
-                            isAnimating = false;
+                            isAnimating = true;
                         }
 
                         public void onAnimationEnd(View view) {
@@ -78,7 +78,7 @@ public final class ScrollAwareFABBehavior extends FloatingActionButton.Behavior 
 
                         @Override
                         public void onAnimationCancel(View view) {
-                            isAnimating = true;
+                            isAnimating = false;
                         }
                     }).start();
         } else {

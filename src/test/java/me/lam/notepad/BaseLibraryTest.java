@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.google.android.gms.ads.AdView;
@@ -191,9 +192,14 @@ public class BaseLibraryTest extends AppTest {
         FloatingActionButton fab = main.findViewById(R.id.main_fab);
         CoordinatorLayout container = main.findViewById(R.id.container);
         ScrollAwareFABBehavior behavior = (ScrollAwareFABBehavior) ((CoordinatorLayout.LayoutParams) fab.getLayoutParams()).getBehavior();
+        ShadowChoreographer.setPaused(true);
         behavior.onNestedScroll(container, fab, fab, 0, 10, 0, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        behavior.onNestedScroll(container, fab, fab, 0, 10, 0, 0);
+        assertEquals(View.VISIBLE, fab.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.INVISIBLE, fab.getVisibility());
+        assertEquals(0f, fab.getScaleX(), 0f);
         behavior.onNestedScroll(container, fab, fab, 0, -10, 0, 0);
         assertEquals(View.VISIBLE, fab.getVisibility());
 

@@ -62,6 +62,21 @@ public class EditActivityTest extends AppTest {
     }
 
     @Test
+    public void aSecondBackWhileSavingStillReturnsOk() {
+        MainActivity activity = startMain();
+        activity.findViewById(R.id.main_fab).performClick();
+        idle();
+        EditActivity edit = Robolectric.buildActivity(EditActivity.class, nextStarted(activity)).setup().get();
+        idle();
+        ((EditText) edit.findViewById(R.id.edit_text)).setText("Return library books");
+        edit.onBackPressed();
+        edit.onBackPressed();
+        await(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("Return library books", allNotes(activity).get(0).getContent());
+    }
+
+    @Test
     public void emptyTextStoresNothing() {
         MainActivity activity = startMain();
         activity.findViewById(R.id.main_fab).performClick();

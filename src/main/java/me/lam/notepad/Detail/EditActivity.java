@@ -14,12 +14,14 @@ import me.lam.notepad.R;
 
 /**
  * Edits the note passed under Note.class.getName(), or a new visible note when there is none.
- * Leaving the screen saves changed, non-empty text with the current time and returns RESULT_OK.
+ * Leaving the screen saves changed, non-empty text with the current time and returns RESULT_OK;
+ * a Back while the save runs is ignored.
  */
 public final class EditActivity extends BaseActivity implements Marker, EmptyMarker {
 
     private Note note;
     private EditText editText;
+    private boolean saving;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,11 +43,15 @@ public final class EditActivity extends BaseActivity implements Marker, EmptyMar
 
     @Override
     public void onBackPressed() {
+        if (saving) {
+            return;
+        }
         String text = editText.getText().toString();
         if (TextUtils.isEmpty(text) || text.equals(note.getContent())) {
             super.onBackPressed();
             return;
         }
+        saving = true;
         note.setContent(text);
         note.setDatetime(System.currentTimeMillis());
         NoteDatabase.query(this, Note.class, (NoteDao dao) -> {

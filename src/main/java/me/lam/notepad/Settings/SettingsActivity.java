@@ -119,7 +119,7 @@ public final class SettingsActivity extends BaseActivity implements Marker {
                     .setView(fields)
                     .setNegativeButton(android.R.string.cancel, null)
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                        showProgress(getString(R.string.import_running), null, false);
+                        showProgress(getString(R.string.import_running), null, true);
                         NoteDatabase.backup((BaseActivity) requireActivity(), path.getText().toString(),
                                 password.getText().toString(), file -> {
                                     dismissProgress();

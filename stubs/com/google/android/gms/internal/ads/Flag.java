@@ -6,8 +6,10 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the ads SDK's flag base (not served): a flag's type, key and default, and the
- * reads and write that its kinds in the tree (BooleanFlag) implement.
+ * Stand-in for the ads SDK's flag base (not served): a flag's type, key and default, the
+ * reads and write that its kinds in the tree (BooleanFlag) implement, and the flag's own read
+ * (O000000o). The flag service is Google's and is not rebuilt here, so no value is ever sent
+ * and the flag's own read answers its default.
  */
 public abstract class Flag<T> {
     private final int type;
@@ -25,6 +27,10 @@ public abstract class Flag<T> {
     }
 
     public final T getDefaultValue() {
+        return defaultValue;
+    }
+
+    public final T O000000o() {
         return defaultValue;
     }
 

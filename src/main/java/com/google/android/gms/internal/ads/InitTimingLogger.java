@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.AdsGlobals;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.ArrayList;
 import java.util.List;

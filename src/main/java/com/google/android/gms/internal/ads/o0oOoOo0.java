@@ -20,7 +20,7 @@ final class o0oOoOo0 {
         O00000oo = 0;
         // The creation time also seeds the last-access time, so an untouched instance reports both
         // as equal.
-        O000000o = com.google.android.gms.ads.internal.O0000o0o.O0000Oo().O000000o();
+        O000000o = com.google.android.gms.ads.internal.O0000o0o.O0000Oo().currentTimeMillis();
         O00000o0 = O000000o;
     }
 
@@ -45,7 +45,7 @@ final class o0oOoOo0 {
     }
 
     public final void O00000oO() {
-        O00000o0 = com.google.android.gms.ads.internal.O0000o0o.O0000Oo().O000000o();
+        O00000o0 = com.google.android.gms.ads.internal.O0000o0o.O0000Oo().currentTimeMillis();
         O00000o++;
     }
 

@@ -1,0 +1,21 @@
+package com.google.android.gms.ads.internal;
+
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
+/**
+ * Stand-in for the ads SDK's service locator (not served): static getters for the shared
+ * instances the ads code uses, each made once.
+ */
+public final class O0000o0o {
+    private static final O0000o0o INSTANCE = new O0000o0o();
+
+    private final Clock clock = DefaultClock.getInstance();
+
+    private O0000o0o() {
+    }
+
+    public static Clock O0000Oo() {
+        return INSTANCE.clock;
+    }
+}

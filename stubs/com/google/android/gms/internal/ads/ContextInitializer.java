@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for a holder of the ads SDK's flags (not served, and its flag declarations are not in
+ * the tree): only the flags its readers read. Each key is the holder's and field's name and each
+ * default is off, both placeholders; no flag service sends a value here, so the registry answers
+ * the defaults.
+ */
+final class ContextInitializer {
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> useRequestFlag = new BooleanFlag(0, "ContextInitializer.useRequestFlag", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> useFallbackFlag = new BooleanFlag(0, "ContextInitializer.useFallbackFlag", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> INIT_TIMING_LOG = new BooleanFlag(0, "ContextInitializer.INIT_TIMING_LOG", false);
+
+    private ContextInitializer() {
+    }
+}

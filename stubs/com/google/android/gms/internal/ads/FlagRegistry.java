@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's flag registry (not served). The flag service is Google's and is
+ * not rebuilt here; no value is ever sent, so every flag read through it answers its default.
+ */
+public final class FlagRegistry {
+    private static final FlagRegistry INSTANCE = new FlagRegistry();
+
+    private FlagRegistry() {
+    }
+
+    public static FlagRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public <T> T getValue(Flag<T> flag) {
+        return flag.getDefaultValue();
+    }
+}

@@ -2,6 +2,7 @@ package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.internal.ads.O0O0o;
 
 /**
  * Stand-in for the ads SDK's service locator (not served): static getters for the shared
@@ -11,11 +12,16 @@ public final class O0000o0o {
     private static final O0000o0o INSTANCE = new O0000o0o();
 
     private final Clock clock = DefaultClock.getInstance();
+    private final O0O0o jsonLists = new O0O0o();
 
     private O0000o0o() {
     }
 
     public static Clock O0000Oo() {
         return INSTANCE.clock;
+    }
+
+    public static O0O0o O0000oOo() {
+        return INSTANCE.jsonLists;
     }
 }

@@ -7,9 +7,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import org.json.JSONArray;
+
 /**
  * Stand-in for the ads SDK's reward item parcel (not served): the reward's type and amount that
  * the built files read, written and read back under ids 2 and 3 (the tree has no creator for it).
+ * The keys of a reward in an ad response are the ad service's and not in the tree, so reading
+ * one from a response gives none, which its callers take as no reward.
  */
 public final class zzasd extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzasd> CREATOR = new Parcelable.Creator<zzasd>() {
@@ -48,6 +52,10 @@ public final class zzasd extends AbstractSafeParcelable {
     public zzasd(String type, int amount) {
         this.O0000o00 = type;
         this.O0000o0 = amount;
+    }
+
+    public static zzasd O000000o(JSONArray rewards) {
+        return null;
     }
 
     @Override

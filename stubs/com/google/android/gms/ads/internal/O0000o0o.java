@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.ads.O0O0o;
+import com.google.android.gms.internal.ads.OO0oO0O;
 
 /**
  * Stand-in for the ads SDK's service locator (not served): static getters for the shared
@@ -13,6 +14,7 @@ public final class O0000o0o {
 
     private final Clock clock = DefaultClock.getInstance();
     private final O0O0o jsonLists = new O0O0o();
+    private final OO0oO0O utilities = new OO0oO0O();
 
     private O0000o0o() {
     }
@@ -23,5 +25,9 @@ public final class O0000o0o {
 
     public static O0O0o O0000oOo() {
         return INSTANCE.jsonLists;
+    }
+
+    public static OO0oO0O O00000o0() {
+        return INSTANCE.utilities;
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.internal.ads.CookieHelper;
 
 /**
  * Stand-in for the ads SDK's service locator under its second name (not served): its getters
@@ -13,5 +14,9 @@ public final class AdsGlobals {
 
     public static Clock getClock() {
         return O0000o0o.O0000Oo();
+    }
+
+    public static CookieHelper getCookieHelper() {
+        return O0000o0o.O00000oO();
     }
 }

@@ -2,8 +2,10 @@ package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.internal.ads.CookieHelper;
 import com.google.android.gms.internal.ads.O0O0o;
 import com.google.android.gms.internal.ads.OO0oO0O;
+import com.google.android.gms.internal.ads.OOOo0O;
 
 /**
  * Stand-in for the ads SDK's service locator (not served): static getters for the shared
@@ -15,6 +17,8 @@ public final class O0000o0o {
     private final Clock clock = DefaultClock.getInstance();
     private final O0O0o jsonLists = new O0O0o();
     private final OO0oO0O utilities = new OO0oO0O();
+    private final CookieHelper platform = new CookieHelper();
+    private final OOOo0O viewListeners = new OOOo0O();
 
     private O0000o0o() {
     }
@@ -29,5 +33,13 @@ public final class O0000o0o {
 
     public static OO0oO0O O00000o0() {
         return INSTANCE.utilities;
+    }
+
+    public static CookieHelper O00000oO() {
+        return INSTANCE.platform;
+    }
+
+    public static OOOo0O O00oOooO() {
+        return INSTANCE.viewListeners;
     }
 }

@@ -9,10 +9,13 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 /**
  * Stand-in for the ads SDK's safe browsing config parcel (not served): the fields its creator
  * OO00OOO reads, written under the same ids (2 and 3 strings; 4, 5, 7 and 8 booleans; 6 and 9
- * string lists).
+ * string lists). The keys of the config in an ad response are the ad service's and not in the
+ * tree, so reading one from a response gives none, which its callers take as no config.
  */
 public final class zzatn extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzatn> CREATOR = new OO00OOO();
@@ -36,6 +39,10 @@ public final class zzatn extends AbstractSafeParcelable {
         this.O0000oO0 = flag7;
         this.O0000oO = flag8;
         this.O0000oOO = list9;
+    }
+
+    public static zzatn O000000o(JSONObject json) {
+        return null;
     }
 
     @Override

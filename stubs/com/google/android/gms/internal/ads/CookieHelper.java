@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+
+/**
+ * Stand-in for the ads SDK's platform helper (not served), with the call the built files make:
+ * the platform's cookie manager, or null where the web view cannot give one (the caller handles
+ * null).
+ */
+public class CookieHelper {
+
+    public CookieManager getCookieManager(Context context) {
+        try {
+            return CookieManager.getInstance();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

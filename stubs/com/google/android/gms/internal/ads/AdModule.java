@@ -3,17 +3,33 @@ package com.google.android.gms.internal.ads;
 import android.view.View;
 
 /**
- * Stand-in for the ads SDK's module of a banner's view (not served): it holds the view that its
- * provider hands on.
+ * Stand-in for the ads SDK's module of a banner's view (not served): it holds the view, the ad
+ * controller and the container size that its providers hand on.
  */
 public class AdModule {
     private final View view;
+    private final AdController adController;
+    private final ContainerSize containerSize;
 
     public AdModule(View view) {
+        this(view, null, null);
+    }
+
+    public AdModule(View view, AdController adController, ContainerSize containerSize) {
         this.view = view;
+        this.adController = adController;
+        this.containerSize = containerSize;
     }
 
     public View getView() {
         return view;
+    }
+
+    public AdController getAdController() {
+        return adController;
+    }
+
+    public ContainerSize getContainerSize() {
+        return containerSize;
     }
 }

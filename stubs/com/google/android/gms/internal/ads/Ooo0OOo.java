@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
  * with the methods they implement and their callers call.
  */
 public interface Ooo0OOo {
+
+    void O00000oO(int code);
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * with the methods they implement and their callers call.
  */
 public interface RewardListener {
+
+    void onRewarded(RewardParcel reward);
+
+    void onAdLoaded();
+
+    void onAdClosed();
 }

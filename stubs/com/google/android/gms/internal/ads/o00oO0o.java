@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Executor;
 
 /** The ads SDK's pairing of a listener with the executor it is called on (not served). */
-public final class o00oO0o<T> {
+public class o00oO0o<T> {
     public final T O000000o;
     public final Executor O00000Oo;
 

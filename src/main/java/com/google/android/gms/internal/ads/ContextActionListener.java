@@ -11,7 +11,7 @@ final class ContextActionListener implements ContextListener {
     /**
      * The broadcaster argument is not kept; only the action handler is stored.
      */
-    ContextActionListener(Ooo0o broadcaster, o0ooo00 actionHandler) {
+    ContextActionListener(ContextBroadcaster broadcaster, o0ooo00 actionHandler) {
         action = actionHandler;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ContextBroadcaster extends BaseListenerBroadcaster<ContextListener> {
+public class ContextBroadcaster extends BaseListenerBroadcaster<ContextListener> {
 
 
     public ContextBroadcaster(Set<ListenerWrapper2<ContextListener>> set) {

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import unnamed.ObjectWrapper;
+
+/**
+ * Stand-in for the ads SDK's instream ad binder interface (not served): the calls that the
+ * tree's stub, proxy and adapter make.
+ */
+public interface InstreamAd extends IInterface {
+
+    void initialize(ObjectWrapper context, InstreamAdCallback callback) throws RemoteException;
+
+    void showInView(ObjectWrapper view) throws RemoteException;
+
+    void destroy() throws RemoteException;
+
+    VideoController getVideoController() throws RemoteException;
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Stand-in for the ads SDK's conversion of a binder to a video controller (not served): a
+ * controller in this process is handed back; there is none for a remote binder (its proxy is
+ * not in the tree), so that gives null, as a missing controller does.
+ */
+public final class VideoControllerHelper {
+
+    private VideoControllerHelper() {
+    }
+
+    public static VideoController asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
+        return local instanceof VideoController ? (VideoController) local : null;
+    }
+}

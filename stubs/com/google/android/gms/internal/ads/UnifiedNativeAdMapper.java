@@ -1,8 +1,47 @@
 package com.google.android.gms.internal.ads;
 
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import java.util.List;
+
+import unnamed.ObjectWrapper;
+
 /**
- * Stand-in for an interface of the ads SDK (not served) that classes of the tree implement,
- * with the methods they implement and their callers call.
+ * Stand-in for an interface of the ads SDK (not served): the unified native ad mapper, with the
+ * assets that the tree's NativeAdData reads from it.
  */
 public interface UnifiedNativeAdMapper {
+
+    VideoController getVideoController() throws RemoteException;
+
+    AdChoicesInfo getAdChoicesInfo() throws RemoteException;
+
+    ObjectWrapper getMainViewWrapper() throws RemoteException;
+
+    String getHeadline() throws RemoteException;
+
+    List getImages() throws RemoteException;
+
+    String getBody() throws RemoteException;
+
+    Bundle getExtras() throws RemoteException;
+
+    String getCallToAction() throws RemoteException;
+
+    ObjectWrapper getAdViewWrapper() throws RemoteException;
+
+    ObjectWrapper getMainImageWrapper() throws RemoteException;
+
+    String getStore() throws RemoteException;
+
+    String getPrice() throws RemoteException;
+
+    double getStarRating() throws RemoteException;
+
+    NativeAdImage getExtraInfo() throws RemoteException;
+
+    String getAdvertiser() throws RemoteException;
+
+    float getMediaAspectRatio() throws RemoteException;
 }

@@ -1,8 +1,11 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.Clock;
+
 /**
- * Stand-in for a type of the ads SDK (not served) that the built files name without calling
- * anything on it.
+ * Stand-in for the ads SDK's record of one ad's session (not served): the clock that its click
+ * timer OO0Oo0o reads the open and close times from.
  */
 public class Oo0Oo0O {
+    public Clock O000000o;
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
  * with the methods they implement and their callers call.
  */
 public interface Ooo000O<T> {
+
+    OoOo0O<T> O00000Oo();
 }

@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for a type of the ads SDK (not served) that the built files name without calling
- * anything on it.
+ * Stand-in for the ads SDK's app open ad options parcel (not served): the orientation field the
+ * built files read (1 portrait, 2 landscape).
  */
 public class zzuo {
+    public int O0000o00;
 }

@@ -28,10 +28,10 @@ final class OO0Oo0o {
 
     public final void O00000o() {
         // Both timestamps come from the owner's clock, so they can be compared with each other.
-        O000000o = O00000o0.O000000o.O00000o0();
+        O000000o = O00000o0.O000000o.elapsedRealtime();
     }
 
     public final void O00000o0() {
-        O00000Oo = O00000o0.O000000o.O00000o0();
+        O00000Oo = O00000o0.O000000o.elapsedRealtime();
     }
 }

@@ -22,7 +22,7 @@ final class Oo000O {
     static void O000000o(WebView webView, String script) {
         // Falls back to a javascript: URL when the platform check fails or the probe found
         // evaluateJavascript unusable.
-        if (!com.google.android.gms.common.util.O0000oo0.O0000OOo() || !O000000o(webView)) {
+        if (!com.google.android.gms.common.util.PlatformVersion.isAtLeastKitKat() || !O000000o(webView)) {
             // The 11 extra characters are the length of the "javascript:" prefix.
             StringBuilder sb = new StringBuilder(String.valueOf(script).length() + 11);
             sb.append("javascript:");

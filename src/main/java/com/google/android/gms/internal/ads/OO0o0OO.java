@@ -19,10 +19,10 @@ final class OO0o0OO extends OO0o00 {
         try {
             // lets the catch below name this checked exception
             if (false) {
-                throw (com.google.android.gms.common.O0000OOo) null;
+                throw (com.google.android.gms.common.GooglePlayServicesRepairableException) null;
             }
-            isFakeID = unnamed.AdIdClient.isAdIdFakeForDebugLogging(this.O00000o);
-        } catch (IOException | IllegalStateException | com.google.android.gms.common.O0000O0o | com.google.android.gms.common.O0000OOo e) {
+            isFakeID = com.google.android.gms.ads.identifier.AdvertisingIdClient.getIsAdIdFakeForDebugLogging(this.O00000o);
+        } catch (IOException | IllegalStateException | com.google.android.gms.common.GooglePlayServicesNotAvailableException | com.google.android.gms.common.GooglePlayServicesRepairableException e) {
             OOOOOOo.O00000Oo("Fail to get isAdIdFakeForDebugLogging", e);
         }
         OOOOO00.O000000o(isFakeID);

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the ads SDK's active view JSON builder (not served): it holds the context and the
+ * request info that its factory Oo0oOo gives it.
+ */
+public class Oo0oOOO {
+    private final Context context;
+    private final oOo0OoO0 requestInfo;
+
+    public Oo0oOOO(Context context, oOo0OoO0 requestInfo) {
+        this.context = context;
+        this.requestInfo = requestInfo;
+    }
+}

@@ -11,8 +11,10 @@ public final class ObjectWrapper2 {
     private ObjectWrapper2() {
     }
 
-    public static ObjectWrapper wrap(Object value) {
-        return ObjectWrapper.wrap(value);
+    /** The wrapper is read under the last of its four names (AdSession), so it passes under all. */
+    public static AdSession wrap(Object value) {
+        return AdSession.EventListenerStub.asInterface(
+                com.google.android.gms.dynamic.ObjectWrapper.wrap(value).asBinder());
     }
 
     public static <T> T unwrap(IObjectWrapper wrapper) {

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Stand-in for the ads SDK's adapter initialization callback stub (not served), with the call the
+ * tree makes on it: turning a binder into the callback, in this process the object itself,
+ * otherwise a proxy (the interface has no calls in the built files, so neither has the proxy).
+ */
+public final class O00o0O0o {
+    private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback";
+
+    private O00o0O0o() {
+    }
+
+    public static O00o0O0 O000000o(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+        if (local instanceof O00o0O0) {
+            return (O00o0O0) local;
+        }
+        return new Proxy(binder);
+    }
+
+    private static final class Proxy extends oOOOO000 implements O00o0O0 {
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
+        }
+    }
+}

@@ -2,11 +2,15 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
+
+import unnamed.ObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's native custom template ad stub (not served), with the call the tree
- * makes on it: turning a binder into the ad, in this process the object itself, otherwise a proxy
- * (the interface has no calls in the built files, so neither has the proxy).
+ * makes on it: turning a binder into the ad, in this process the object itself, otherwise a proxy.
+ * The binder codes of the ad's calls are not in the tree, so the proxy's calls fail as remote
+ * failures, which their callers log.
  */
 public final class O000oo {
     private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd";
@@ -28,6 +32,21 @@ public final class O000oo {
     private static final class Proxy extends oOOOO000 implements O000ooO0 {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR);
+        }
+
+        @Override
+        public void O00OoOo0() throws RemoteException {
+            throw new RemoteException("not in the tree");
+        }
+
+        @Override
+        public void O0000o0o(ObjectWrapper view) throws RemoteException {
+            throw new RemoteException("not in the tree");
+        }
+
+        @Override
+        public boolean O00Ooooo() throws RemoteException {
+            throw new RemoteException("not in the tree");
         }
     }
 }

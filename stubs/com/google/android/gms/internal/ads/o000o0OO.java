@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for a type of the ads SDK (not served) that the built files name without calling
- * anything on it: a native ad's data.
+ * Stand-in for the ads SDK's data of a native ad (not served). Its video controller is the ad
+ * service's and is not rebuilt here, so it has none (the callers handle null).
  */
 public class o000o0OO {
+
+    public oOoo0O00 O0000o0() {
+        return null;
+    }
 }

@@ -33,8 +33,8 @@ public final class SignalsFactory implements Provider {
         TaskType type = TaskType.SIGNALS;
         // produce runs on the calling thread when get() is invoked, and only its result is passed
         // into the task.
-        Object result = runner.start(type).withInput(
-            producer.produce(new Bundle())).build();
+        Object result = runner.O000000o(type).O000000o(
+            producer.produce(new Bundle())).O000000o();
         result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (ListenableFuture) result;
     }

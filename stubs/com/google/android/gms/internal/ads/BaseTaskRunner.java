@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Joins the named half of the ads code's name for the task runner base to the tree's o0oOooo0
+ * (what that half writes start, withInput and build are its O000000o calls).
+ */
+public abstract class BaseTaskRunner<E> extends o0oOooo0<E> {
+
+    protected BaseTaskRunner(oO0OO0OO scheduler, ScheduledExecutorService executor, o0oo00o<E> listener) {
+        super(scheduler, executor, listener);
+    }
+}

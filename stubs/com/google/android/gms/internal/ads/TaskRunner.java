@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Stand-in for the ads SDK's task runner (not served) that the built files take from their
+ * providers: the tree's runner base (as BaseTaskRunner) over the task types TaskType.
+ */
+public abstract class TaskRunner extends BaseTaskRunner<TaskType> {
+
+    protected TaskRunner(oO0OO0OO scheduler, ScheduledExecutorService executor, o0oo00o<TaskType> listener) {
+        super(scheduler, executor, listener);
+    }
+}

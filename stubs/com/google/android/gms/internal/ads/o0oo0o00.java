@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import unnamed.ObjectWrapper;
+
+/**
+ * Stand-in for the ads SDK's binder proxy of its measurement interface o0oo0Ooo (not served),
+ * which the tree's stub o0oo0OoO makes for a remote binder. The transaction codes of its calls
+ * are not in the tree, so every call fails with a RemoteException, which its callers handle.
+ */
+final class o0oo0o00 extends oOOOO000 implements o0oo0Ooo {
+
+    o0oo0o00(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.omid.IOmid");
+    }
+
+    @Override
+    public final ObjectWrapper O000000o(String value, ObjectWrapper wrapper, String extra1, String extra2, String extra3, String extra4) throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final void O000000o(ObjectWrapper first, ObjectWrapper second) throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final void O00000Oo(ObjectWrapper first, ObjectWrapper second) throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final void O0000ooo(ObjectWrapper wrapper) throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final boolean O000OOOo(ObjectWrapper wrapper) throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final void O000OOo0(ObjectWrapper wrapper) throws RemoteException {
+        throw new RemoteException();
+    }
+
+    @Override
+    public final String O00oo000() throws RemoteException {
+        throw new RemoteException();
+    }
+}

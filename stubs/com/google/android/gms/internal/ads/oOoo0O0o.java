@@ -2,16 +2,19 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 
 /**
- * Stand-in for the ads SDK's video controller stub (not served), with the call the tree makes on
- * it: turning a binder into the video controller, in this process the object itself, otherwise a
- * proxy (the interface has no calls in the tree, so neither has the proxy).
+ * Stand-in for the ads SDK's video controller binder stub base (not served), which the tree's
+ * controller O0OOO0 extends, with the lookup the tree calls: a controller in this process is
+ * handed back. The transaction codes of its calls are not in the tree, so as a local binder it
+ * answers none of them, and a remote binder gives no controller (null, as a missing one does).
  */
-public final class oOoo0O0o {
+public abstract class oOoo0O0o extends oOOOO0OO implements oOoo0O00 {
     private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.client.IVideoController";
 
-    private oOoo0O0o() {
+    protected oOoo0O0o() {
+        super(DESCRIPTOR);
     }
 
     public static oOoo0O00 O000000o(IBinder binder) {
@@ -19,15 +22,11 @@ public final class oOoo0O0o {
             return null;
         }
         IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-        if (local instanceof oOoo0O00) {
-            return (oOoo0O00) local;
-        }
-        return new Proxy(binder);
+        return local instanceof oOoo0O00 ? (oOoo0O00) local : null;
     }
 
-    private static final class Proxy extends oOOOO000 implements oOoo0O00 {
-        Proxy(IBinder binder) {
-            super(binder, DESCRIPTOR);
-        }
+    @Override
+    protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) {
+        return false;
     }
 }

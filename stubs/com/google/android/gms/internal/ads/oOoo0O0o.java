@@ -7,11 +7,12 @@ import android.os.Parcel;
 /**
  * Stand-in for the ads SDK's video controller binder stub base (not served), which the tree's
  * controller O0OOO0 extends, with the lookup the tree calls: a controller in this process is
- * handed back. The transaction codes of its calls are not in the tree, so as a local binder it
- * answers none of them, and a remote binder gives no controller (null, as a missing one does).
+ * handed back. The descriptor and the transaction codes of its calls are not in the tree: it is
+ * known by its interface's name, as a local binder it answers no call, and a remote binder gives
+ * no controller (null, as a missing one does).
  */
 public abstract class oOoo0O0o extends oOOOO0OO implements oOoo0O00 {
-    private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.client.IVideoController";
+    private static final String DESCRIPTOR = oOoo0O00.class.getName();
 
     protected oOoo0O0o() {
         super(DESCRIPTOR);

@@ -14,4 +14,8 @@ public final class O0OoOo {
     public static IObjectWrapper O000000o(Object value) {
         return com.google.android.gms.dynamic.ObjectWrapper.wrap(value);
     }
+
+    public static <T> T O000OOo(IObjectWrapper wrapper) {
+        return ObjectWrapper.unwrap(wrapper);
+    }
 }

@@ -28,7 +28,7 @@ public final class O0O0OO extends Oo000oO {
     }
 
     @Override
-    public final void O000000o(String str, String str2, unnamed.O0O0ooO valueWrapper) {
+    public final void O000000o(String str, String str2, unnamed.ObjectWrapper valueWrapper) {
         // A null wrapper forwards null; otherwise the unwrapped object is passed on as is.
         this.O0000o0.O000000o(str, str2, valueWrapper != null ? (Object) unnamed.O0OoOo.O000OOo(valueWrapper) : (Object) null);
     }
@@ -84,7 +84,7 @@ public final class O0O0OO extends Oo000oO {
     }
 
     @Override
-    public final void O00000Oo(unnamed.O0O0ooO activityWrapper, String str, String str2) {
+    public final void O00000Oo(unnamed.ObjectWrapper activityWrapper, String str, String str2) {
         // A null wrapper becomes a null Activity. Otherwise the cast throws ClassCastException if
         // the unwrapped object is not an Activity.
         this.O0000o0.O000000o(activityWrapper != null ? (Activity) unnamed.O0OoOo.O000OOo(activityWrapper) : null, str, str2);

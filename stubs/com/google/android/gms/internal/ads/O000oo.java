@@ -10,10 +10,11 @@ import unnamed.ObjectWrapper;
  * Stand-in for the ads SDK's native custom template ad stub (not served), with the call the tree
  * makes on it: turning a binder into the ad, in this process the object itself, otherwise a proxy.
  * The binder codes of the ad's calls are not in the tree, so the proxy's calls fail as remote
- * failures, which their callers log.
+ * failures, which their callers log. Its descriptor is not in the tree either: the ad is known by
+ * its interface's name.
  */
 public final class O000oo {
-    private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd";
+    private static final String DESCRIPTOR = O000ooO0.class.getName();
 
     private O000oo() {
     }

@@ -7,9 +7,10 @@ import android.os.IInterface;
  * Stand-in for the ads SDK's adapter initialization callback stub (not served), with the call the
  * tree makes on it: turning a binder into the callback, in this process the object itself,
  * otherwise a proxy (the interface has no calls in the built files, so neither has the proxy).
+ * Its descriptor is not in the tree: the callback is known by its interface's name.
  */
 public final class O00o0O0o {
-    private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.initialization.IAdapterInitializationCallback";
+    private static final String DESCRIPTOR = O00o0O0.class.getName();
 
     private O00o0O0o() {
     }

@@ -9,6 +9,10 @@ public final class AdRequest {
     private AdRequest() {
     }
 
+    public com.google.android.gms.internal.ads.AdRequestData getInternalRequest() {
+        return new com.google.android.gms.internal.ads.AdRequestData();
+    }
+
     public static final class Builder {
         public AdRequest build() {
             return new AdRequest();

@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for the ads SDK's event emitter base under the name the tree's named files extend (not
- * served; the tree's Oooo0o0 is the same base under its obfuscated name and stays out of the build
- * with the failure report it sends): each listener is kept with the executor that runs its
- * calls, and an event is handed to every listener on its executor.
+ * served; the tree's Oooo0o0 is the same base under its obfuscated name, left out while its
+ * runnable reports listener failures through the service locator): each listener is kept with
+ * the executor that runs its calls, and an event is handed to every listener on its executor.
  */
 public class BaseListenerBroadcaster<T> {
     private final Map<T, Executor> listeners = new HashMap<>();

@@ -1,10 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import android.os.Parcelable;
+import android.os.IInterface;
 
 /**
- * Stand-in for a parcel of the ads SDK (not served) that the built files name and hand to the
- * parcel helper without calling anything else on it; its fields are not in the tree.
+ * Stand-in for the ads SDK's mediation adapter creator (not served), a binder interface that the
+ * built files hand over a binder (the client API stub ooOOOo0O reads it back with O0O0oO0) without
+ * calling anything on it.
  */
-public abstract class O0O0oO implements Parcelable {
+public interface O0O0oO extends IInterface {
 }

@@ -5,9 +5,9 @@ package com.google.android.gms.gass.internal;
  * program bytes, or none.
  */
 public final class zzo {
-    final byte[] program;
+    public final byte[] O0000o0;
 
     public zzo(byte[] program) {
-        this.program = program;
+        this.O0000o0 = program;
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 import unnamed.DroidGuardSignalCollector;
 import unnamed.ErrorReporter;
-import unnamed.Response;
+import unnamed.GassDgRequestRunner;
 
 public final class o0oOoo0o {
 
@@ -62,7 +62,7 @@ public final class o0oOoo0o {
         }
         int i = 1;
         try {
-            zzo buff = Response.load(this.O000000o, i, resetCounter, requestId, "1",
+            zzo buff = GassDgRequestRunner.createGassDgRequest(this.O000000o, i, resetCounter, requestId, "1",
                     this.O00000o);
             // A null or empty buffer leaves the init flag as it was.
             if (!(buff.O0000o0 == null || buff.O0000o0.length == 0)) {
@@ -75,7 +75,7 @@ public final class o0oOoo0o {
                 if (valid && this.O00000Oo.O000000o(config, null)) {
                     // runInit receives a new lookup made after O000000o(config, null) returned
                     // true, not the response read at the start.
-                    String error = this.O00000o0.runInit(
+                    unnamed.ResultStatus error = this.O00000o0.initialize(
                             this.O00000Oo.O000000o(com.google.android.gms.gass.internal.O0000Ooo.O000000o));
                     if (error == null) {
                         this.O00000oo = true;
@@ -149,7 +149,7 @@ public final class o0oOoo0o {
                 this.O00000Oo.O000000o(com.google.android.gms.gass.internal.O0000Ooo.O000000o);
         // A response whose O0000OOo() is true is not used for init.
         if (response != null && !response.O0000OOo()) {
-            String error = this.O00000o0.runInit(response);
+            unnamed.ResultStatus error = this.O00000o0.initialize(response);
             if (error == null) {
                 this.O00000oo = true;
             }

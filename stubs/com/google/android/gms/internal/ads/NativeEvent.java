@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ads SDK's native ad event (not served): hands the event code it holds to a
- * native event listener.
+ * Stand-in for the ads SDK's native ad event (not served): hands the event code it holds to an
+ * event listener (the tree's IntEventNotifier).
  */
-public final class NativeEvent implements Oooo0oO<NativeEventListener> {
+public final class NativeEvent implements Oooo0oO<IntEventNotifier> {
     private final int code;
 
     public NativeEvent(int code) {
@@ -12,7 +12,7 @@ public final class NativeEvent implements Oooo0oO<NativeEventListener> {
     }
 
     @Override
-    public void O000000o(NativeEventListener listener) {
+    public void O000000o(IntEventNotifier listener) {
         listener.onEvent(code);
     }
 }

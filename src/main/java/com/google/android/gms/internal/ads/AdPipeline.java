@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface AdPipeline<AdT> {
-  AdLoader<AdT> getAdLoader();
+  AdLoader getAdLoader();
 
   AdConfig getAdConfig();
 

@@ -5,8 +5,8 @@ import java.util.Set;
 /**
  * Broadcasts each event code to every listener in the set as a NativeEvent.
  */
-public final class NativeAdEventDispatcher extends BaseListenerBroadcaster<NativeEventListener> implements NativeEventListener {
-    public NativeAdEventDispatcher(Set<ListenerWrapper2<NativeEventListener>> set) {
+public final class NativeAdEventDispatcher extends BaseListenerBroadcaster<IntEventNotifier> implements IntEventNotifier {
+    public NativeAdEventDispatcher(Set<ListenerWrapper2<IntEventNotifier>> set) {
         super(set);
     }
 

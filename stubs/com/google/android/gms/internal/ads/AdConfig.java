@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for a type of the ads SDK (not served) that the built files name without calling
- * anything on it.
+ * Stand-in for the ads SDK's ad config (not served), with the field built files read: its
+ * settings, of a type the tree does not give, which no built file sets (null).
  */
 public class AdConfig {
+    public Object settings;
 }

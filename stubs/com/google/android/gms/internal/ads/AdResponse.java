@@ -16,4 +16,6 @@ public class AdResponse {
     public String debugDialogString;
     public JSONObject data = new JSONObject();
     public JSONObject debugSignals = new JSONObject();
+    public zzatn safeBrowsing;
+    public o0oO0oo nestedAd;
 }

@@ -3,13 +3,16 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.List;
 
 import unnamed.ObjectWrapper;
 
 /**
  * Stand-in for an interface of the ads SDK (not served): the unified native ad mapper, with the
- * assets that the tree's NativeAdData reads from it.
+ * assets that the tree's NativeAdData reads from it and the calls its stub
+ * UnifiedNativeAdMapperStub answers (the two name some assets differently).
  */
 public interface UnifiedNativeAdMapper {
 
@@ -44,4 +47,26 @@ public interface UnifiedNativeAdMapper {
     String getAdvertiser() throws RemoteException;
 
     float getMediaAspectRatio() throws RemoteException;
+
+    NativeAdImage getIcon() throws RemoteException;
+
+    IObjectWrapper getAdChoicesContent() throws RemoteException;
+
+    IObjectWrapper getMediaView() throws RemoteException;
+
+    IObjectWrapper getAdObject() throws RemoteException;
+
+    boolean hasVideoContent() throws RemoteException;
+
+    boolean getOverrideClickHandling() throws RemoteException;
+
+    void recordImpression() throws RemoteException;
+
+    void handleClick(IObjectWrapper view) throws RemoteException;
+
+    void trackViews(IObjectWrapper view, IObjectWrapper clickViews, IObjectWrapper impressionViews) throws RemoteException;
+
+    void trackView(IObjectWrapper view) throws RemoteException;
+
+    float getMediaContentAspectRatio() throws RemoteException;
 }

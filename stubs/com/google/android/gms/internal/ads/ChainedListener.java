@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for a type of the ads SDK (not served) that the built files name without calling
- * anything on it.
+ * The ads SDK's named half's name for its link in the ad event chain (not served), joined to the
+ * tree's o0o0oOO0.
  */
-public class ChainedListener {
+public interface ChainedListener extends o0o0oOO0 {
 }

@@ -7,4 +7,6 @@ package com.google.android.gms.internal.ads;
 public interface Ooo000O<T> {
 
     OoOo0O<T> O00000Oo();
+
+    o0o0oOO0 O000000o();
 }

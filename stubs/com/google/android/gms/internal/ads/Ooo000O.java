@@ -9,4 +9,6 @@ public interface Ooo000O<T> {
     OoOo0O<T> O00000Oo();
 
     o0o0oOO0 O000000o();
+
+    o0oOO00 O00000o0();
 }

@@ -7,4 +7,6 @@ package com.google.android.gms.internal.ads;
 public interface Ooo00O0<T> {
 
     T O000000o();
+
+    Ooo00O0<T> O000000o(o0oOO000 requestInfo);
 }

@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ads SDK's request configuration (not served), with the field built files
- * read: its zzuo options, which the request's builder (not in the tree) would set and are null
- * otherwise (the readers handle null).
+ * Stand-in for the ads SDK's request configuration (not served), with the fields built files
+ * read: the ad request, the ad unit id and its zzuo options, which the request's builder (not in
+ * the tree) would set and are null otherwise (the readers handle null).
  */
 public class o0oOO00 {
+    public zzug O00000o;
+    public String O00000oo;
     public zzuo O0000Oo;
 }

@@ -5,9 +5,13 @@ package com.google.android.gms.internal.ads;
  * loaded ad. Telling it that it loaded and releasing it do nothing here; it has no response info
  * (null), since no ad server answers. Its link in the ad event chain (o0o0oOO0) comes, in the
  * SDK, from the parameters it is made with, which are not in the tree; here it is a link of its
- * own that holds the parent it is linked to.
+ * own that holds the parent it is linked to. It is made from the loaded ad's parameters
+ * (OoOOOoO), from which the SDK's base takes the ad response (O00000Oo); their parts are not in
+ * the tree, so it holds no response (null).
  */
 public abstract class OoOOOOO {
+    protected final o0oO0oO0 O00000Oo;
+    private final OoOOOoO params;
     private final o0o0oOO0 eventChain = new o0o0oOO0() {
         private o0o0oOO0 parent;
 
@@ -16,6 +20,11 @@ public abstract class OoOOOOO {
             this.parent = parent;
         }
     };
+
+    protected OoOOOOO(OoOOOoO params) {
+        this.params = params;
+        this.O00000Oo = null;
+    }
 
     public void O000000o() {
     }

@@ -1,0 +1,44 @@
+package com.google.android.gms.ads.internal;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.OOo0ooO;
+import com.google.android.gms.internal.ads.OOoo0O0;
+import com.google.android.gms.internal.ads.OOooo00;
+import com.google.android.gms.internal.ads.oO0o0OOO;
+import com.google.android.gms.internal.ads.zzazb;
+
+/**
+ * Stand-in for an interface of the ads SDK (not served) that the tree's ad web view interface
+ * OOoOOOO extends, with the methods OOoOOOO overrides. The tree does not say which of that
+ * interface's super interfaces (this one and ten member-less stand-ins) declares each, so they
+ * are all here.
+ */
+public interface O0000OOo {
+
+    void O000000o(OOoo0O0 client);
+
+    void O000000o(String name, OOo0ooO callback);
+
+    O000000o O00000oo();
+
+    OOooo00 O0000OOo();
+
+    Activity O0000OoO();
+
+    OOoo0O0 O0000o00();
+
+    oO0o0OOO O0000ooO();
+
+    com.google.android.gms.internal.ads.O00000o O000O0o0();
+
+    zzazb O00oOooo();
+
+    Context getContext();
+
+    View getView();
+
+    void setBackgroundColor(int color);
+}

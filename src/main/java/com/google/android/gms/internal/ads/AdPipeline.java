@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface AdPipeline<AdT> {
-  AdLoader getAdLoader();
+  OoOo0O<AdT> getAdLoader();
 
   AdConfig getAdConfig();
 

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for the ads SDK's client helpers (not served) that the shared instances holder
+ * ooOOOooo makes: the session id it hands out (a random one, made once) and whether a class
+ * name is one of the ads code's own (its packages); a throwable to report is handed back as
+ * given.
+ */
+public class OOOO0Oo {
+    private static final String SESSION_ID = UUID.randomUUID().toString();
+
+    public static String O00000o0() {
+        return SESSION_ID;
+    }
+
+    public static Throwable O000000o(Throwable throwable) {
+        return throwable;
+    }
+
+    public static boolean O00000Oo(String className) {
+        return className != null && (className.startsWith("com.google.android.gms.ads.")
+                || className.startsWith("com.google.android.gms.internal.ads."));
+    }
+}

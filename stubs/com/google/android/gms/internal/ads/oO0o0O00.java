@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import java.io.PrintWriter;
+
+/**
+ * Stand-in for the ads SDK's stack trace printer (not served): prints a throwable's stack trace
+ * to the writer it is given.
+ */
+public final class oO0o0O00 {
+
+    private oO0o0O00() {
+    }
+
+    public static void O000000o(Throwable throwable, PrintWriter writer) {
+        throwable.printStackTrace(writer);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's holder of its object factories (not served): the shared instances
+ * holder ooOOOooo makes it from the eight factories, which it holds.
+ */
+public class oOoOo0 {
+    final oOoOOoo0 O000000o;
+    final oOoOOoO O00000Oo;
+    final oOoo0ooO O00000o0;
+    final O00O0ooO O00000o;
+    final O0oo0OO O00000oO;
+    final O0oooo0 O00000oo;
+    final O0o0O00 O0000O0o;
+    final O00OO0o O0000OOo;
+
+    public oOoOo0(oOoOOoo0 first, oOoOOoO second, oOoo0ooO third, O00O0ooO fourth, O0oo0OO fifth,
+                  O0oooo0 sixth, O0o0O00 seventh, O00OO0o eighth) {
+        this.O000000o = first;
+        this.O00000Oo = second;
+        this.O00000o0 = third;
+        this.O00000o = fourth;
+        this.O00000oO = fifth;
+        this.O00000oo = sixth;
+        this.O0000O0o = seventh;
+        this.O0000OOo = eighth;
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for a holder of the ads SDK's flags (not served, and its flag declarations are not in
+ * the tree): only the flags its readers read. Each key is the holder's and field's name and each
+ * default the plain value of its type, both placeholders. No flag service sends values or
+ * experiment ids here: its load from a context does nothing, the ids are none and the defaults
+ * are what is read.
+ */
+final class oOooo00O {
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00Oo00o = new BooleanFlag(0, "oOooo00O.O00Oo00o", false);
+    static final Flag<Long> O000oO = new LongFlag(0, "oOooo00O.O000oO", 0L);
+    static final Flag<Long> O00oo0O = new LongFlag(0, "oOooo00O.O00oo0O", 0L);
+
+    private oOooo00O() {
+    }
+
+    static List<String> O000000o() {
+        return Collections.emptyList();
+    }
+}

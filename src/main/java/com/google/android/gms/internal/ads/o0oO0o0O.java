@@ -64,7 +64,7 @@ public final class o0oO0o0O {
     // manually check for staleness, only transition if we're still the old state post-expiry
     O00000o();
 
-    final long now = this.O000000o.O000000o();
+    final long now = this.O000000o.currentTimeMillis();
 
     synchronized (this.O00000Oo) {
       if (this.O00000o0 != prevState) {
@@ -82,7 +82,7 @@ public final class o0oO0o0O {
    * duration 500 expire at 1500.
    */
   private final void O00000o() {
-    final long now = this.O000000o.O000000o();
+    final long now = this.O000000o.currentTimeMillis();
 
     synchronized (this.O00000Oo) {
       if (this.O00000o0 == o0oO0o0o.O00000o0 && this.O00000o

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.CookieHelper;
 import com.google.android.gms.internal.ads.O0O0o;
 import com.google.android.gms.internal.ads.OO0oO0O;
 import com.google.android.gms.internal.ads.OOOo0O;
-import com.google.android.gms.internal.ads.oOoooO0O;
 
 /**
  * Stand-in for the ads SDK's service locator (not served): static getters for the shared
@@ -20,7 +19,6 @@ public final class O0000o0o {
     private final OO0oO0O utilities = new OO0oO0O();
     private final CookieHelper platform = new CookieHelper();
     private final OOOo0O viewListeners = new OOOo0O();
-    private final oOoooO0O timingReporters = new oOoooO0O();
 
     private O0000o0o() {
     }
@@ -43,9 +41,5 @@ public final class O0000o0o {
 
     public static OOOo0O O00oOooO() {
         return INSTANCE.viewListeners;
-    }
-
-    public static oOoooO0O O0000Ooo() {
-        return INSTANCE.timingReporters;
     }
 }

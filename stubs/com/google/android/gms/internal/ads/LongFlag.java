@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for one of the ads SDK's flag kinds (not served; the tree gives only BooleanFlag):
- * a flag of long value, read and written as BooleanFlag reads and writes its own.
+ * a long flag, read and written as BooleanFlag reads and writes its own.
  */
 final class LongFlag extends Flag<Long> {
     LongFlag(int type, String key, Long defaultValue) {

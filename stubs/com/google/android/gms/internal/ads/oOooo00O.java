@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import android.content.Context;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -9,8 +7,7 @@ import java.util.List;
  * Stand-in for a holder of the ads SDK's flags (not served, and its flag declarations are not in
  * the tree): only the flags its readers read. Each key is the holder's and field's name and each
  * default the plain value of its type, both placeholders. No flag service sends values or
- * experiment ids here: its load from a context does nothing, the ids are none and the defaults
- * are what is read.
+ * experiment ids here: the ids are none and the defaults are what is read.
  */
 final class oOooo00O {
     static final Flag<Long> O00oo0O = new LongFlag(0, "oOooo00O.O00oo0O", 0L);

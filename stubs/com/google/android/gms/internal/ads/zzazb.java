@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ads SDK's version info (not served), with the fields the built files read:
- * the version as text, made from the two version numbers it is given, and its default, the one
+ * Stand-in for the ads SDK's version info (not served), with the field the built files read:
+ * the version as text, made from the two version numbers it is given; its default is the one
  * the shared instances holder ooOOOooo holds.
  */
 public final class zzazb {

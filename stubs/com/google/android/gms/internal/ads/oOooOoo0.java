@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
  * sent, so every flag read through it answers its default.
  */
 public class oOooOoo0 {
-    public final <T> T O000000o(Flag<T> flag) {
+    public final <T> T O000000o(oOooOOo<T> flag) {
         return flag.getDefaultValue();
     }
 }

@@ -11,6 +11,10 @@ import java.util.List;
  */
 final class oOooo00O {
     static final Flag<Long> O00oo0O = new LongFlag(0, "oOooo00O.O00oo0O", 0L);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00oOOoO = new BooleanFlag(0, "oOooo00O.O00oOOoO", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00oOOo = new BooleanFlag(0, "oOooo00O.O00oOOo", false);
 
     private oOooo00O() {
     }

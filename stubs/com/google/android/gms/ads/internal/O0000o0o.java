@@ -5,7 +5,10 @@ import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.ads.CookieHelper;
 import com.google.android.gms.internal.ads.O0O0o;
 import com.google.android.gms.internal.ads.OO0oO0O;
+import com.google.android.gms.internal.ads.OO0OoO0;
 import com.google.android.gms.internal.ads.OOOo0O;
+import com.google.android.gms.internal.ads.oOo0oO0;
+import com.google.android.gms.internal.ads.oOoooO0O;
 
 /**
  * Stand-in for the ads SDK's service locator (not served): static getters for the shared
@@ -19,6 +22,9 @@ public final class O0000o0o {
     private final OO0oO0O utilities = new OO0oO0O();
     private final CookieHelper platform = new CookieHelper();
     private final OOOo0O viewListeners = new OOOo0O();
+    private final oOoooO0O timingReporters = new oOoooO0O();
+    private final OO0OoO0 appState = new OO0OoO0();
+    private final oOo0oO0 activityTracker = new oOo0oO0();
 
     private O0000o0o() {
     }
@@ -41,5 +47,17 @@ public final class O0000o0o {
 
     public static OOOo0O O00oOooO() {
         return INSTANCE.viewListeners;
+    }
+
+    public static oOoooO0O O0000Ooo() {
+        return INSTANCE.timingReporters;
+    }
+
+    public static OO0OoO0 O0000O0o() {
+        return INSTANCE.appState;
+    }
+
+    public static oOo0oO0 O00000oo() {
+        return INSTANCE.activityTracker;
     }
 }

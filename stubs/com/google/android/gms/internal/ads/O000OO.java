@@ -10,6 +10,7 @@ final class O000OO {
     static final Flag<Long> O00000o0 = new LongFlag(0, "O000OO.O00000o0", 0L);
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> O00000oO = new BooleanFlag(0, "O000OO.O00000oO", false);
+    static final Flag<Float> O0000O0o = new FloatFlag(0, "O000OO.O0000O0o", 0f);
 
     private O000OO() {
     }

@@ -3,12 +3,16 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 /**
- * Stand-in for the ads SDK's utilities (not served), with the call the built files make: the user
- * agent, which here is the platform's (the ad service's additions are not rebuilt).
+ * Stand-in for the ads SDK's utilities (not served), with the calls the built files make: the
+ * user agent, which here is the platform's (the ad service's additions are not rebuilt), and the
+ * record of a failure, which goes to Google Play services and so is not made here.
  */
 public final class OO0oO0O {
 
     public final String O000000o(Context context, String version) {
         return System.getProperty("http.agent", "");
+    }
+
+    public static void O000000o(Context context, Throwable failure) {
     }
 }

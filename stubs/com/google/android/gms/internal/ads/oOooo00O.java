@@ -13,6 +13,9 @@ import java.util.List;
  * are what is read.
  */
 final class oOooo00O {
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00Oo00o = new BooleanFlag(0, "oOooo00O.O00Oo00o", false);
+    static final Flag<Long> O000oO = new LongFlag(0, "oOooo00O.O000oO", 0L);
     static final Flag<Long> O00oo0O = new LongFlag(0, "oOooo00O.O00oo0O", 0L);
 
     private oOooo00O() {

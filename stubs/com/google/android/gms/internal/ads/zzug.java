@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,10 +10,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Stand-in for the ads SDK's ad request parcel (not served) that the built binder proxies write and
- * their stubs read; no built file reads or builds its fields, so it is written as an empty object
- * and read back skipping any field.
+ * their stubs read; no built file builds its fields, so it is written as an empty object and
+ * read back skipping any field, and its extras (O0000o0O) are none.
  */
 public class zzug extends AbstractSafeParcelable {
+    public Bundle O0000o0O;
+
     public static final Parcelable.Creator<zzug> CREATOR = new Parcelable.Creator<zzug>() {
         @Override
         public zzug createFromParcel(Parcel parcel) {

@@ -91,7 +91,7 @@ public final class OO0OooO {
     public final void O000000o(zzug adRequestParcel, long timestamp) {
         synchronized (O00000oo) {
             long lastBackgroundTime = O0000OOo.O0000OoO();
-            long now = com.google.android.gms.ads.internal.O0000o0o.O0000Oo().O000000o();
+            long now = com.google.android.gms.ads.internal.O0000o0o.O0000Oo().currentTimeMillis();
             // The first request sets the base time; the session count resets to minus one if the
             // app was in background longer than the flagged limit.
             if (O00000Oo == -1) {

@@ -98,7 +98,7 @@ public final class OO0o00O implements oOo0oOOO {
         // Going to background saves the current time and the value. On return, a gap since that
         // time larger than the configured limit resets the value to -1; otherwise the saved one is
         // restored.
-        long currentTime = O0000o0o.O0000Oo().O000000o();
+        long currentTime = O0000o0o.O0000Oo().currentTimeMillis();
         if (isForeground) {
             if (currentTime - this.O00000Oo.O0000OoO() > ooOOOooo.O00000oO().O000000o(oOooo00O.O000oO).longValue()) {
                 this.O00000o.O00000o = -1;

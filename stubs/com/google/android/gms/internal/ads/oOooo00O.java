@@ -14,6 +14,10 @@ final class oOooo00O {
     static final Flag<Boolean> O00Oo00o = new BooleanFlag(0, "oOooo00O.O00Oo00o", false);
     static final Flag<Long> O000oO = new LongFlag(0, "oOooo00O.O000oO", 0L);
     static final Flag<Long> O00oo0O = new LongFlag(0, "oOooo00O.O00oo0O", 0L);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00oOOoO = new BooleanFlag(0, "oOooo00O.O00oOOoO", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00oOOo = new BooleanFlag(0, "oOooo00O.O00oOOo", false);
 
     private oOooo00O() {
     }

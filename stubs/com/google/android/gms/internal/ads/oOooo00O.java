@@ -10,6 +10,9 @@ import java.util.List;
  * experiment ids here: the ids are none and the defaults are what is read.
  */
 final class oOooo00O {
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00Oo00o = new BooleanFlag(0, "oOooo00O.O00Oo00o", false);
+    static final Flag<Long> O000oO = new LongFlag(0, "oOooo00O.O000oO", 0L);
     static final Flag<Long> O00oo0O = new LongFlag(0, "oOooo00O.O00oo0O", 0L);
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> O00oOOoO = new BooleanFlag(0, "oOooo00O.O00oOOoO", false);

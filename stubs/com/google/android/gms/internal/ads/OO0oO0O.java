@@ -7,7 +7,7 @@ import android.content.Context;
  * user agent, which here is the platform's (the ad service's additions are not rebuilt), and the
  * record of a failure, which goes to Google Play services and so is not made here.
  */
-public final class OO0oO0O {
+public final class OO0oO0O extends ViewUtils {
 
     public final String O000000o(Context context, String version) {
         return System.getProperty("http.agent", "");

@@ -5,4 +5,8 @@ package com.google.android.gms.ads.internal.overlay;
  * anything on it.
  */
 public class O00000o0 {
+
+    /** The overlay itself is Google's and is not rebuilt, so there is nothing to update. */
+    public void O00o0Ooo() {
+    }
 }

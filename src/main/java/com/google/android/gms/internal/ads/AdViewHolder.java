@@ -32,7 +32,7 @@ public class AdViewHolder {
     /**
      * Not final, so subclasses can supply their own broadcaster.
      */
-    public UpdateBroadcaster createUpdateBroadcaster(Set<ListenerEntry<UpdateListener>> listeners) {
+    public UpdateBroadcaster createUpdateBroadcaster(Set<o00oO0o<UpdateListener>> listeners) {
         return new UpdateBroadcaster(listeners);
     }
 

@@ -38,11 +38,11 @@ public final class CookieFactory implements Provider {
         Class exception = Exception.class;
         // A timeout longer than one second or any exception, including missing cookie support,
         // gives an empty string, so this future never fails.
-        Object result = runner.start(type)
-            .call(new CookieCallable(context))
-            .timeout(1L, seconds)
-            .catching(exception, EmptyStringMapper.INSTANCE)
-            .build();
+        Object result = runner.O000000o(type)
+            .O000000o(new CookieCallable(context))
+            .O000000o(1L, seconds)
+            .O000000o(exception, EmptyStringMapper.INSTANCE)
+            .O000000o();
         result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (ListenableFuture) result;
     }

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import java.util.UUID;
+
 /**
  * Stand-in for the ads SDK's utilities (not served), with the calls the built files make: the
  * user agent, which here is the platform's (the ad service's additions are not rebuilt), and the
@@ -14,5 +16,10 @@ public final class OO0oO0O {
     }
 
     public static void O000000o(Context context, Throwable failure) {
+    }
+
+    /** A fresh random id, as the built files use it to tag a request. */
+    public static String O00000Oo() {
+        return UUID.randomUUID().toString();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.internal;
 
+import android.content.Context;
+
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.CookieHelper;
 
@@ -18,5 +20,22 @@ public final class AdsGlobals {
 
     public static CookieHelper getCookieHelper() {
         return O0000o0o.O00000oO();
+    }
+
+    private static final AdsGlobals INSTANCE = new AdsGlobals();
+
+    public static AdsGlobals getInstance() {
+        return INSTANCE;
+    }
+
+    public static void ensureInitialized() {
+        O0000o0o.O00000o0();
+    }
+
+    /**
+     * The debug signals of an update go to Google's service, which is not rebuilt here: nothing
+     * is sent.
+     */
+    public void sendUpdate(Context context, String adUnitId, String debugSignals, String sessionId) {
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import org.json.JSONObject;
+
 import com.google.android.gms.internal.ads.OOo0ooO;
 import com.google.android.gms.internal.ads.OOoo0O0;
 import com.google.android.gms.internal.ads.OOooo00;
@@ -41,4 +43,6 @@ public interface O0000OOo {
     View getView();
 
     void setBackgroundColor(int color);
+
+    void O00000Oo(String event, JSONObject options);
 }

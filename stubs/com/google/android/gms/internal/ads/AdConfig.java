@@ -6,4 +6,7 @@ package com.google.android.gms.internal.ads;
  */
 public class AdConfig {
     public Object settings;
+
+    /** The ad unit id; no built file sets it (null). */
+    public String adUnitId;
 }

@@ -2,6 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import android.view.View;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Stand-in for the ads SDK's module of a banner's view (not served): it holds the view, the ad
  * controller and the container size that its providers hand on.
@@ -31,5 +34,9 @@ public class AdModule {
 
     public ContainerSize getContainerSize() {
         return containerSize;
+    }
+
+    public UpdateBroadcaster provideUpdateBroadcaster(Set<? extends o00oO0o<UpdateListener>> listeners) {
+        return new UpdateBroadcaster(new HashSet<o00oO0o<UpdateListener>>(listeners));
     }
 }

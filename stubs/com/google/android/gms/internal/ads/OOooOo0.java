@@ -9,4 +9,8 @@ public class OOooOo0 {
     public boolean O00000oo() {
         return false;
     }
+
+    /** A call on the container that the tree does not give: it does nothing here. */
+    public void O000000o() {
+    }
 }

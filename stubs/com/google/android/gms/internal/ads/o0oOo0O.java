@@ -8,4 +8,7 @@ public class o0oOo0O<AdT extends OoOOOOO> {
     public OoOo0O<AdT> O000000o;
     public o0oOO000 O00000Oo;
     public AdT O00000o0;
+
+    /** The time the ad was put in, in ms by the locator's clock; no built file sets it (0). */
+    public long O00000o;
 }

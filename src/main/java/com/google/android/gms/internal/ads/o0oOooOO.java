@@ -24,7 +24,7 @@ final class o0oOooOO {
         while (!O000000o.isEmpty()) {
             o0oOo0O first = O000000o.getFirst();
             boolean expired =
-                    (com.google.android.gms.ads.internal.O0000o0o.O0000Oo().O000000o() - first.O00000o)
+                    (com.google.android.gms.ads.internal.O0000o0o.O0000Oo().currentTimeMillis() - first.O00000o)
                             >= O00000o0;
             // Purging stops at the first unexpired item, so an older item behind it stays in the
             // queue.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.CookieHelper;
+import com.google.android.gms.internal.ads.ViewUtils;
 
 /**
  * Stand-in for the ads SDK's service locator under its second name (not served): its getters
@@ -37,5 +38,11 @@ public final class AdsGlobals {
      * is sent.
      */
     public void sendUpdate(Context context, String adUnitId, String debugSignals, String sessionId) {
+    }
+
+    private static final ViewUtils VIEW_UTILS = new ViewUtils();
+
+    public static ViewUtils getViewUtils() {
+        return VIEW_UTILS;
     }
 }

@@ -1,5 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
 import java.util.UUID;
 
 /**
@@ -22,5 +27,11 @@ public class OOOO0Oo {
     public static boolean O00000Oo(String className) {
         return className != null && (className.startsWith("com.google.android.gms.ads.")
                 || className.startsWith("com.google.android.gms.internal.ads."));
+    }
+
+    /** Whether Google Play services is available on the device (the served basement's check). */
+    public static boolean O00000o0(Context context) {
+        return GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context)
+                == ConnectionResult.SUCCESS;
     }
 }

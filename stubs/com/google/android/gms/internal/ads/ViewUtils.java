@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.O0000o0o;
+
 import java.util.UUID;
 
 /**
@@ -12,5 +16,10 @@ public class ViewUtils {
     /** A fresh random id for each call. */
     public static String generateId() {
         return UUID.randomUUID().toString();
+    }
+
+    /** The user agent, as the locator's utilities OO0oO0O give it. */
+    public String buildUserAgent(Context context, String agentName) {
+        return O0000o0o.O00000o0().O000000o(context, agentName);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 /**
  * Stand-in for the ads SDK's holder of its object factories (not served): the shared instances
  * holder ooOOOooo makes it from the eight factories, which it holds.
@@ -24,5 +26,12 @@ public class oOoOo0 {
         this.O00000oo = sixth;
         this.O0000O0o = seventh;
         this.O0000OOo = eighth;
+    }
+
+    /**
+     * The report that an object is made in this process instead of through the remote client;
+     * reports go to Google's service, which is not rebuilt here, so none is sent.
+     */
+    static void O000000o(Context context, String kind) {
     }
 }

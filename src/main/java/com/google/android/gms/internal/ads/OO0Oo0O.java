@@ -23,7 +23,7 @@ final class OO0Oo0O implements Runnable {
         try {
             AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(O0000o00);
             O0000o0.O000000o(advertisingIdInfo);
-        } catch (IOException | IllegalStateException | com.google.android.gms.common.O0000O0o | com.google.android.gms.common.O0000OOo e) {
+        } catch (IOException | IllegalStateException | com.google.android.gms.common.GooglePlayServicesNotAvailableException | com.google.android.gms.common.GooglePlayServicesRepairableException e) {
             Exception exception = e;
             O0000o0.O000000o(exception);
             OOOOOOo.O00000Oo("Exception while getting advertising Id info", exception);

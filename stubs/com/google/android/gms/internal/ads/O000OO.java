@@ -14,4 +14,8 @@ final class O000OO {
 
     private O000OO() {
     }
+
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00000oo = new BooleanFlag(0, "O000OO.O00000oo", false);
+    static final Flag<String> O00000o = new StringFlag(0, "O000OO.O00000o", "");
 }

@@ -4,12 +4,26 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.gms.ads.internal.O0000o0o;
+
+import java.util.UUID;
+
 /**
  * Stand-in for the ads SDK's view and device helpers (not served), with the member the built
  * files use: whether the user is present, which the tree's UserPresenceReceiver keeps.
  */
 public class ViewUtils {
     public boolean userPresent;
+
+    /** A fresh random id for each call. */
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** The user agent, as the locator's utilities OO0oO0O give it. */
+    public String buildUserAgent(Context context, String agentName) {
+        return O0000o0o.O00000o0().O000000o(context, agentName);
+    }
 
     /** Opens the address in the app that handles it. */
     public static void openUri(Context context, Uri uri) {

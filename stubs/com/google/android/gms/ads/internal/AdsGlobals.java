@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.CookieHelper;
+import com.google.android.gms.internal.ads.OO0OoO0;
+import com.google.android.gms.internal.ads.oOo0oO0;
 import com.google.android.gms.internal.ads.ViewUtils;
 
 /**
@@ -42,5 +44,13 @@ public final class AdsGlobals {
 
     public static ViewUtils getViewUtils() {
         return O0000o0o.O00000o0();
+    }
+
+    public static oOo0oO0 getActivityTracker() {
+        return O0000o0o.O00000oo();
+    }
+
+    public static OO0OoO0 getExceptionReporter() {
+        return O0000o0o.O0000O0o();
     }
 }

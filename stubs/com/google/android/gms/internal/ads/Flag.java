@@ -9,4 +9,9 @@ public abstract class Flag<T> extends oOooOOo<T> {
     protected Flag(int type, String key, T defaultValue) {
         super(type, key, defaultValue);
     }
+
+    /** The flag's value as the flag registry reads it. */
+    public final T get() {
+        return FlagRegistry.getInstance().getValue(this);
+    }
 }

@@ -9,4 +9,9 @@ public class oOooOoo0 {
     public final <T> T O000000o(oOooOOo<T> flag) {
         return flag.getDefaultValue();
     }
+
+    /** The read under its name in the named half of the code. */
+    public final <T> T get(oOooOOo<T> flag) {
+        return O000000o(flag);
+    }
 }

@@ -9,7 +9,7 @@ import android.webkit.WebView;
  */
 final class WebViewContentTask implements Runnable {
 
-    final ContentCollector collector;
+    final oOo0o0o collector;
 
     final WebView webView;
 
@@ -19,7 +19,7 @@ final class WebViewContentTask implements Runnable {
 
     final ContentFetchTask task;
 
-    WebViewContentTask(ContentFetchTask task, ContentCollector
+    WebViewContentTask(ContentFetchTask task, oOo0o0o
         collector, WebView webView, boolean onScreen) {
         this.task = task;
         this.collector = collector;

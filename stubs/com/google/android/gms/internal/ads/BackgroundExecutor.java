@@ -15,4 +15,7 @@ public final class BackgroundExecutor {
 
     private BackgroundExecutor() {
     }
+
+    /** The shared pool under its second name, as a listening executor. */
+    public static final oO0OO0OO EXECUTOR = OOOOo0o.O000000o;
 }

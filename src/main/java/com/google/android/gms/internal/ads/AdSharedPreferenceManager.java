@@ -648,11 +648,11 @@ public final class AdSharedPreferenceManager implements AdSettings {
   }
 
   @Override
-  public final AppSettings getAppSettings() {
+  public final OO0OoO getAppSettings() {
     waitForPreferences();
     synchronized (lock) {
       // Each call returns a new snapshot, so later setter calls do not change it.
-      return new AppSettings(appSettingsJson, appSettingsLastUpdateMs);
+      return new OO0OoO(appSettingsJson, appSettingsLastUpdateMs);
     }
   }
 

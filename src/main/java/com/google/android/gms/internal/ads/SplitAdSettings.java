@@ -26,7 +26,7 @@ public final class SplitAdSettings implements AdSettings {
   }
 
   @Override
-  public final AppSettings getAppSettings() {
+  public final OO0OoO getAppSettings() {
     return primary.getAppSettings();
   }
 

@@ -27,4 +27,8 @@ public final class OOOOoOo {
             }
         }, MoreExecutors.directExecutor());
     }
+
+    public static void O00000Oo(ListenableFuture<?> future, String taskName) {
+        O000000o(future, taskName);
+    }
 }

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import org.json.JSONObject;
+
 /**
  * Stand-in for the ads SDK's active view JSON builder (not served): it holds the context and the
  * request info that its factory Oo0oOo gives it.
@@ -13,5 +15,10 @@ public class Oo0oOOO {
     public Oo0oOOO(Context context, oOo0OoO0 requestInfo) {
         this.context = context;
         this.requestInfo = requestInfo;
+    }
+
+    /** The JSON of an active view state; the SDK's fields are not in the tree, so it is empty. */
+    public JSONObject O000000o(Oo0oOoO state) {
+        return new JSONObject();
     }
 }

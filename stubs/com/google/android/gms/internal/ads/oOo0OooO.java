@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for a type of the ads SDK (not served) that the built files name without calling
- * anything on it.
+ * Stand-in for the ads SDK's view state event (not served), with the field the built files read:
+ * whether the ad is on screen.
  */
 public class oOo0OooO {
+    public boolean O0000o00;
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.ads.internal;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.zzazb;
 
@@ -15,5 +17,10 @@ public final class O0000O0o {
     public O0000O0o(Context context, zzazb versionInfo) {
         this.context = context;
         this.versionInfo = versionInfo;
+    }
+
+    /** The ad's click signals; they are the ad service's and are not rebuilt here, so none. */
+    public final String O000000o(Context context, View view, Activity activity) {
+        return null;
     }
 }

@@ -26,4 +26,8 @@ public final class OOOOO00 {
     public static boolean O00000o0() {
         return set;
     }
+
+    public static boolean O000000o() {
+        return enabled;
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.net.Uri;
+
 /**
  * Stand-in for a holder of the ads SDK (not served) that the built files make from
  * com.google.android.gms.ads.internal.O0000O0o: it holds it and hands it back.
@@ -13,5 +15,10 @@ public final class oO0o0OOO {
 
     public final com.google.android.gms.ads.internal.O0000O0o O000000o() {
         return O000000o;
+    }
+
+    /** Whether a URL is one of the ad service's; its list is not in the tree, so none is. */
+    public final boolean O000000o(Uri uri) {
+        return false;
     }
 }

@@ -25,4 +25,6 @@ final class oOooo00O {
     static List<String> O000000o() {
         return Collections.emptyList();
     }
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00Ooo = new BooleanFlag(0, "oOooo00O.O00Ooo", false);
 }

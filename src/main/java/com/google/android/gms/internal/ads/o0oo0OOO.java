@@ -58,7 +58,7 @@ public final class o0oo0OOO {
 
     public final void O000000o(o0oOO000 request, o0oO0oO0 response, List<String> urls, O0oOoOO reward) {
         // One timestamp for all URLs, so each shares the same @gw_tmstmp@ value.
-        long timestamp = this.O0000Oo0.O000000o();
+        long timestamp = this.O0000Oo0.currentTimeMillis();
 
         String rewardItem;
         String rewardAmount;

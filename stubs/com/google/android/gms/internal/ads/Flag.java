@@ -9,4 +9,9 @@ public abstract class Flag<T> extends oOooOOo<T> {
     protected Flag(int type, String key, T defaultValue) {
         super(type, key, defaultValue);
     }
+
+    /** The flag's value, as O000000o reads it (the named half's name of the read). */
+    public final T get() {
+        return O000000o();
+    }
 }

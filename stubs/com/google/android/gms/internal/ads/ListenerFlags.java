@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for a holder of the ads SDK's flags (not served, and its flag declarations are not in
+ * the tree): only the flag its readers read. The key is the holder's and field's name and the
+ * default is off, both placeholders; no flag service sends a value here, so it answers off.
+ */
+final class ListenerFlags {
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> WRAP_LISTENERS = new BooleanFlag(0, "ListenerFlags.WRAP_LISTENERS", false);
+
+    private ListenerFlags() {
+    }
+}

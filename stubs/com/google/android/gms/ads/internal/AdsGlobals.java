@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.CookieHelper;
+import com.google.android.gms.internal.ads.OO0OoO0;
+import com.google.android.gms.internal.ads.oOo0oO0;
 import com.google.android.gms.internal.ads.ViewUtils;
 
 /**
@@ -40,9 +42,15 @@ public final class AdsGlobals {
     public void sendUpdate(Context context, String adUnitId, String debugSignals, String sessionId) {
     }
 
-    private static final ViewUtils VIEW_UTILS = new ViewUtils();
-
     public static ViewUtils getViewUtils() {
-        return VIEW_UTILS;
+        return O0000o0o.O00000o0();
+    }
+
+    public static oOo0oO0 getActivityTracker() {
+        return O0000o0o.O00000oo();
+    }
+
+    public static OO0OoO0 getExceptionReporter() {
+        return O0000o0o.O0000O0o();
     }
 }

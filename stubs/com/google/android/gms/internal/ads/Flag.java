@@ -10,8 +10,8 @@ public abstract class Flag<T> extends oOooOOo<T> {
         super(type, key, defaultValue);
     }
 
-    /** The flag's value, as O000000o reads it (the named half's name of the read). */
+    /** The flag's value as the flag registry reads it. */
     public final T get() {
-        return O000000o();
+        return FlagRegistry.getInstance().getValue(this);
     }
 }

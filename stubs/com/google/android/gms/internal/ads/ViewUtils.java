@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.google.android.gms.ads.internal.O0000o0o;
 
@@ -21,5 +23,12 @@ public class ViewUtils {
     /** The user agent, as the locator's utilities OO0oO0O give it. */
     public String buildUserAgent(Context context, String agentName) {
         return O0000o0o.O00000o0().O000000o(context, agentName);
+    }
+
+    /** Opens the address in the app that handles it. */
+    public static void openUri(Context context, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

@@ -20,4 +20,6 @@ final class OmidFlags {
 
     private OmidFlags() {
     }
+
+    static final Flag<Long> LEAVE_TIME = new LongFlag(0, "OmidFlags.LEAVE_TIME", 0L);
 }

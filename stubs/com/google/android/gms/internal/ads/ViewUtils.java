@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 
 import com.google.android.gms.ads.internal.O0000o0o;
 
@@ -31,4 +32,7 @@ public class ViewUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** The main thread's handler, the tree's DisplayUtils.mainHandler. */
+    public static final Handler mainHandler = DisplayUtils.mainHandler;
 }

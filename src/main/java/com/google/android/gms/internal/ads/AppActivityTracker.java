@@ -133,7 +133,7 @@ final class AppActivityTracker implements Application.ActivityLifecycleCallbacks
                             iterator.remove();
                         }
                     } catch (Exception exception) {
-                        AdsGlobals.getExceptionReporter().report(exception, "AppActivityTracker.ActivityListener.onActivityDestroyed");
+                        AdsGlobals.getExceptionReporter().O000000o(exception, "AppActivityTracker.ActivityListener.onActivityDestroyed");
                         AdLog.error("", exception);
                     }
                 }
@@ -153,7 +153,7 @@ final class AppActivityTracker implements Application.ActivityLifecycleCallbacks
                 try {
                     activityListener.onActivityPaused(activity);
                 } catch (Exception exception) {
-                    AdsGlobals.getExceptionReporter().report(exception, "AppActivityTracker.ActivityListener.onActivityPaused");
+                    AdsGlobals.getExceptionReporter().O000000o(exception, "AppActivityTracker.ActivityListener.onActivityPaused");
                     AdLog.error("", exception);
                 }
             }
@@ -190,7 +190,7 @@ final class AppActivityTracker implements Application.ActivityLifecycleCallbacks
                 try {
                     activityListener.onActivityResumed(activity);
                 } catch (Exception exception) {
-                    AdsGlobals.getExceptionReporter().report(exception, "AppActivityTracker.ActivityListener.onActivityResumed");
+                    AdsGlobals.getExceptionReporter().O000000o(exception, "AppActivityTracker.ActivityListener.onActivityResumed");
                     AdLog.error("", exception);
                 }
             }

@@ -53,4 +53,9 @@ public final class AdsGlobals {
     public static OO0OoO0 getExceptionReporter() {
         return O0000o0o.O0000O0o();
     }
+
+    /** The locator's setup, as ensureInitialized makes it. */
+    public void initialize() {
+        ensureInitialized();
+    }
 }

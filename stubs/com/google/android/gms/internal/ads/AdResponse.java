@@ -18,4 +18,7 @@ public class AdResponse {
     public JSONObject debugSignals = new JSONObject();
     public zzatn safeBrowsing;
     public o0oO0oo nestedAd;
+
+    /** The render test label of a response; none unless set. */
+    public String renderTestLabel;
 }

@@ -16,4 +16,8 @@ final class ContextInitializer {
 
     private ContextInitializer() {
     }
+
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> rendererPrefetchFlag = new BooleanFlag(0, "ContextInitializer.rendererPrefetchFlag", false);
+    static final Flag<Integer> rendererTimeoutFlag = new IntFlag(0, "ContextInitializer.rendererTimeoutFlag", 1);
 }

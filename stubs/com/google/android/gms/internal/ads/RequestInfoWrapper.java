@@ -14,4 +14,7 @@ public class RequestInfoWrapper {
     public final RequestInfo getRequestInfo() {
         return requestInfo;
     }
+
+    /** The ad response this request's info goes with; none unless set. */
+    public AdResponse adResponse;
 }

@@ -5,5 +5,7 @@ package com.google.android.gms.internal.ads;
  */
 public enum TaskType {
     SIGNALS,
-    WEBVIEW_COOKIE
+    WEBVIEW_COOKIE,
+    SERVER_TRANSACTION,
+    RENDERER
 }

@@ -49,25 +49,25 @@ public final class AdRenderer<T> {
      * pending preference load via the request source; with a label it comes from a server token.
      */
     public final ListenableFuture<RequestInfo> buildRequestInfo() {
-        ChainedFuture requestFlow;
+        o0oo000o requestFlow;
         ListenableFuture<AdRequestParcel> pending = this.preferenceLoad.get();
 
         if (this.requestInfo != null) {
-            requestFlow = this.taskRunner.begin(TaskType.SERVER_TRANSACTION).start(
-                    Futures.immediateFuture(this.requestInfo));
+            requestFlow = this.taskRunner.O000000o(TaskType.SERVER_TRANSACTION).O000000o(
+                    oO0OoOOO.O000000o(this.requestInfo));
         } else {
             // Global initialization runs only when request info has to be fetched.
             com.google.android.gms.ads.internal.AdsGlobals.getInstance().initialize();
 
             if (this.requestInfoWrapper.adResponse.renderTestLabel == null) {
-                requestFlow = taskRunner.begin(TaskType.SERVER_TRANSACTION, pending)
-                        .then(this.requestSource);
+                requestFlow = taskRunner.O000000o(TaskType.SERVER_TRANSACTION, oO0OoOOO.of(pending))
+                        .O000000o(this.requestSource);
             } else {
-                requestFlow = this.taskRunner.begin(TaskType.SERVER_TRANSACTION)
-                        .start(this.tokenSource.get());
+                requestFlow = this.taskRunner.O000000o(TaskType.SERVER_TRANSACTION)
+                        .O000000o(this.tokenSource.get());
             }
         }
-        return requestFlow.submit();
+        return requestFlow.O000000o();
     }
 
     /**
@@ -75,18 +75,18 @@ public final class AdRenderer<T> {
      * timeout flag, in seconds.
      */
     public final ListenableFuture<T> render(ListenableFuture<RequestInfo> requestInfo) {
-        ChainedFuture renderFlow;
+        o0oo000o renderFlow;
 
         if (FlagRegistry.getInstance().getValue(ContextInitializer.rendererPrefetchFlag).booleanValue()) {
-            renderFlow = taskRunner.begin(TaskType.RENDERER, requestInfo).then(this.transformer)
-                    .then(this.rendererFactory);
+            renderFlow = taskRunner.O000000o(TaskType.RENDERER, oO0OoOOO.of(requestInfo)).O000000o(this.transformer)
+                    .O000000o(this.rendererFactory);
         } else {
-            renderFlow = taskRunner.begin(TaskType.RENDERER, requestInfo).then(this.transformer)
-                    .then(this.rendererFactory)
-                    .timeout(FlagRegistry.getInstance().getValue(
+            renderFlow = taskRunner.O000000o(TaskType.RENDERER, oO0OoOOO.of(requestInfo)).O000000o(this.transformer)
+                    .O000000o(this.rendererFactory)
+                    .O000000o(FlagRegistry.getInstance().getValue(
                             ContextInitializer.rendererTimeoutFlag).intValue(), TimeUnit.SECONDS);
         }
-        return renderFlow.submit();
+        return renderFlow.O000000o();
     }
 
     /**

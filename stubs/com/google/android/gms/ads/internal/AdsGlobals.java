@@ -1,7 +1,12 @@
 package com.google.android.gms.ads.internal;
 
+import android.content.Context;
+
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.CookieHelper;
+import com.google.android.gms.internal.ads.OO0OoO0;
+import com.google.android.gms.internal.ads.oOo0oO0;
+import com.google.android.gms.internal.ads.ViewUtils;
 
 /**
  * Stand-in for the ads SDK's service locator under its second name (not served): its getters
@@ -18,5 +23,39 @@ public final class AdsGlobals {
 
     public static CookieHelper getCookieHelper() {
         return O0000o0o.O00000oO();
+    }
+
+    private static final AdsGlobals INSTANCE = new AdsGlobals();
+
+    public static AdsGlobals getInstance() {
+        return INSTANCE;
+    }
+
+    public static void ensureInitialized() {
+        O0000o0o.O00000o0();
+    }
+
+    /**
+     * The debug signals of an update go to Google's service, which is not rebuilt here: nothing
+     * is sent.
+     */
+    public void sendUpdate(Context context, String adUnitId, String debugSignals, String sessionId) {
+    }
+
+    public static ViewUtils getViewUtils() {
+        return O0000o0o.O00000o0();
+    }
+
+    public static oOo0oO0 getActivityTracker() {
+        return O0000o0o.O00000oo();
+    }
+
+    public static OO0OoO0 getExceptionReporter() {
+        return O0000o0o.O0000O0o();
+    }
+
+    /** The locator's setup, as ensureInitialized makes it. */
+    public void initialize() {
+        ensureInitialized();
     }
 }

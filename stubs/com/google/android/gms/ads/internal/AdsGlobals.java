@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.CookieHelper;
 import com.google.android.gms.internal.ads.OO0OoO0;
+import com.google.android.gms.internal.ads.OO0oO0O;
 import com.google.android.gms.internal.ads.oOo0oO0;
 import com.google.android.gms.internal.ads.ViewUtils;
 
@@ -51,6 +52,14 @@ public final class AdsGlobals {
     }
 
     public static OO0OoO0 getExceptionReporter() {
+        return O0000o0o.O0000O0o();
+    }
+
+    public static OO0oO0O getUtilities() {
+        return O0000o0o.O00000o0();
+    }
+
+    public static OO0OoO0 getSessionState() {
         return O0000o0o.O0000O0o();
     }
 }

@@ -16,4 +16,7 @@ final class ContextInitializer {
 
     private ContextInitializer() {
     }
+
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> REPORT_UNHANDLED_GMSG = new BooleanFlag(0, "ContextInitializer.REPORT_UNHANDLED_GMSG", false);
 }

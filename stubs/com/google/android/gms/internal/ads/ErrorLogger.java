@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.util.Log;
+
 /**
  * The ads SDK's third name for its logger (not served), handing on to AdLog (Android's log, tag
  * "Ads").
@@ -15,5 +17,10 @@ public final class ErrorLogger {
 
     public static void logException(String message, Throwable error) {
         AdLog.error(message, error);
+    }
+
+    /** Whether Android's log takes lines of the given level under the tag "Ads". */
+    public static boolean isLoggable(int level) {
+        return Log.isLoggable("Ads", level);
     }
 }

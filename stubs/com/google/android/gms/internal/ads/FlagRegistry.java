@@ -17,4 +17,9 @@ public final class FlagRegistry {
     public <T> T getValue(Flag<T> flag) {
         return flag.getDefaultValue();
     }
+
+    /** The shared flag reader, as ClientProvider.getFlags gives it. */
+    public static oOooOoo0 getAdConfig() {
+        return ClientProvider.getFlags();
+    }
 }

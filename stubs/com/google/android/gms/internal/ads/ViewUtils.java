@@ -4,9 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
+import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.O0000o0o;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -35,4 +38,18 @@ public class ViewUtils {
 
     /** The main thread's handler, the tree's DisplayUtils.mainHandler. */
     public static final Handler mainHandler = DisplayUtils.mainHandler;
+
+    /** The query parameters of the address, each name with its first value. */
+    public static Map<String, String> getQueryParameters(Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        Map<String, String> parameters = new HashMap<>();
+        for (String name : uri.getQueryParameterNames()) {
+            if (!TextUtils.isEmpty(name)) {
+                parameters.put(name, uri.getQueryParameter(name));
+            }
+        }
+        return parameters;
+    }
 }

@@ -47,7 +47,7 @@ public class GmsgDispatcher<ReferenceT> implements UrlHandler {
             Flag<Boolean> flag = ContextInitializer.REPORT_UNHANDLED_GMSG;
             // Reporting also needs a current session, and it runs on the default executor rather
             // than this thread.
-            if (FlagRegistry.getAdConfig().get(flag).booleanValue() && AdsGlobals.getSessionState().getCurrentSession() != null) {
+            if (FlagRegistry.getAdConfig().get(flag).booleanValue() && AdsGlobals.getSessionState().O00000o0() != null) {
                 ThreadPools.defaultExecutor.execute(new UnhandledGmsgTask(str));
             }
             return;

@@ -9,4 +9,7 @@ public class AdConfig {
 
     /** The ad unit id; no built file sets it (null). */
     public String adUnitId;
+
+    /** The version text of the web view settings; no built file sets it (null). */
+    public String versionString;
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.webkit.WebSettings;
 
 import java.util.UUID;
 
@@ -21,5 +22,11 @@ public final class OO0oO0O extends ViewUtils {
     /** A fresh random id, as the built files use it to tag a request. */
     public static String O00000Oo() {
         return UUID.randomUUID().toString();
+    }
+
+    /**
+     * The SDK's web view settings; they are not in the tree, so the platform's defaults stay.
+     */
+    public final void configureWebSettings(Context context, String version, WebSettings settings) {
     }
 }

@@ -5,6 +5,7 @@ import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.ads.CookieHelper;
 import com.google.android.gms.internal.ads.O0O0o;
 import com.google.android.gms.internal.ads.OO0oO0O;
+import com.google.android.gms.internal.ads.OOoOo;
 import com.google.android.gms.internal.ads.OO0OoO0;
 import com.google.android.gms.internal.ads.OOOo0O;
 import com.google.android.gms.internal.ads.oOo0oO0;
@@ -59,5 +60,11 @@ public final class O0000o0o {
 
     public static oOo0oO0 O00000oo() {
         return INSTANCE.activityTracker;
+    }
+
+    private final OOoOo webViews = new OOoOo();
+
+    public static OOoOo O00000o() {
+        return INSTANCE.webViews;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -27,4 +29,8 @@ final class oOooo00O {
     }
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> O00Ooo = new BooleanFlag(0, "oOooo00O.O00Ooo", false);
+
+    /** Would start the flag service for the context; it is Google's, so this does nothing. */
+    static void O000000o(Context context) {
+    }
 }

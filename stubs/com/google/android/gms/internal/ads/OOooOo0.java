@@ -2,7 +2,8 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the ads SDK's container of an ad web view (not served), with the call built files
- * make on it: a flag of the container's that the tree does not give, off here.
+ * make on it: a flag of the container's that the tree does not give, off here, and the listener
+ * for the end of the page load, which it holds.
  */
 public class OOooOo0 {
 
@@ -12,5 +13,12 @@ public class OOooOo0 {
 
     /** A call on the container that the tree does not give: it does nothing here. */
     public void O000000o() {
+    }
+
+    private OOooOOo loadListener;
+
+    /** Holds the listener for the end of the page load. */
+    public void O000000o(OOooOOo listener) {
+        this.loadListener = listener;
     }
 }

@@ -1,9 +1,13 @@
 package com.google.android.gms.ads.internal;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.CookieHelper;
+import com.google.android.gms.internal.ads.DisplayUtils;
 import com.google.android.gms.internal.ads.OO0OoO0;
 import com.google.android.gms.internal.ads.OO0oO0O;
 import com.google.android.gms.internal.ads.oOo0oO0;
@@ -61,5 +65,21 @@ public final class AdsGlobals {
 
     public static OO0OoO0 getSessionState() {
         return O0000o0o.O0000O0o();
+    }
+
+    /** The activity's display width and height, in dp. */
+    public int[] getDisplayDimensions(Activity activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return new int[] {DisplayUtils.pxToDp(metrics, metrics.widthPixels),
+                DisplayUtils.pxToDp(metrics, metrics.heightPixels)};
+    }
+
+    /** The top and bottom of the activity window's visible frame, in dp. */
+    public int[] getVisibleDimensions(Activity activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        Rect frame = new Rect();
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
+        return new int[] {DisplayUtils.pxToDp(metrics, frame.top),
+                DisplayUtils.pxToDp(metrics, frame.bottom)};
     }
 }

@@ -22,4 +22,8 @@ public final class FlagRegistry {
     public static oOooOoo0 getAdConfig() {
         return ClientProvider.getFlags();
     }
+
+    /** The flags are Google's service, not rebuilt here: there is nothing to load. */
+    public static void ensureLoaded() {
+    }
 }

@@ -2,9 +2,13 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.PopupWindow;
 
 import com.google.android.gms.ads.internal.O0000o0o;
 
@@ -51,5 +55,28 @@ public class ViewUtils {
             }
         }
         return parameters;
+    }
+
+    /** The number in the text, or 0 where the text is not a whole number. */
+    public static int parseInt(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            AdLog.warn("Could not parse value: " + text, e);
+            return 0;
+        }
+    }
+
+    /** A picture of the view as it draws itself now. */
+    public static Bitmap captureBitmap(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** A popup window showing the view, of the given size. */
+    public static PopupWindow createPopupWindow(View content, int width, int height, boolean focusable) {
+        return new PopupWindow(content, width, height, focusable);
     }
 }

@@ -246,9 +246,9 @@ public final class ResizeHandler extends GmsgHandler {
       }
       // Each dip conversion is preceded by ensureLoaded, and that pairing is kept throughout.
       FlagRegistry.ensureLoaded();
-      int widthPixels = DisplayUtils.dipToPixels(activity, width);
+      int widthPixels = DisplayUtils.dpToPx(activity, width);
       FlagRegistry.ensureLoaded();
-      int heightPixels = DisplayUtils.dipToPixels(activity, height);
+      int heightPixels = DisplayUtils.dpToPx(activity, height);
       ViewParent viewParent = adView.getView().getParent();
       // A missing parent usually means a resize or expand is already moving the view.
       if (viewParent == null || !(viewParent instanceof ViewGroup)) {
@@ -282,9 +282,9 @@ public final class ResizeHandler extends GmsgHandler {
       resizeContainer.addView(adView.getView(), -1, -1);
       closeButtonContainer = new LinearLayout(activity);
       FlagRegistry.ensureLoaded();
-      int closeButtonWidth = DisplayUtils.dipToPixels(activity, 50);
+      int closeButtonWidth = DisplayUtils.dpToPx(activity, 50);
       FlagRegistry.ensureLoaded();
-      int closeButtonHeight = DisplayUtils.dipToPixels(activity, 50);
+      int closeButtonHeight = DisplayUtils.dpToPx(activity, 50);
       RelativeLayout.LayoutParams iconLayoutParams = new RelativeLayout.LayoutParams(
           closeButtonWidth, closeButtonHeight);
       // Maps the position again, because closePosition is still -1 when the offscreen branch was
@@ -358,9 +358,9 @@ public final class ResizeHandler extends GmsgHandler {
         PopupWindow popupWindow = this.popupWindow;
         View decorView = window.getDecorView();
         FlagRegistry.ensureLoaded();
-        int xPixels = DisplayUtils.dipToPixels(activity, position[0]);
+        int xPixels = DisplayUtils.dpToPx(activity, position[0]);
         FlagRegistry.ensureLoaded();
-        popupWindow.showAtLocation(decorView, 0, xPixels, DisplayUtils.dipToPixels(
+        popupWindow.showAtLocation(decorView, 0, xPixels, DisplayUtils.dpToPx(
             activity, position[1]));
       } catch (RuntimeException e) {
         StringBuilder sb = new StringBuilder(35);

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.OO0OoO0;
 import com.google.android.gms.internal.ads.OO0oO0O;
 import com.google.android.gms.internal.ads.oOo0oO0;
 import com.google.android.gms.internal.ads.ViewUtils;
+import com.google.android.gms.internal.ads.WebViewFactory;
 
 /**
  * Stand-in for the ads SDK's service locator under its second name (not served): its getters
@@ -81,5 +82,11 @@ public final class AdsGlobals {
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
         return new int[] {DisplayUtils.pxToDp(metrics, frame.top),
                 DisplayUtils.pxToDp(metrics, frame.bottom)};
+    }
+
+    private static final WebViewFactory WEB_VIEW_FACTORY = new WebViewFactory();
+
+    public static WebViewFactory getWebViewFactory() {
+        return WEB_VIEW_FACTORY;
     }
 }

@@ -22,4 +22,9 @@ public class AdSize {
     public boolean isInterstitial() {
         return interstitial;
     }
+
+    /** The empty size (0 by 0). */
+    public static AdSize defaultSize() {
+        return of(0, 0);
+    }
 }

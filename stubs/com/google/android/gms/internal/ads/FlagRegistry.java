@@ -26,4 +26,11 @@ public final class FlagRegistry {
     /** The flags are Google's service, not rebuilt here: there is nothing to load. */
     public static void ensureLoaded() {
     }
+
+    private static final DisplayUtils CLIENT_UTILS = new DisplayUtils();
+
+    /** The tree's display helpers DisplayUtils, made once. */
+    public static DisplayUtils getClientUtils() {
+        return CLIENT_UTILS;
+    }
 }

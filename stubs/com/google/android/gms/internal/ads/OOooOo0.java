@@ -21,4 +21,9 @@ public class OOooOo0 {
     public void O000000o(OOooOOo listener) {
         this.loadListener = listener;
     }
+
+    /** The named half's name of holding the listener for the end of the page load. */
+    public void setLoadListener(OOooOOo listener) {
+        O000000o(listener);
+    }
 }

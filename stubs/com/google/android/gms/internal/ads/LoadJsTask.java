@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's task of AdWebViewWrapper (not served) that loads a page in
+ * the wrapper's web view.
+ */
+final class LoadJsTask implements Runnable {
+    private final AdWebViewWrapper wrapper;
+    private final String text;
+
+    LoadJsTask(AdWebViewWrapper wrapper, String text) {
+        this.wrapper = wrapper;
+        this.text = text;
+    }
+
+    @Override
+    public final void run() {
+        wrapper.webView.loadHtml(text);
+    }
+}

@@ -89,4 +89,9 @@ public final class AdsGlobals {
     public static WebViewFactory getWebViewFactory() {
         return WEB_VIEW_FACTORY;
     }
+
+    /** The locator's setup, as ensureInitialized makes it. */
+    public void initialize() {
+        ensureInitialized();
+    }
 }

@@ -19,4 +19,7 @@ final class ContextInitializer {
 
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> REPORT_UNHANDLED_GMSG = new BooleanFlag(0, "ContextInitializer.REPORT_UNHANDLED_GMSG", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> rendererPrefetchFlag = new BooleanFlag(0, "ContextInitializer.rendererPrefetchFlag", false);
+    static final Flag<Integer> rendererTimeoutFlag = new IntFlag(0, "ContextInitializer.rendererTimeoutFlag", 1);
 }

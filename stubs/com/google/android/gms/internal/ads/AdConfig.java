@@ -6,4 +6,10 @@ package com.google.android.gms.internal.ads;
  */
 public class AdConfig {
     public Object settings;
+
+    /** The ad unit id; no built file sets it (null). */
+    public String adUnitId;
+
+    /** The version text of the web view settings; no built file sets it (null). */
+    public String versionString;
 }

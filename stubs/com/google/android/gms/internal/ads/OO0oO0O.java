@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.webkit.WebSettings;
 
 import java.util.UUID;
 
@@ -9,7 +10,7 @@ import java.util.UUID;
  * user agent, which here is the platform's (the ad service's additions are not rebuilt), and the
  * record of a failure, which goes to Google Play services and so is not made here.
  */
-public final class OO0oO0O {
+public final class OO0oO0O extends ViewUtils {
 
     public final String O000000o(Context context, String version) {
         return System.getProperty("http.agent", "");
@@ -21,5 +22,11 @@ public final class OO0oO0O {
     /** A fresh random id, as the built files use it to tag a request. */
     public static String O00000Oo() {
         return UUID.randomUUID().toString();
+    }
+
+    /**
+     * The SDK's web view settings; they are not in the tree, so the platform's defaults stay.
+     */
+    public final void configureWebSettings(Context context, String version, WebSettings settings) {
     }
 }

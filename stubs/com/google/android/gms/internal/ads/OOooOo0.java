@@ -17,4 +17,8 @@ public class OOooOo0 {
     public void O000000o(OOooOOo listener) {
         this.loadListener = listener;
     }
+
+    /** A call on the container that the tree does not give: it does nothing here. */
+    public void O000000o() {
+    }
 }

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -17,8 +18,11 @@ public class Oo0oOOO {
         this.requestInfo = requestInfo;
     }
 
-    /** The JSON of an active view state; the SDK's fields are not in the tree, so it is empty. */
-    public JSONObject O000000o(Oo0oOoO state) {
+    /**
+     * The active view JSON of the given data; its keys are not in the tree, so the object is
+     * empty.
+     */
+    public JSONObject O000000o(Oo0oOoO data) throws JSONException {
         return new JSONObject();
     }
 }

@@ -1,9 +1,55 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.internal.O0000o0o;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 /**
  * Stand-in for the ads SDK's view and device helpers (not served), with the member the built
  * files use: whether the user is present, which the tree's UserPresenceReceiver keeps.
  */
 public class ViewUtils {
     public boolean userPresent;
+
+    /** A fresh random id for each call. */
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** The user agent, as the locator's utilities OO0oO0O give it. */
+    public String buildUserAgent(Context context, String agentName) {
+        return O0000o0o.O00000o0().O000000o(context, agentName);
+    }
+
+    /** Opens the address in the app that handles it. */
+    public static void openUri(Context context, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** The main thread's handler, the tree's DisplayUtils.mainHandler. */
+    public static final Handler mainHandler = DisplayUtils.mainHandler;
+
+    /** The query parameters of the address, each name with its first value. */
+    public static Map<String, String> getQueryParameters(Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        Map<String, String> parameters = new HashMap<>();
+        for (String name : uri.getQueryParameterNames()) {
+            if (!TextUtils.isEmpty(name)) {
+                parameters.put(name, uri.getQueryParameter(name));
+            }
+        }
+        return parameters;
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import java.util.Map;
+
 import org.json.JSONObject;
 
 import com.google.android.gms.internal.ads.OOo0ooO;
@@ -45,4 +47,6 @@ public interface O0000OOo {
     void setBackgroundColor(int color);
 
     void O00000Oo(String event, JSONObject options);
+
+    void O000000o(String event, Map<String, ?> params);
 }

@@ -21,4 +21,16 @@ public class OOooOo0 {
     /** A call on the container that the tree does not give: it does nothing here. */
     public void O000000o() {
     }
+
+    /**
+     * Gives the container its listeners for the ad's events; the seventh and ninth parts are
+     * given as none or as types the tree does not give. The container's handling of them is the
+     * ad web view's, which is not in the tree, so it keeps none.
+     */
+    public void O000000o(oOoOOo0o clickListener, O00Oo0Oo appEventListener,
+            com.google.android.gms.ads.internal.overlay.O0000o0 overlayListener,
+            O00Oo0o infoListener, com.google.android.gms.ads.internal.overlay.O0000oO closeListener,
+            boolean flag, Object seventh, com.google.android.gms.ads.internal.O00000o0 part,
+            Object ninth, OO00OOo viewClickListener) {
+    }
 }

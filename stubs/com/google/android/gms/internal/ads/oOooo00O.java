@@ -33,4 +33,6 @@ final class oOooo00O {
     /** Would start the flag service for the context; it is Google's, so this does nothing. */
     static void O000000o(Context context) {
     }
+
+    static final Flag<String> O00OoOo = new StringFlag(0, "oOooo00O.O00OoOo", "");
 }

@@ -40,13 +40,13 @@ public final class o00OOOO {
         // Without an engine future the request is answered from null instead of reaching any
         // engine.
         if (O0000Oo0 == null) {
-            return oO0OoOOO.O000000o((Object) null);
+            return oO0OoOOO.O000000o((JSONObject) null);
         }
 
         // Runs on O00000oO once the engine resolves. O0000OOo is the same object registered for
         // "/result" in O00000Oo().
         return oO0OoOOO.O000000o(O0000Oo0,
-                (oO0000o<OOoOOOO, Object>) (OOoOOOO engine) -> this.O0000OOo.O000000o(engine, key, jsonObject),
+                (oO0000o<OOoOOOO, JSONObject>) (OOoOOOO engine) -> this.O0000OOo.O000000o(engine, key, jsonObject),
                 O00000oO);
     }
 

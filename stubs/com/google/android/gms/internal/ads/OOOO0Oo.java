@@ -34,4 +34,10 @@ public class OOOO0Oo {
         return GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context)
                 == ConnectionResult.SUCCESS;
     }
+
+    /** Whether Google Play services of at least the given version is available (served check). */
+    public static boolean O00000o0(Context context, int minimumVersion) {
+        return GoogleApiAvailabilityLight.getInstance()
+                .isGooglePlayServicesAvailable(context, minimumVersion) == ConnectionResult.SUCCESS;
+    }
 }

@@ -35,4 +35,19 @@ final class oOooo00O {
     }
 
     static final Flag<String> O00OoOo = new StringFlag(0, "oOooo00O.O00OoOo", "");
+
+    static final Flag<Integer> O000OoOO = new IntFlag(0, "oOooo00O.O000OoOO", 1);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000Ooo0 = new BooleanFlag(0, "oOooo00O.O000Ooo0", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000OoOo = new BooleanFlag(0, "oOooo00O.O000OoOo", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000Ooo = new BooleanFlag(0, "oOooo00O.O000Ooo", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000o00 = new BooleanFlag(0, "oOooo00O.O000o00", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000Oo0 = new BooleanFlag(0, "oOooo00O.O000Oo0", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000OooO = new BooleanFlag(0, "oOooo00O.O000OooO", false);
+    static final Flag<Long> O000OoO = new LongFlag(0, "oOooo00O.O000OoO", 1L);
 }

@@ -13,4 +13,8 @@ public class O00000o0 {
     public O00000o0(Context context, Object second, Object third) {
         this.context = context;
     }
+
+    /** Records a click on the ad; clicks go to the ad service, which is not rebuilt, so nothing. */
+    public void O000000o() {
+    }
 }

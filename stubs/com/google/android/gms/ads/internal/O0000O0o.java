@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzazb;
  * Stand-in for a type of the ads SDK (not served) that the built files make from a context and
  * the version info, and hand on; it holds what it is given.
  */
-public final class O0000O0o {
+public final class O0000O0o implements com.google.android.gms.internal.ads.oO00000 {
     private final Context context;
     private final zzazb versionInfo;
 
@@ -22,5 +22,10 @@ public final class O0000O0o {
     /** The ad's click signals; they are the ad service's and are not rebuilt here, so none. */
     public final String O000000o(Context context, View view, Activity activity) {
         return null;
+    }
+
+    /** Watches the ad's view for the click signals, which are not rebuilt: nothing to do. */
+    @Override
+    public final void O000000o(View view) {
     }
 }

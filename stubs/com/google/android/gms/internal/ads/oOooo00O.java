@@ -35,4 +35,8 @@ final class oOooo00O {
     }
 
     static final Flag<String> O00OoOo = new StringFlag(0, "oOooo00O.O00OoOo", "");
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00OOoO = new BooleanFlag(0, "oOooo00O.O00OOoO", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000o0o = new BooleanFlag(0, "oOooo00O.O000o0o", false);
 }

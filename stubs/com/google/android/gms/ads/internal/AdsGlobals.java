@@ -1,12 +1,18 @@
 package com.google.android.gms.ads.internal;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.CookieHelper;
+import com.google.android.gms.internal.ads.DisplayUtils;
 import com.google.android.gms.internal.ads.OO0OoO0;
+import com.google.android.gms.internal.ads.OO0oO0O;
 import com.google.android.gms.internal.ads.oOo0oO0;
 import com.google.android.gms.internal.ads.ViewUtils;
+import com.google.android.gms.internal.ads.WebViewFactory;
 
 /**
  * Stand-in for the ads SDK's service locator under its second name (not served): its getters
@@ -52,6 +58,36 @@ public final class AdsGlobals {
 
     public static OO0OoO0 getExceptionReporter() {
         return O0000o0o.O0000O0o();
+    }
+
+    public static OO0oO0O getUtilities() {
+        return O0000o0o.O00000o0();
+    }
+
+    public static OO0OoO0 getSessionState() {
+        return O0000o0o.O0000O0o();
+    }
+
+    /** The activity's display width and height, in dp. */
+    public int[] getDisplayDimensions(Activity activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return new int[] {DisplayUtils.pxToDp(metrics, metrics.widthPixels),
+                DisplayUtils.pxToDp(metrics, metrics.heightPixels)};
+    }
+
+    /** The top and bottom of the activity window's visible frame, in dp. */
+    public int[] getVisibleDimensions(Activity activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        Rect frame = new Rect();
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
+        return new int[] {DisplayUtils.pxToDp(metrics, frame.top),
+                DisplayUtils.pxToDp(metrics, frame.bottom)};
+    }
+
+    private static final WebViewFactory WEB_VIEW_FACTORY = new WebViewFactory();
+
+    public static WebViewFactory getWebViewFactory() {
+        return WEB_VIEW_FACTORY;
     }
 
     /** The locator's setup, as ensureInitialized makes it. */

@@ -17,4 +17,20 @@ public final class FlagRegistry {
     public <T> T getValue(Flag<T> flag) {
         return flag.getDefaultValue();
     }
+
+    /** The shared flag reader, as ClientProvider.getFlags gives it. */
+    public static oOooOoo0 getAdConfig() {
+        return ClientProvider.getFlags();
+    }
+
+    /** The flags are Google's service, not rebuilt here: there is nothing to load. */
+    public static void ensureLoaded() {
+    }
+
+    private static final DisplayUtils CLIENT_UTILS = new DisplayUtils();
+
+    /** The tree's display helpers DisplayUtils, made once. */
+    public static DisplayUtils getClientUtils() {
+        return CLIENT_UTILS;
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -27,4 +29,29 @@ final class oOooo00O {
     }
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> O00Ooo = new BooleanFlag(0, "oOooo00O.O00Ooo", false);
+
+    /** Would start the flag service for the context; it is Google's, so this does nothing. */
+    static void O000000o(Context context) {
+    }
+
+    static final Flag<String> O00OoOo = new StringFlag(0, "oOooo00O.O00OoOo", "");
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00OOoO = new BooleanFlag(0, "oOooo00O.O00OOoO", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000o0o = new BooleanFlag(0, "oOooo00O.O000o0o", false);
+
+    static final Flag<Integer> O000OoOO = new IntFlag(0, "oOooo00O.O000OoOO", 1);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000Ooo0 = new BooleanFlag(0, "oOooo00O.O000Ooo0", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000OoOo = new BooleanFlag(0, "oOooo00O.O000OoOo", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000Ooo = new BooleanFlag(0, "oOooo00O.O000Ooo", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000o00 = new BooleanFlag(0, "oOooo00O.O000o00", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000Oo0 = new BooleanFlag(0, "oOooo00O.O000Oo0", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000OooO = new BooleanFlag(0, "oOooo00O.O000OooO", false);
+    static final Flag<Long> O000OoO = new LongFlag(0, "oOooo00O.O000OoO", 1L);
 }

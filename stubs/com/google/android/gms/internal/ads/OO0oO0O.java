@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.webkit.WebSettings;
 
@@ -28,5 +29,12 @@ public final class OO0oO0O extends ViewUtils {
      * The SDK's web view settings; they are not in the tree, so the platform's defaults stay.
      */
     public final void configureWebSettings(Context context, String version, WebSettings settings) {
+    }
+
+    /** Whether the app is not in the foreground, as the platform reports its process. */
+    public static boolean O0000O0o(Context context) {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 }

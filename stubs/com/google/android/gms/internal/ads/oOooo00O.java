@@ -39,4 +39,10 @@ final class oOooo00O {
     static final Flag<Boolean> O00OOoO = new BooleanFlag(0, "oOooo00O.O00OOoO", false);
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> O000o0o = new BooleanFlag(0, "oOooo00O.O000o0o", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000o00O = new BooleanFlag(0, "oOooo00O.O000o00O", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000o00o = new BooleanFlag(0, "oOooo00O.O000o00o", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O0O0OO0 = new BooleanFlag(0, "oOooo00O.O0O0OO0", false);
 }

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for a part of the ads SDK's rewarded ad (not served), with the call built files make
+ * when the ad is shown: it would tell the ad's loader so; the loader's listeners are not in the
+ * tree, so it tells none.
+ */
+public class Ooooooo {
+
+    public void O000OOOo() {
+    }
+}

@@ -54,4 +54,10 @@ final class oOooo00O {
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> O000OooO = new BooleanFlag(0, "oOooo00O.O000OooO", false);
     static final Flag<Long> O000OoO = new LongFlag(0, "oOooo00O.O000OoO", 1L);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000o00O = new BooleanFlag(0, "oOooo00O.O000o00O", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000o00o = new BooleanFlag(0, "oOooo00O.O000o00o", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O0O0OO0 = new BooleanFlag(0, "oOooo00O.O0O0OO0", false);
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an interface of the ads SDK (not served) that classes of the tree implement,
  * with the methods they implement and their callers call.
  */
-public interface Builder {
+public interface Builder<T> {
 }

@@ -22,4 +22,5 @@ final class ContextInitializer {
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> rendererPrefetchFlag = new BooleanFlag(0, "ContextInitializer.rendererPrefetchFlag", false);
     static final Flag<Integer> rendererTimeoutFlag = new IntFlag(0, "ContextInitializer.rendererTimeoutFlag", 1);
+    static final Flag<Integer> FETCH_TIMEOUT_SECONDS = new IntFlag(0, "ContextInitializer.FETCH_TIMEOUT_SECONDS", 1);
 }

@@ -79,4 +79,9 @@ public class ViewUtils {
     public static PopupWindow createPopupWindow(View content, int width, int height, boolean focusable) {
         return new PopupWindow(content, width, height, focusable);
     }
+
+    /** Whether the text is null or empty. */
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
+    }
 }

@@ -40,4 +40,9 @@ public class OOOO0Oo {
         return GoogleApiAvailabilityLight.getInstance()
                 .isGooglePlayServicesAvailable(context, minimumVersion) == ConnectionResult.SUCCESS;
     }
+
+    /** Whether the device is an emulator, whose requests count as test requests (the platform's build). */
+    public static boolean O000000o() {
+        return android.os.Build.DEVICE != null && android.os.Build.DEVICE.startsWith("generic");
+    }
 }

@@ -34,4 +34,9 @@ public final class zzanw extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
+
+    /** The parcel of a version: an empty one, as this parcel carries no fields here. */
+    public static zzanw O000000o(com.google.android.gms.ads.VersionInfo versionInfo) {
+        return new zzanw();
+    }
 }

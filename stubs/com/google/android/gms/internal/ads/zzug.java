@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import android.location.Location;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -37,4 +38,12 @@ public class zzug extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
+
+    /** The request's test flag, location, child and under-age tags, rating and network extras: none. */
+    public boolean O0000oO0;
+    public Location O0000oo;
+    public int O0000oO;
+    public int O000O0o0;
+    public String O000O0o;
+    public Bundle O0000ooo;
 }

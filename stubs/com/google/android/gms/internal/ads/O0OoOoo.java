@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's interstitial ad load callback of an RTB adapter (not served), which the
+ * tree's O0OoOo0 hands its adapter; it holds the adapter, the remote callback and the mediation
+ * listener it is given.
+ */
+public final class O0OoOoo {
+    private final O0OoOo0 adapter;
+    private final O0Oo0O interstitialCallback;
+    private final O0O0ooo mediationAdapterListener;
+
+    public O0OoOoo(O0OoOo0 adapter, O0Oo0O interstitialCallback, O0O0ooo mediationAdapterListener) {
+        this.adapter = adapter;
+        this.interstitialCallback = interstitialCallback;
+        this.mediationAdapterListener = mediationAdapterListener;
+    }
+}

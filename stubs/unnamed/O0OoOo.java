@@ -11,8 +11,10 @@ public final class O0OoOo {
     private O0OoOo() {
     }
 
-    public static IObjectWrapper O000000o(Object value) {
-        return com.google.android.gms.dynamic.ObjectWrapper.wrap(value);
+    /** The wrapped object, under every name of a wrapper (AdSession stands for all four). */
+    public static AdSession O000000o(Object value) {
+        return AdSession.EventListenerStub.asInterface(
+                com.google.android.gms.dynamic.ObjectWrapper.wrap(value).asBinder());
     }
 
     public static <T> T O000OOo(IObjectWrapper wrapper) {

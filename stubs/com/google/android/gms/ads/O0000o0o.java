@@ -12,4 +12,9 @@ public final class O0000o0o {
     public static O00000oO O000000o(int width, int height, String formatString) {
         return new O00000oO(width, height);
     }
+
+    /** The fluid ad size of the given width and height. */
+    public static O00000oO O000000o(int width, int height) {
+        return new O00000oO(width, height);
+    }
 }

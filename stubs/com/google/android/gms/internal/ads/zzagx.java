@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,4 +35,8 @@ public final class zzagx extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
+
+    /** The configuration's ad format and its server parameters: none, as none is read here. */
+    public String O0000o00;
+    public Bundle O0000o0;
 }

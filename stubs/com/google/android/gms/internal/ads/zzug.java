@@ -46,4 +46,10 @@ public class zzug extends AbstractSafeParcelable {
     public int O000O0o0;
     public String O000O0o;
     public Bundle O0000ooo;
+
+    /** The request's keywords, birthday, gender and family flag: none. */
+    public java.util.List<String> O0000o;
+    public long O0000o0 = -1;
+    public int O0000o0o;
+    public boolean O000O0Oo;
 }

@@ -94,4 +94,7 @@ public final class zzuj extends AbstractSafeParcelable {
         SafeParcelWriter.writeBoolean(parcel, 8, O0000oOo);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** Whether the size is fluid: no, as no built file sets it. */
+    public boolean O00oOooO;
 }

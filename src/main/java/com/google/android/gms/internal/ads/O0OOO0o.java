@@ -26,7 +26,7 @@ public final class O0OOO0o extends O0O0oo {
     private O0ooO00 O0000o0o_2;
     private OO0oO O0000o0O;
     com.google.android.gms.ads.mediation.O0000oOo O0000oO0;
-    private unnamed.ObjectWrapper O0000o;
+    private unnamed.O0O0ooO O0000o;
 
     public O0OOO0o(@androidx.annotation.NonNull com.google.android.gms.ads.mediation.O000000o adapter) {
         this.O0000o0 = adapter;
@@ -111,7 +111,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.ObjectWrapper objectWrapper, O00o0O0 initializationListener, List<zzagx> list) throws RemoteException {
+    public final void O000000o(unnamed.O0O0ooO objectWrapper, O00o0O0 initializationListener, List<zzagx> list) throws RemoteException {
         if (this.O0000o0 instanceof com.google.android.gms.ads.mediation.O000000o) {
             O0OOOOO initializationCallback = new O0OOOOO(this, initializationListener);
             ArrayList arrayList = new ArrayList();
@@ -153,7 +153,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.ObjectWrapper objectWrapper, O0ooO00 rewardedListener, List<String> list) throws RemoteException {
+    public final void O000000o(unnamed.O0O0ooO objectWrapper, O0ooO00 rewardedListener, List<String> list) throws RemoteException {
         if (this.O0000o0 instanceof InitializableMediationRewardedVideoAdAdapter) {
             OOOOOOo.O000000o("Initialize rewarded video adapter.");
             try {
@@ -185,7 +185,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.ObjectWrapper objectWrapper, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
         if (this.O0000o0 instanceof com.google.android.gms.ads.mediation.O000000o) {
             OOOOOOo.O000000o("Requesting rewarded ad from adapter.");
             try {
@@ -220,7 +220,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.ObjectWrapper objectWrapper, zzug adRequestParcel, String userId, O0ooO00 rewardedListener, String serverParameters) throws RemoteException {
+    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String userId, O0ooO00 rewardedListener, String serverParameters) throws RemoteException {
         Object adapter = this.O0000o0;
         if (adapter instanceof MediationRewardedVideoAdAdapter) {
             OOOOOOo.O000000o("Initialize rewarded video adapter.");
@@ -275,12 +275,12 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.ObjectWrapper objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
         O000000o(objectWrapper, adSizeParcel, adRequestParcel, serverParameters, null, mediationAdapterListener);
     }
 
     @Override
-    public final void O000000o(unnamed.ObjectWrapper objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener) throws RemoteException {
         if (this.O0000o0 instanceof MediationBannerAdapter) {
             OOOOOOo.O000000o("Requesting banner ad from adapter.");
             try {
@@ -352,12 +352,12 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O00000Oo(unnamed.ObjectWrapper objectWrapper, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O00000Oo(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
         O000000o(objectWrapper, adRequestParcel, serverParameters, null, mediationAdapterListener);
     }
 
     @Override
-    public final void O000000o(unnamed.ObjectWrapper objectWrapper, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener) throws RemoteException {
         if (this.O0000o0 instanceof MediationInterstitialAdapter) {
             OOOOOOo.O000000o("Requesting interstitial ad from adapter.");
             try {
@@ -383,7 +383,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.ObjectWrapper objectWrapper, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener, zzaby nativeOptionsParcel, List<String> list) throws RemoteException {
+    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener, zzaby nativeOptionsParcel, List<String> list) throws RemoteException {
         Object adapter = this.O0000o0;
         if (adapter instanceof MediationNativeAdapter) {
             try {
@@ -433,7 +433,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O0000oo0(unnamed.ObjectWrapper objectWrapper) {
+    public final void O0000oo0(unnamed.O0O0ooO objectWrapper) {
         Context context = (Context) unnamed.ObjectWrapper2.unwrap(objectWrapper);
         Object adapter = this.O0000o0;
         if (adapter instanceof com.google.android.gms.ads.mediation.O000O0OO) {
@@ -442,7 +442,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000O0oO(unnamed.ObjectWrapper objectWrapper) throws RemoteException {
+    public final void O000O0oO(unnamed.O0O0ooO objectWrapper) throws RemoteException {
         if (this.O0000o0 instanceof com.google.android.gms.ads.mediation.O000000o) {
             OOOOOOo.O000000o("Show rewarded ad from adapter.");
             com.google.android.gms.ads.mediation.O0000oOo rewardedAd = this.O0000oO0;
@@ -498,7 +498,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final unnamed.ObjectWrapper O00Oo0o0() throws RemoteException {
+    public final unnamed.O0O0ooO O00Oo0o0() throws RemoteException {
         Object adapter = this.O0000o0;
         if (adapter instanceof MediationBannerAdapter) {
             try {

@@ -2,7 +2,8 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for a base of the ads SDK (not served) that the tree's ad components extend; they
- * add all their parts themselves, and nothing is called on the base.
+ * add all their parts themselves; the base declares the one its callers call on it.
  */
 public abstract class OoOOOo0 {
+    public abstract Ooo0o00 O00000o();
 }

@@ -12,4 +12,11 @@ public final class o0O0O0o<A, L> {
         this.O00000Oo = adapter;
         this.O00000o0 = listener;
     }
+
+    public String O000000o;
+
+    public o0O0O0o(A adapter, L listener, String adapterName) {
+        this(adapter, listener);
+        this.O000000o = adapterName;
+    }
 }

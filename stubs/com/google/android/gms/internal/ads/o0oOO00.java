@@ -11,4 +11,7 @@ public class o0oOO00 {
     public String O00000oo;
     public zzuo O0000Oo;
     public zzuj O00000oO;
+
+    /** The request's experiment names, empty until the request's builder sets them. */
+    public String O0000o0 = "";
 }

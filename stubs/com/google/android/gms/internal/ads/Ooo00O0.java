@@ -9,4 +9,6 @@ public interface Ooo00O0<T> {
     T O000000o();
 
     Ooo00O0<T> O000000o(o0oOO000 requestInfo);
+
+    Ooo00O0<T> O000000o(o0o0oOoO loadOptions);
 }

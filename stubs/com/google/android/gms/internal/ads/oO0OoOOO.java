@@ -2,17 +2,15 @@ package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 /**
  * Joins the decompiled Play services code's name for its future helpers to the served Guava
  * Futures: done and failed futures, callbacks, transforms, recovery from failures, time limits and a combiner of
  * futures that all complete, their futures seen as
- * oO0OoOoo.
+ * oO0OoOoo (Guava's FluentFuture under its name oO000O0o).
  */
 public final class oO0OoOOO {
 
@@ -52,36 +50,6 @@ public final class oO0OoOOO {
     }
 
     static <V> oO0OoOoo<V> of(ListenableFuture<V> future) {
-        return new oO0OoOoo<V>() {
-            @Override
-            public void O000000o(Runnable listener, Executor executor) {
-                future.addListener(listener, executor);
-            }
-
-            @Override
-            public boolean cancel(boolean mayInterruptIfRunning) {
-                return future.cancel(mayInterruptIfRunning);
-            }
-
-            @Override
-            public boolean isCancelled() {
-                return future.isCancelled();
-            }
-
-            @Override
-            public boolean isDone() {
-                return future.isDone();
-            }
-
-            @Override
-            public V get() throws InterruptedException, ExecutionException {
-                return future.get();
-            }
-
-            @Override
-            public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-                return future.get(timeout, unit);
-            }
-        };
+        return oO000O0o.O00000o(future);
     }
 }

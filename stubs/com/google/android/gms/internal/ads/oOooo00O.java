@@ -60,4 +60,8 @@ final class oOooo00O {
     static final Flag<Boolean> O000o00o = new BooleanFlag(0, "oOooo00O.O000o00o", false);
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> O0O0OO0 = new BooleanFlag(0, "oOooo00O.O0O0OO0", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Integer> O0O00o0 = new IntFlag(0, "oOooo00O.O0O00o0", 0);
+    @SuppressWarnings("unchecked")
+    static final Flag<Integer> O00ooo0o = new IntFlag(0, "oOooo00O.O00ooo0o", 0);
 }

@@ -2,6 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebSettings;
 
 import java.util.UUID;
@@ -36,5 +39,20 @@ public final class OO0oO0O extends ViewUtils {
         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(info);
         return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
+
+    /** The view's bitmap, as the platform draws it. */
+    public static Bitmap O00000Oo(View view) {
+        return captureBitmap(view);
+    }
+
+    /** Runs the task on the shared background pool. */
+    public static void O000000o(Runnable task) {
+        OOOOo0o.O000000o.execute(task);
+    }
+
+    /** Whether the app holds the permission. */
+    public static boolean O00000Oo(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

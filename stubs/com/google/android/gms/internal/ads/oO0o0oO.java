@@ -21,4 +21,8 @@ public final class oO0o0oO {
     public byte[] O00000Oo() {
         return Arrays.copyOf(bytes, bytes.length);
     }
+
+    public static oO0o0oO O00000Oo(String text) {
+        return new oO0o0oO(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

@@ -9,4 +9,67 @@ public class o000o000 {
 
     public void O000000o(String assetName) {
     }
+
+    private O00O0o0O clickEvent;
+    private oOoOoooO touchListener;
+    private oOoo000O viewEventHandler;
+
+    /** The click event, touch listener and view event handler it is given, held. */
+    public void O000000o(O00O0o0O clickEvent) {
+        this.clickEvent = clickEvent;
+    }
+
+    public void O000000o(oOoOoooO touchListener) {
+        this.touchListener = touchListener;
+    }
+
+    public void O000000o(oOoo000O viewEventHandler) {
+        this.viewEventHandler = viewEventHandler;
+    }
+
+    /** A click, impression and touch reported with their details go to the ad service: none. */
+    public void O000000o(android.os.Bundle details) {
+    }
+
+    public boolean O00000o0(android.os.Bundle details) {
+        return false;
+    }
+
+    public void O00000Oo(android.os.Bundle details) {
+    }
+
+    public void O0000o0O() {
+    }
+
+    public void O00000oo() {
+    }
+
+    public void O0000OOo() {
+    }
+
+    /** Destroys nothing: the ad's parts are the ad service's. */
+    public void O000000o() {
+    }
+
+    /** The ad's muting helper is the ad service's: none. */
+    public oOoo0Oo0 O00000o() {
+        return null;
+    }
+
+    /** Whether custom click gestures are on: the ad service's setting, so off. */
+    public boolean O0000O0o() {
+        return false;
+    }
+
+    private final MediaContentSource mediaContent = () -> null;
+
+    /** The ad's media content comes from the ad service, so there is none. */
+    public MediaContentSource O0000Ooo() {
+        return mediaContent;
+    }
+
+    /** Where the ad's media content (O000o00O) is read from. */
+    public interface MediaContentSource {
+        O000o00O O000000o();
+    }
 }

@@ -68,4 +68,13 @@ public final class OOO0o0O {
                 return reader.nextString();
         }
     }
+
+    /** The object at the path of names in a JSON object, or null where one is missing. */
+    public static JSONObject O000000o(JSONObject object, String... path) {
+        JSONObject current = object;
+        for (int i = 0; current != null && i < path.length; i++) {
+            current = current.optJSONObject(path[i]);
+        }
+        return current;
+    }
 }

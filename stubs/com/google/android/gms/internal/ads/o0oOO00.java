@@ -14,4 +14,7 @@ public class o0oOO00 {
 
     /** The request's experiment names, empty until the request's builder sets them. */
     public String O0000o0 = "";
+
+    /** The request's native ad options, null until the request's builder sets them. */
+    public zzaby O0000Oo0;
 }

@@ -2,13 +2,14 @@ package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Joins the decompiled Play services code's name for its future helpers to the served Guava
- * Futures: done and failed futures, callbacks, transforms, recovery from failures, time limits and a combiner of
+ * Futures: done and failed futures, a future of all of a list's values, callbacks, transforms, recovery from failures, time limits and a combiner of
  * futures that all complete, their futures seen as
  * oO0OoOoo (Guava's FluentFuture under its name oO000O0o).
  */
@@ -51,5 +52,9 @@ public final class oO0OoOOO {
 
     static <V> oO0OoOoo<V> of(ListenableFuture<V> future) {
         return oO000O0o.O00000o(future);
+    }
+
+    public static <V> oO0OoOoo<List<V>> O000000o(Iterable<? extends ListenableFuture<? extends V>> futures) {
+        return of(Futures.allAsList(futures));
     }
 }

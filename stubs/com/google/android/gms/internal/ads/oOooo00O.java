@@ -66,4 +66,6 @@ final class oOooo00O {
     static final Flag<Integer> O00ooo0o = new IntFlag(0, "oOooo00O.O00ooo0o", 0);
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> O0O0OOO = new BooleanFlag(0, "oOooo00O.O0O0OOO", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Integer> O00Ooo00 = new IntFlag(0, "oOooo00O.O00Ooo00", 1);
 }

@@ -56,7 +56,7 @@ public final class o00Oo00O {
     private final oO0OoOoo<List<O000OoO>> O000000o(@Nullable JSONArray jSONArray, boolean urlOnly, boolean allImages) {
         // A null or empty array yields a completed empty list.
         if (jSONArray == null || jSONArray.length() <= 0) {
-            return oO0OoOOO.O000000o((Object) Collections.emptyList());
+            return oO0OoOOO.O000000o(Collections.emptyList());
         }
         List arrayList = new ArrayList();
         // Unless all images are wanted, only the first entry is read.
@@ -69,12 +69,12 @@ public final class o00Oo00O {
 
     private final oO0OoOoo<O000OoO> O000000o(@Nullable JSONObject jSONObject, boolean urlOnly) {
         if (jSONObject == null) {
-            return oO0OoOOO.O000000o((Object) null);
+            return oO0OoOOO.O000000o((O000OoO) null);
         }
         String optString = jSONObject.optString("url");
         // Entries without a "url" resolve to null instead of failing.
         if (TextUtils.isEmpty(optString)) {
-            return oO0OoOOO.O000000o((Object) null);
+            return oO0OoOOO.O000000o((O000OoO) null);
         }
         double optDouble = jSONObject.optDouble("scale", 1.0d);
         boolean optBoolean = jSONObject.optBoolean("is_transparent", true);
@@ -180,11 +180,11 @@ public final class o00Oo00O {
         } else {
             JSONObject optJSONObject = jSONObject.optJSONObject("video");
             if (optJSONObject == null) {
-                emptyResult = oO0OoOOO.O000000o((Object) null);
+                emptyResult = oO0OoOOO.O000000o((OOoOOOO) null);
                 return emptyResult;
             } else if (TextUtils.isEmpty(optJSONObject.optString("vast_xml"))) {
                 OOOOOOo.O00000o("Required field 'vast_xml' is missing");
-                emptyResult = oO0OoOOO.O000000o((Object) null);
+                emptyResult = oO0OoOOO.O000000o((OOoOOOO) null);
                 return emptyResult;
             } else {
                 oO0OoOoo<OOoOOOO> videoFuture = this.O0000Oo0.O000000o(optJSONObject);
@@ -209,7 +209,7 @@ public final class o00Oo00O {
     public final oO0OoOoo<O000Oo0> O00000o0(JSONObject jSONObject, String str) {
         JSONObject optJSONObject = jSONObject.optJSONObject(str);
         if (optJSONObject == null) {
-            return oO0OoOOO.O000000o((Object) null);
+            return oO0OoOOO.O000000o((O000Oo0) null);
         }
         JSONArray optJSONArray = optJSONObject.optJSONArray("images");
         JSONObject optJSONObject2 = optJSONObject.optJSONObject("image");

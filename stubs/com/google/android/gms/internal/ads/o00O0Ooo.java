@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's fallback of the native ad parser o00Oo00O (not served): a failed
+ * optional value becomes the value it is made with (none).
+ */
+final class o00O0Ooo<T> implements oO0000o<Exception, T> {
+    private final T value;
+
+    o00O0Ooo(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public oO0OoOoo<T> O000000o(Exception failure) {
+        return oO0OoOOO.O000000o(value);
+    }
+}

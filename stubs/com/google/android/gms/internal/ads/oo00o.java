@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import android.graphics.drawable.Drawable;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for the ads SDK's loader of a native ad's images (not served). The images come from
+ * the ad service, which is not rebuilt here, so a load fails, which the native ad parser o00Oo00O
+ * handles (an optional image becomes none).
+ */
+public class oo00o {
+
+    public oO0OoOoo<Drawable> O000000o(String url, double scale, boolean transparent) {
+        return oO0OoOOO.O000000o(new IOException("Not loaded: the ad service is not rebuilt here."));
+    }
+}

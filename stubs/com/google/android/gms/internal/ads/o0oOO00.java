@@ -11,4 +11,10 @@ public class o0oOO00 {
     public String O00000oo;
     public zzuo O0000Oo;
     public zzuj O00000oO;
+
+    /** The request's experiment names, empty until the request's builder sets them. */
+    public String O0000o0 = "";
+
+    /** The request's native ad options, null until the request's builder sets them. */
+    public zzaby O0000Oo0;
 }

@@ -22,4 +22,7 @@ final class ContextInitializer {
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> rendererPrefetchFlag = new BooleanFlag(0, "ContextInitializer.rendererPrefetchFlag", false);
     static final Flag<Integer> rendererTimeoutFlag = new IntFlag(0, "ContextInitializer.rendererTimeoutFlag", 1);
+
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> omidFlag = new BooleanFlag(0, "ContextInitializer.omidFlag", false);
 }

@@ -33,4 +33,9 @@ public final class FlagRegistry {
     public static DisplayUtils getClientUtils() {
         return CLIENT_UTILS;
     }
+
+    /** The shared flag reader, under a second name. */
+    public static oOooOoo0 getFlagReader() {
+        return ClientProvider.getFlags();
+    }
 }

@@ -23,4 +23,7 @@ final class ContextInitializer {
     static final Flag<Boolean> rendererPrefetchFlag = new BooleanFlag(0, "ContextInitializer.rendererPrefetchFlag", false);
     static final Flag<Integer> rendererTimeoutFlag = new IntFlag(0, "ContextInitializer.rendererTimeoutFlag", 1);
     static final Flag<Integer> FETCH_TIMEOUT_SECONDS = new IntFlag(0, "ContextInitializer.FETCH_TIMEOUT_SECONDS", 1);
+
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> omidFlag = new BooleanFlag(0, "ContextInitializer.omidFlag", false);
 }

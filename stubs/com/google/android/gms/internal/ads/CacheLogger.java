@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * Stand-in for the ads SDK's cache log (not served), with the call the tree's CacheHeader makes:
- * a formatted debug line to Android's log under the tag "Ads".
+ * a formatted debug line, handed on to the logger OOOOOOo.
  */
 final class CacheLogger {
 
@@ -12,8 +12,8 @@ final class CacheLogger {
     }
 
     static void debug(String format, Object... args) {
-        if (Log.isLoggable("Ads", Log.DEBUG)) {
-            Log.d("Ads", String.format(format, args));
+        if (OOOOOOo.O000000o(Log.DEBUG)) {
+            OOOOOOo.O000000o(String.format(format, args));
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import android.util.Log;
-
 /**
  * The ads SDK's third name for its logger (not served), handing on to AdLog (Android's log, tag
  * "Ads").
@@ -21,6 +19,6 @@ public final class ErrorLogger {
 
     /** Whether Android's log takes lines of the given level under the tag "Ads". */
     public static boolean isLoggable(int level) {
-        return Log.isLoggable("Ads", level);
+        return OOOOOOo.O000000o(level);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for the ads SDK's safe browsing reporter (not served; the tree's OO000o under the
- * named half's name, which stays out of the build): the built files make it from a context, the
+ * named half's name, a final class made from other types): the built files make it from a context, the
  * request config, the safe browsing config, the nested ad's URL and a metadata loader, and call
  * nothing on it; it holds them. Safe browsing reports go to Google's service, not rebuilt here.
  */

@@ -12,7 +12,7 @@ import javax.annotation.concurrent.GuardedBy;
 @ParametersAreNonnullByDefault
 public final class oOo0oO0 {
     @GuardedBy("activityTrackerLock")
-    private oOo0oOO0 O00000Oo = null;
+    private AppActivityTracker O00000Oo = null;
     @GuardedBy("activityTrackerLock")
     private boolean O00000o0 = false;
 
@@ -25,7 +25,7 @@ public final class oOo0oO0 {
     public final Activity O000000o() {
         Activity activity;
         synchronized (this.O000000o) {
-            activity = this.O00000Oo != null ? this.O00000Oo.O000000o() : null;
+            activity = this.O00000Oo != null ? this.O00000Oo.getCurrentActivity() : null;
         }
         return activity;
     }
@@ -51,9 +51,9 @@ public final class oOo0oO0 {
                     return;
                 }
                 if (this.O00000Oo == null) {
-                    this.O00000Oo = new oOo0oOO0();
+                    this.O00000Oo = new AppActivityTracker();
                 }
-                this.O00000Oo.O000000o(application, context);
+                this.O00000Oo.init(application, context);
                 this.O00000o0 = true;
             }
         }
@@ -65,9 +65,9 @@ public final class oOo0oO0 {
     public final void O000000o(oOo0oOOO listener) {
         synchronized (this.O000000o) {
             if (this.O00000Oo == null) {
-                this.O00000Oo = new oOo0oOO0();
+                this.O00000Oo = new AppActivityTracker();
             }
-            this.O00000Oo.O000000o(listener);
+            this.O00000Oo.addForegroundListener(listener);
         }
     }
 
@@ -77,7 +77,7 @@ public final class oOo0oO0 {
     public final void O00000Oo(oOo0oOOO listener) {
         synchronized (this.O000000o) {
             if (this.O00000Oo != null) {
-                this.O00000Oo.O00000Oo(listener);
+                this.O00000Oo.removeForegroundListener(listener);
             }
         }
     }
@@ -86,7 +86,7 @@ public final class oOo0oO0 {
     public final Context O00000Oo() {
         Context context;
         synchronized (this.O000000o) {
-            context = this.O00000Oo != null ? this.O00000Oo.O00000Oo() : null;
+            context = this.O00000Oo != null ? this.O00000Oo.getContext() : null;
         }
         return context;
     }

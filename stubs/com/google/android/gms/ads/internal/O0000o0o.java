@@ -2,6 +2,7 @@ package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.internal.ads.AdFirebaseBridge;
 import com.google.android.gms.internal.ads.CookieHelper;
 import com.google.android.gms.internal.ads.O0O0o;
 import com.google.android.gms.internal.ads.OO0oO0O;
@@ -66,5 +67,11 @@ public final class O0000o0o {
 
     public static OOoOo O00000o() {
         return INSTANCE.webViews;
+    }
+
+    private final AdFirebaseBridge measurementBridge = new AdFirebaseBridge();
+
+    public static AdFirebaseBridge O00oOooo() {
+        return INSTANCE.measurementBridge;
     }
 }

@@ -65,4 +65,9 @@ public interface AdSettings {
     long getFirstAdReqTimeMs();
 
     void setRequestInSessionCount(int i);
+
+    /** The signals provider of a request's data; the tree's settings stores have none (null). */
+    default Object getSignalsProvider() {
+        return null;
+    }
 }

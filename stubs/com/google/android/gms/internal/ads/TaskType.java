@@ -7,5 +7,6 @@ public enum TaskType {
     SIGNALS,
     WEBVIEW_COOKIE,
     SERVER_TRANSACTION,
-    RENDERER
+    RENDERER,
+    REQUEST_PARCEL
 }

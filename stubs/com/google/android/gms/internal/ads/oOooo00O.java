@@ -68,4 +68,7 @@ final class oOooo00O {
     static final Flag<Boolean> O0O0OOO = new BooleanFlag(0, "oOooo00O.O0O0OOO", false);
     @SuppressWarnings("unchecked")
     static final Flag<Integer> O00Ooo00 = new IntFlag(0, "oOooo00O.O00Ooo00", 1);
+
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00OO0O = new BooleanFlag(0, "oOooo00O.O00OO0O", false);
 }

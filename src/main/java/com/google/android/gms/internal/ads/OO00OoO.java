@@ -27,19 +27,19 @@ public final class OO00OoO implements oOo0Ooo {
     /**
      * Acts only when the O00oOooo check passes and z differs from the stored value, so repeated
      * identical events cause no calls. With an empty string the value is stored but nothing is
-     * called. True calls O000000o and false calls O00000Oo.
+     * called. True begins the ad unit's exposure and false ends it.
      */
     public final void O00000oo(boolean z) {
-        if (com.google.android.gms.ads.internal.O0000o0o.O00oOooo().O000000o(this.O0000o00)) {
+        if (com.google.android.gms.ads.internal.O0000o0o.O00oOooo().isEnabled(this.O0000o00)) {
             synchronized (this.O0000o0) {
                 if (this.O0000o0o_2 == z) {
                 } else {
                     this.O0000o0o_2 = z;
                     if (TextUtils.isEmpty(this.O0000o0O)) {
                     } else if (this.O0000o0o_2) {
-                        com.google.android.gms.ads.internal.O0000o0o.O00oOooo().O000000o(this.O0000o00, this.O0000o0O);
+                        com.google.android.gms.ads.internal.O0000o0o.O00oOooo().beginAdUnitExposure(this.O0000o00, this.O0000o0O);
                     } else {
-                        com.google.android.gms.ads.internal.O0000o0o.O00oOooo().O00000Oo(this.O0000o00, this.O0000o0O);
+                        com.google.android.gms.ads.internal.O0000o0o.O00oOooo().endAdUnitExposure(this.O0000o00, this.O0000o0O);
                     }
                 }
             }

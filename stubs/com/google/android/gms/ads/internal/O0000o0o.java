@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.OO0oO0O;
 import com.google.android.gms.internal.ads.OOoOo;
 import com.google.android.gms.internal.ads.OO0OoO0;
 import com.google.android.gms.internal.ads.OOOo0O;
+import com.google.android.gms.internal.ads.OmidManager;
 import com.google.android.gms.internal.ads.oOo0oO0;
 import com.google.android.gms.internal.ads.oOoooO0O;
 
@@ -73,5 +74,11 @@ public final class O0000o0o {
 
     public static AdFirebaseBridge O00oOooo() {
         return INSTANCE.measurementBridge;
+    }
+
+    private final OmidManager omid = new OmidManager();
+
+    public static OmidManager O0000oO0() {
+        return INSTANCE.omid;
     }
 }

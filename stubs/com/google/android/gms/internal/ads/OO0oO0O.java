@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.os.Handler;
 import android.view.View;
 import android.webkit.WebSettings;
 
@@ -55,4 +56,7 @@ public final class OO0oO0O extends ViewUtils {
     public static boolean O00000Oo(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
+
+    /** The main thread's handler, the tree's DisplayUtils.mainHandler. */
+    public static final Handler O0000OOo = DisplayUtils.mainHandler;
 }

@@ -71,4 +71,7 @@ final class oOooo00O {
 
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> O00OO0O = new BooleanFlag(0, "oOooo00O.O00OO0O", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000o0OO = new BooleanFlag(0, "oOooo00O.O000o0OO", false);
+    static final Flag<Integer> O00oO00 = new IntFlag(0, "oOooo00O.O00oO00", 0);
 }

@@ -51,7 +51,7 @@ public final class OOoOoO extends FrameLayout implements OOoOOOO
     }
 
     @Override
-    public final void O000000o(unnamed.AdSession session)
+    public final void O000000o(unnamed.O0O0ooO session)
     {
         this.O0000o00.O000000o(session);
     }
@@ -446,7 +446,7 @@ public final class OOoOoO extends FrameLayout implements OOoOOOO
     }
 
     @Override
-    public final unnamed.AdSession O000O00o()
+    public final unnamed.O0O0ooO O000O00o()
     {
         return O0000o00.O000O00o();
     }
@@ -555,11 +555,11 @@ public final class OOoOoO extends FrameLayout implements OOoOOOO
     {
         // With a session, destruction is split between two posts on O0000OOo. The session goes
         // first, and the wrapped instance is destroyed later.
-        unnamed.AdSession session = O000O00o();
+        unnamed.O0O0ooO session = O000O00o();
         if (session != null)
         {
             // Release the session first and destroy the wrapped view after a delay
-            OO0oO0O.O0000OOo.post(() -> com.google.android.gms.ads.internal.O0000o0o.O0000oO0().O00000Oo(session));
+            OO0oO0O.O0000OOo.post(() -> com.google.android.gms.ads.internal.O0000o0o.O0000oO0().finishSession(session));
             // The delay is read from flag O00oO00 and used as milliseconds by postDelayed. OOoOoOo
             // destroys the wrapped instance, not this frame.
             OO0oO0O.O0000OOo.postDelayed(new OOoOoOo(this), ooOOOooo.O00000oO().O000000o(oOooo00O.O00oO00).intValue());

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.OO0oO0O;
 import com.google.android.gms.internal.ads.OOoOo;
 import com.google.android.gms.internal.ads.OO0OoO0;
 import com.google.android.gms.internal.ads.OOOo0O;
+import com.google.android.gms.internal.ads.StartupContextHolder;
 import com.google.android.gms.internal.ads.oOo0oO0;
 import com.google.android.gms.internal.ads.oOoooO0O;
 
@@ -66,5 +67,16 @@ public final class O0000o0o {
 
     public static OOoOo O00000o() {
         return INSTANCE.webViews;
+    }
+
+    private final StartupContextHolder startupServices = new StartupContextHolder();
+    private final StartupContextHolder startupServices2 = new StartupContextHolder();
+
+    public static StartupContextHolder O0000Oo0() {
+        return INSTANCE.startupServices;
+    }
+
+    public static StartupContextHolder O0000ooO() {
+        return INSTANCE.startupServices2;
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.webkit.CookieManager;
 
 /**
@@ -16,5 +17,10 @@ public class CookieHelper {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** The layout that fills its parent, as an ad's view is added with. */
+    public ViewGroup.LayoutParams O00000Oo() {
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

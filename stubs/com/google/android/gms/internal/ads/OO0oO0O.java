@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.os.PowerManager;
 import android.view.View;
 import android.webkit.WebSettings;
 
@@ -54,5 +55,19 @@ public final class OO0oO0O extends ViewUtils {
     /** Whether the app holds the permission. */
     public static boolean O00000Oo(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Start-up with the app's context; the SDK's work behind it is Google's, so nothing. */
+    public final void O000000o(Context context) {
+    }
+
+    /** Second start-up step with the app's context; likewise nothing. */
+    public final void O00000Oo(Context context) {
+    }
+
+    /** Whether the view is shown on a screen that is on. */
+    public final boolean O000000o(View view, Context context) {
+        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return view.isShown() && powerManager != null && powerManager.isScreenOn();
     }
 }

@@ -19,4 +19,10 @@ public final class Oo0OO0O {
 
         public abstract oOoO0ooo O00000o0();
     }
+
+    private O000000o builder;
+
+    public Oo0OO0O(O000000o builder) {
+        this.builder = builder;
+    }
 }

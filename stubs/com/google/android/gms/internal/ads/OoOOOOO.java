@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 /**
  * Stand-in for the ads SDK's base of a loaded ad (not served): the calls built files make on any
  * loaded ad. Telling it that it loaded and releasing it do nothing here; it has no response info
@@ -32,11 +34,33 @@ public abstract class OoOOOOO {
     public void O00000Oo() {
     }
 
-    public oOoo0Oo0 O00000o() {
+    public AdapterResponseInfo O00000o() {
         return null;
     }
 
     public o0o0oOO0 O00000oO() {
         return eventChain;
     }
+
+    /**
+     * The ad's lifecycle listener for its context (resume, pause, destroy); in the SDK it comes
+     * from the parameters the ad is made with, which are not in the tree, so it does nothing.
+     */
+    public Ooo0oO0 O00000o0() {
+        return contextListener;
+    }
+
+    private final Ooo0oO0 contextListener = new Ooo0oO0() {
+        @Override
+        public void O00000Oo(Context context) {
+        }
+
+        @Override
+        public void O00000o(Context context) {
+        }
+
+        @Override
+        public void O00000o0(Context context) {
+        }
+    };
 }

@@ -6,7 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public interface OooOO00 {
 
-    void O000000o(int errorCode);
-
     void O00o0OO();
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.ArrayList;
+
 import androidx.annotation.Nullable;
 
 /**
@@ -12,5 +14,29 @@ public class o000oO00 {
     @Nullable
     public O00O000o O00000Oo(@Nullable String templateId) {
         return null;
+    }
+
+    static final o000oO00 O0000OOo = new o000oO00();
+
+    private final ArrayList<String> formats;
+    private final ArrayList<String> templateIds;
+
+    public o000oO00() {
+        this(new ArrayList<>(), new ArrayList<>());
+    }
+
+    public o000oO00(ArrayList<String> formats, ArrayList<String> templateIds) {
+        this.formats = formats;
+        this.templateIds = templateIds;
+    }
+
+    /** The ad formats asked for: their codes are the SDK's and not in the tree, so none. */
+    public ArrayList<String> O00000oo() {
+        return formats;
+    }
+
+    /** The custom template ids with listeners. */
+    public ArrayList<String> O0000O0o() {
+        return templateIds;
     }
 }

@@ -5,4 +5,11 @@ package com.google.android.gms.internal.ads;
  * anything on it.
  */
 public class o0O0o0o {
+
+    private O0O0oO adapterCreator;
+
+    /** The mediation adapter creator it is given, held. */
+    public void O000000o(O0O0oO adapterCreator) {
+        this.adapterCreator = adapterCreator;
+    }
 }

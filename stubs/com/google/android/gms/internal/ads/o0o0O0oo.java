@@ -9,4 +9,14 @@ public class o0o0O0oo {
     public String O0000O0o() {
         return "";
     }
+
+    private zzaqk responseData;
+
+    public o0o0O0oo() {
+    }
+
+    /** Made for a response's data, which it holds. */
+    public o0o0O0oo(zzaqk responseData) {
+        this.responseData = responseData;
+    }
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
  * with the methods they implement and their callers call.
  */
 public interface oOoO000 {
+
+    void O00o0OOo();
 }

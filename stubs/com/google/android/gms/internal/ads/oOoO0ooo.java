@@ -20,4 +20,8 @@ public final class oOoO0ooo {
         this.logSource = logSource;
         this.account = account;
     }
+
+    public oOoO0ooo(Context context) {
+        this(context, null, null);
+    }
 }

@@ -68,4 +68,13 @@ final class oOooo00O {
     static final Flag<Boolean> O0O0OOO = new BooleanFlag(0, "oOooo00O.O0O0OOO", false);
     @SuppressWarnings("unchecked")
     static final Flag<Integer> O00Ooo00 = new IntFlag(0, "oOooo00O.O00Ooo00", 1);
+
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00ooOOo = new BooleanFlag(0, "oOooo00O.O00ooOOo", false);
+    static final Flag<Integer> O00oO0 = new IntFlag(0, "oOooo00O.O00oO0", 0);
+    static final Flag<Integer> O00o0oOo = new IntFlag(0, "oOooo00O.O00o0oOo", 0);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000oO0O = new BooleanFlag(0, "oOooo00O.O000oO0O", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00oOO00 = new BooleanFlag(0, "oOooo00O.O00oOO00", false);
 }

@@ -11,4 +11,8 @@ public final class zzatb {
     public zzatb(unnamed.O00ooOoO options) {
         this.options = options;
     }
+
+    /** The options' user id and custom data: the options type carries none here, so null. */
+    public String O0000o00;
+    public String O0000o0;
 }

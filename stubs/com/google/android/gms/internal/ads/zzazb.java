@@ -17,9 +17,13 @@ public final class zzazb {
     public zzazb(int first, int second, boolean clientJar, boolean lite) {
         this.O0000o00 = first + "." + second;
         this.O0000o0o = clientJar;
+        this.O0000o0O = second;
     }
 
     public static zzazb O0000OoO() {
         return ooOOOooo.O0000O0o();
     }
+
+    /** The second version number it is made with. */
+    public final int O0000o0O;
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -97,4 +98,22 @@ public final class zzuj extends AbstractSafeParcelable {
 
     /** Whether the size is fluid: no, as no built file sets it. */
     public boolean O00oOooO;
+
+    /** Whether the size is for an app open ad's full screen: no, as no built file sets it. */
+    public boolean O0000oo;
+
+    /** An empty size (0 by 0), as the app open ad, whose view sizes itself, is asked with. */
+    public static zzuj O0000o0O() {
+        return new zzuj("", 0, 0, 0, 0, null, false);
+    }
+
+    /** An empty size (0 by 0), as the rewarded ad, shown full screen, is asked with. */
+    public static zzuj O0000o0() {
+        return new zzuj("", 0, 0, 0, 0, null, false);
+    }
+
+    /** An empty size (0 by 0), as a native ad, which has no banner size, is asked with. */
+    public static zzuj O000000o(Context context) {
+        return new zzuj("", 0, 0, 0, 0, null, false);
+    }
 }

@@ -15,7 +15,7 @@ final class o0oO0OO0 extends unnamed.BundleListener {
     }
 
     @Override // unnamed.BundleListener
-    public final void onAdClosed() {
+    public final void O000000o() {
         if (this.O00000Oo.O0000oO0 != null) {
             try {
                 this.O000000o.O000ooOo();

@@ -20,7 +20,7 @@ final class o0oO0o0 extends BundleListener {
   }
 
   @Override
-  public final void onEvent() {
+  public final void O000000o() {
     if (this.O00000Oo.O0000o != null) {
       try {
         this.O000000o.O000ooOo();

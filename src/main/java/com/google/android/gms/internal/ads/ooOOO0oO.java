@@ -80,7 +80,7 @@ public interface ooOOO0oO extends IInterface {
 
     void O00OoOoO() throws RemoteException;
 
-    unnamed.AdSession O00OooOo() throws RemoteException;
+    unnamed.ObjectWrapper O00OooOo() throws RemoteException;
 
     String O00o00oo() throws RemoteException;
 

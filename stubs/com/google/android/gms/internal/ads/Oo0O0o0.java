@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's builder of the app component (not served): it holds the app module
+ * and the request module it is given.
+ */
+public final class Oo0O0o0 {
+    private Oo00O0O appModule;
+    private Oo0OO0O requestModule;
+
+    public Oo0O0o0 O000000o(Oo00O0O appModule) {
+        this.appModule = oOO0o.O000000o(appModule);
+        return this;
+    }
+
+    public Oo0O0o0 O000000o(Oo0OO0O requestModule) {
+        this.requestModule = oOO0o.O000000o(requestModule);
+        return this;
+    }
+}

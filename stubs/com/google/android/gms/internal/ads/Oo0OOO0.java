@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for a type of the ads SDK (not served) that the built files name without calling
+ * anything on it: a service the app component hands out.
+ */
+public class Oo0OOO0 {
+}

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.OOoOo;
 import com.google.android.gms.internal.ads.OO0OoO0;
 import com.google.android.gms.internal.ads.OOOo0O;
 import com.google.android.gms.internal.ads.OmidManager;
+import com.google.android.gms.internal.ads.StartupContextHolder;
 import com.google.android.gms.internal.ads.oOo0oO0;
 import com.google.android.gms.internal.ads.oOoooO0O;
 
@@ -80,5 +81,16 @@ public final class O0000o0o {
 
     public static OmidManager O0000oO0() {
         return INSTANCE.omid;
+    }
+
+    private final StartupContextHolder startupServices = new StartupContextHolder();
+    private final StartupContextHolder startupServices2 = new StartupContextHolder();
+
+    public static StartupContextHolder O0000Oo0() {
+        return INSTANCE.startupServices;
+    }
+
+    public static StartupContextHolder O0000ooO() {
+        return INSTANCE.startupServices2;
     }
 }

@@ -74,4 +74,11 @@ final class oOooo00O {
     @SuppressWarnings("unchecked")
     static final Flag<Boolean> O000o0OO = new BooleanFlag(0, "oOooo00O.O000o0OO", false);
     static final Flag<Integer> O00oO00 = new IntFlag(0, "oOooo00O.O00oO00", 0);
+    static final Flag<Boolean> O00ooOOo = new BooleanFlag(0, "oOooo00O.O00ooOOo", false);
+    static final Flag<Integer> O00oO0 = new IntFlag(0, "oOooo00O.O00oO0", 0);
+    static final Flag<Integer> O00o0oOo = new IntFlag(0, "oOooo00O.O00o0oOo", 0);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O000oO0O = new BooleanFlag(0, "oOooo00O.O000oO0O", false);
+    @SuppressWarnings("unchecked")
+    static final Flag<Boolean> O00oOO00 = new BooleanFlag(0, "oOooo00O.O00oOO00", false);
 }

@@ -55,4 +55,7 @@ public final class OO0oO0O extends ViewUtils {
     public static boolean O00000Oo(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
+
+    /** The main thread's handler, under the name the tree's player adapter OOoo00 uses. */
+    public static final android.os.Handler O0000OOo = mainHandler;
 }

@@ -15,4 +15,12 @@ public final class OOOo0O {
             observer.addOnGlobalLayoutListener(listener);
         }
     }
+
+    /** A scroll listener added to the view's tree observer. */
+    public static void O000000o(View view, ViewTreeObserver.OnScrollChangedListener listener) {
+        ViewTreeObserver observer = view.getViewTreeObserver();
+        if (observer != null && observer.isAlive()) {
+            observer.addOnScrollChangedListener(listener);
+        }
+    }
 }

@@ -71,5 +71,47 @@ public class o000o000 {
     /** Where the ad's media content (O000o00O) is read from. */
     public interface MediaContentSource {
         O000o00O O000000o();
+
+        /** A media content handed in: the ad's media content is the ad service's, so not kept. */
+        default void O000000o(O000o00O mediaContent) {
+        }
+    }
+
+    /** A native ad view's holder attached and detached; the ad's views are the ad service's. */
+    public void O000000o(o00oOoo holder) {
+    }
+
+    public void O00000Oo(o00oOoo holder) {
+    }
+
+    /** Views registered with and removed from the measurement session, which is not rebuilt. */
+    public void O00000o0(android.view.View view) {
+    }
+
+    public void O00000Oo(android.view.View view) {
+    }
+
+    /** The view that confirms a click; clicks go to the ad service, so it is not kept. */
+    public void O000000o(android.view.View view) {
+    }
+
+    /** A click, an impression check and a touch on the ad's views go to the ad service: none. */
+    public void O000000o(android.view.View view, android.view.View root, java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> allViews, java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> clickableViews, boolean confirmed) {
+    }
+
+    public void O000000o(android.view.View root, java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> allViews, java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> clickableViews, boolean visible) {
+    }
+
+    public void O000000o(android.view.View view, android.view.MotionEvent event, android.view.View root) {
+    }
+
+    /** Whether the view and all its ancestors are shown and some part of it is on screen. */
+    public static boolean O00000o(android.view.View view) {
+        return view != null && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect(), null);
+    }
+
+    /** Whether the ad's account may use a native ad view holder: the ad service's setting, off. */
+    public boolean O0000Oo() {
+        return false;
     }
 }

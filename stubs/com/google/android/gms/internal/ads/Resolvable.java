@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * with the methods they implement and their callers call.
  */
 public interface Resolvable {
+
+    /** A provider of any resolvable kind, handed back as a provider of Resolvable. */
+    @SuppressWarnings("unchecked")
+    static ResolverProvider<Resolvable> wrap(ResolverProvider<?> provider) {
+        return (ResolverProvider<Resolvable>) provider;
+    }
 }

@@ -11,12 +11,14 @@ public class AdFutureMapper<T> extends AdFuture<T> {
     private final Object source;
     private final Function<?, ? extends T> mapping;
 
-    public <S> AdFutureMapper(AdFuture<? extends S> future, Function<? super S, ? extends T> mapping) {
+    public <S> AdFutureMapper(AdFuture<? extends S> future,
+            Function<? super S, ? extends T> mapping) {
         this.source = future;
         this.mapping = mapping;
     }
 
-    public <S> AdFutureMapper(AdFutureSource<? extends S> source, Function<? super S, ? extends T> mapping) {
+    public <S> AdFutureMapper(AdFutureSource<? extends S> source,
+            Function<? super S, ? extends T> mapping) {
         this.source = source;
         this.mapping = mapping;
     }

@@ -9,6 +9,7 @@ public interface NativeAdImage extends O000o0OO {
     /** The image's drawable (O00o0OO0) under the named half's name and wrapper name. */
     default unnamed.AdSession getDrawable() throws android.os.RemoteException {
         unnamed.ObjectWrapper drawable = O00o0OO0();
-        return drawable == null ? null : unnamed.AdSession.EventListenerStub.asInterface(drawable.asBinder());
+        return drawable == null ? null
+                : unnamed.AdSession.EventListenerStub.asInterface(drawable.asBinder());
     }
 }

@@ -13,7 +13,8 @@ public final class OOo0O00 {
     private final int bufferSize;
     private int size;
 
-    public OOo0O00(String userAgent, oOo00o0 listener, int connectTimeout, int readTimeout, int bufferSize) {
+    public OOo0O00(String userAgent, oOo00o0 listener, int connectTimeout, int readTimeout,
+            int bufferSize) {
         this.userAgent = userAgent;
         this.listener = listener;
         this.connectTimeout = connectTimeout;

@@ -96,18 +96,26 @@ public class o000o000 {
     }
 
     /** A click, an impression check and a touch on the ad's views go to the ad service: none. */
-    public void O000000o(android.view.View view, android.view.View root, java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> allViews, java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> clickableViews, boolean confirmed) {
+    public void O000000o(android.view.View view, android.view.View root,
+            java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> allViews,
+            java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> clickableViews,
+            boolean confirmed) {
     }
 
-    public void O000000o(android.view.View root, java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> allViews, java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> clickableViews, boolean visible) {
+    public void O000000o(android.view.View root,
+            java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> allViews,
+            java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> clickableViews,
+            boolean visible) {
     }
 
-    public void O000000o(android.view.View view, android.view.MotionEvent event, android.view.View root) {
+    public void O000000o(android.view.View view, android.view.MotionEvent event,
+            android.view.View root) {
     }
 
     /** Whether the view and all its ancestors are shown and some part of it is on screen. */
     public static boolean O00000o(android.view.View view) {
-        return view != null && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect(), null);
+        return view != null && view.isShown()
+                && view.getGlobalVisibleRect(new android.graphics.Rect(), null);
     }
 
     /** Whether the ad's account may use a native ad view holder: the ad service's setting, off. */

@@ -14,7 +14,8 @@ public final class o0OOoOoo {
     public final int O0000OoO;
     public final int O0000O0o;
 
-    public o0OOoOoo(int connectTimeout, int readTimeout, int bufferSize, boolean useCache, int retries, int checkInterval) {
+    public o0OOoOoo(int connectTimeout, int readTimeout, int bufferSize, boolean useCache,
+            int retries, int checkInterval) {
         this.O00000o = connectTimeout;
         this.O00000oo = readTimeout;
         this.O0000Oo0 = bufferSize;

@@ -9,7 +9,8 @@ public final class oOOOO0oo {
     private oOOOO0oo() {
     }
 
-    public static oOOOO0Oo O000000o(oOOOOo0O[] renderers, oOOooOOo trackSelector, OOo0O0 loadControl) {
+    public static oOOOO0Oo O000000o(oOOOOo0O[] renderers, oOOooOOo trackSelector,
+            OOo0O0 loadControl) {
         return new oOOOO0Oo(renderers);
     }
 }

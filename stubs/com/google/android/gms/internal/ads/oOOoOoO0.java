@@ -18,7 +18,8 @@ public final class oOOoOoO0 implements oOOoOooO {
     private final String cacheKey;
     private final int checkInterval;
 
-    public oOOoOoO0(Uri uri, oOOooooO dataSources, OOo0OOO readers, int retries, Handler handler, oOOoOoo listener, String cacheKey, int checkInterval) {
+    public oOOoOoO0(Uri uri, oOOooooO dataSources, OOo0OOO readers, int retries, Handler handler,
+            oOOoOoo listener, String cacheKey, int checkInterval) {
         this.uri = uri;
         this.dataSources = dataSources;
         this.readers = readers;

@@ -18,7 +18,9 @@ public final class oOo000O {
     private final boolean crossProtocolRedirects;
     private final Map<String, String> requestProperties;
 
-    public oOo000O(String userAgent, Predicate<String> contentTypeCheck, oOo00o0 listener, int connectTimeout, int readTimeout, boolean crossProtocolRedirects, Map<String, String> requestProperties) {
+    public oOo000O(String userAgent, Predicate<String> contentTypeCheck, oOo00o0 listener,
+            int connectTimeout, int readTimeout, boolean crossProtocolRedirects,
+            Map<String, String> requestProperties) {
         this.userAgent = userAgent;
         this.contentTypeCheck = contentTypeCheck;
         this.listener = listener;

@@ -16,7 +16,8 @@ public final class oOo0OO0 implements oOOOOo0O {
     private final oOo0OOOo listener;
     private final int maxDroppedFrames;
 
-    public oOo0OO0(Context context, oOOoO0Oo codecSelector, long joiningTime, Handler handler, oOo0OOOo listener, int maxDroppedFrames) {
+    public oOo0OO0(Context context, oOOoO0Oo codecSelector, long joiningTime, Handler handler,
+            oOo0OOOo listener, int maxDroppedFrames) {
         this.context = context;
         this.codecSelector = codecSelector;
         this.joiningTime = joiningTime;

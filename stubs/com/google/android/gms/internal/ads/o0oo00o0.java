@@ -8,4 +8,9 @@ package com.google.android.gms.internal.ads;
 public interface o0oo00o0 {
 
     String O00000Oo();
+
+    /** The task names the dagger components key their signal and renderer maps by: TaskType's. */
+    o0oo00o0 SIGNALS = TaskType.SIGNALS::name;
+
+    o0oo00o0 RENDERER = TaskType.RENDERER::name;
 }

@@ -16,4 +16,10 @@ public final class oOO0o0O0 {
         Provider<T> scoped = DoubleCheck.provider(delegate);
         return scoped::get;
     }
+
+    /** The same delegate as dagger's Lazy (DoubleCheck.lazy), under the tree's name ooooOOoo. */
+    public static <T> ooooOOoo<T> O00000Oo(oOO0oO0O<T> delegate) {
+        dagger.Lazy<T> lazy = DoubleCheck.lazy(delegate);
+        return lazy::get;
+    }
 }

@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's nested dagger component of the app open ad, not in the tree and not
+ * served: the dagger component Oo0O000 makes it with itself and two modules; the parts it would
+ * build are not in the tree, so it hands back none.
+ */
+final class Oo0 extends OoO000 {
+
+    Oo0(OoO00o parent, OoOoo0 sharedModule, OoO00O0 renderModule) {
+    }
+
+    @Override
+    public final OoO0O00 O0000O0o() {
+        return null;
+    }
+
+    @Override
+    public final o00Oo O0000OOo() {
+        return null;
+    }
+
+    @Override
+    public final Ooo0o00 O00000o() {
+        return null;
+    }
+}

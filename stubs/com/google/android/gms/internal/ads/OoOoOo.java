@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's dependency-injection factory of the banner's bidding renderer (an
+ * o0O0O0o0), not in the tree and not served: it keeps the providers the banner component Oo0O0
+ * gives it; the class it makes is not in the tree either, so it hands back none.
+ */
+public final class OoOoOo implements oOO0o0Oo {
+    private final oOO0oO0O<o0oo00oo> taskRunner;
+    private final oOO0oO0O<oO0OO0OO> scheduler;
+    private final oOO0oO0O<oo0OOoo> adapterRenderer;
+    private final oOO0oO0O adapters;
+
+    public OoOoOo(oOO0oO0O<o0oo00oo> taskRunner, oOO0oO0O<oO0OO0OO> scheduler,
+            oOO0oO0O<oo0OOoo> adapterRenderer, oOO0oO0O adapters) {
+        this.taskRunner = taskRunner;
+        this.scheduler = scheduler;
+        this.adapterRenderer = adapterRenderer;
+        this.adapters = adapters;
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

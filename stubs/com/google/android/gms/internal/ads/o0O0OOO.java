@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the ads SDK's dependency-injection factory of o0O0OO0, not in the tree and not
+ * served: it keeps the providers the app open component Oo0O000 gives it; the class it makes is
+ * not in the tree either, so it hands back none.
+ */
+public final class o0O0OOO implements oOO0o0Oo {
+    private final oOO0oO0O<OoO00o> component;
+    private final oOO0oO0O<Context> context;
+    private final oOO0oO0O<Executor> executor;
+    private final oOO0oO0O assetSource;
+    private final oOO0oO0O<o0oOO00> requestConfig;
+
+    public o0O0OOO(oOO0oO0O<OoO00o> component, oOO0oO0O<Context> context, oOO0oO0O<Executor> executor,
+            oOO0oO0O assetSource, oOO0oO0O<o0oOO00> requestConfig) {
+        this.component = component;
+        this.context = context;
+        this.executor = executor;
+        this.assetSource = assetSource;
+        this.requestConfig = requestConfig;
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for a type of the ads SDK (not served) that the dagger component Oo0O0 names without
+ * calling anything on it: what the factory o0O0Oo0o makes, handed to the factories of its first-
+ * party renderers.
+ */
+public class o0O0OOO0 {
+}

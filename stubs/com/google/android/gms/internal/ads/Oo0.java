@@ -24,4 +24,16 @@ final class Oo0 extends OoO000 {
     public final Ooo0o00 O00000o() {
         return null;
     }
+
+    public final Ooo0o O000000o() {
+        return null;
+    }
+
+    public final Ooo0ooO O00000Oo() {
+        return null;
+    }
+
+    public final Ooo0O0O O00000o0() {
+        return null;
+    }
 }

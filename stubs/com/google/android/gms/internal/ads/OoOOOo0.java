@@ -6,4 +6,10 @@ package com.google.android.gms.internal.ads;
  */
 public abstract class OoOOOo0 {
     public abstract Ooo0o00 O00000o();
+
+    public abstract Ooo0o O000000o();
+
+    public abstract Ooo0ooO O00000Oo();
+
+    public abstract Ooo0O0O O00000o0();
 }

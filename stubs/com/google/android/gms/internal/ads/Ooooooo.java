@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.Set;
+
 /**
  * Stand-in for a part of the ads SDK's rewarded ad (not served), with the call built files make
  * when the ad is shown: it would tell the ad's loader so; the loader's listeners are not in the
@@ -8,5 +10,11 @@ package com.google.android.gms.internal.ads;
 public class Ooooooo {
 
     public void O000OOOo() {
+    }
+
+    private final Set<?> O000000o;
+
+    public Ooooooo(Set<?> listeners) {
+        this.O000000o = listeners;
     }
 }

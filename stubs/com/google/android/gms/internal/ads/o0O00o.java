@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's dependency-injection factory of o0O00OoO, not in the tree and not
+ * served: it keeps what the components give it; what it makes is the ad service's work, which is
+ * not rebuilt here, so get() gives null.
+ */
+public final class o0O00o implements oOO0o0Oo {
+    private final oOO0oO0O O000000o;
+    private final oOO0oO0O<oO0OO0OO> O00000Oo;
+
+    private o0O00o(oOO0oO0O provider1, oOO0oO0O<oO0OO0OO> provider2) {
+        this.O000000o = provider1;
+        this.O00000Oo = provider2;
+    }
+
+    public static o0O00o O000000o(oOO0oO0O provider1, oOO0oO0O<oO0OO0OO> provider2) {
+        return new o0O00o(provider1, provider2);
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

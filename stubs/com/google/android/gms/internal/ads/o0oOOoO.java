@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the ads SDK's dependency-injection factory of the request's context, not in the
+ * tree and not served: it keeps what the components give it; the context is read from the
+ * request module, which is the ad service's and not rebuilt here, so it gives null.
+ */
+public final class o0oOOoO implements oOO0o0Oo {
+    private final Object O000000o;
+    private final oOO0oO0O<o0oOOOo> O00000Oo;
+
+    private o0oOOoO(Object module, oOO0oO0O<o0oOOOo> requestProvider) {
+        this.O000000o = module;
+        this.O00000Oo = requestProvider;
+    }
+
+    public static o0oOOoO O000000o(Object module, oOO0oO0O<o0oOOOo> requestProvider) {
+        return new o0oOOoO(module, requestProvider);
+    }
+
+    public static Context O000000o(Object module, o0oOOOo request) {
+        return null;
+    }
+
+    @Override
+    public final Object get() {
+        return O000000o(this.O000000o, this.O00000Oo.get());
+    }
+}

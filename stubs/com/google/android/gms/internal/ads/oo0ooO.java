@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's dependency-injection factory of o0OO00, not in the tree and not
+ * served: it keeps what the components give it; what it makes is the ad service's work, which is
+ * not rebuilt here, so get() gives null.
+ */
+public final class oo0ooO implements oOO0o0Oo {
+    private final oOO0oO0O O000000o;
+    private final oOO0oO0O O00000Oo;
+    private final oOO0oO0O O00000o0;
+    private final oOO0oO0O<Oooo0o> O00000o;
+
+    public oo0ooO(oOO0oO0O provider1, oOO0oO0O provider2, oOO0oO0O provider3,
+            oOO0oO0O<Oooo0o> provider4) {
+        this.O000000o = provider1;
+        this.O00000Oo = provider2;
+        this.O00000o0 = provider3;
+        this.O00000o = provider4;
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

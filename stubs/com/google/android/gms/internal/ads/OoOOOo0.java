@@ -2,7 +2,8 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for a base of the ads SDK (not served) that the tree's ad components extend; they
- * add all their parts themselves; the base declares the one its callers call on it.
+ * add all their parts themselves; the base declares the one its callers call on it and the
+ * accessors the tree's component Oo0OO0 overrides.
  */
 public abstract class OoOOOo0 {
     public abstract Ooo0o00 O00000o();

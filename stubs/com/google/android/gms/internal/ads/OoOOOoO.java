@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the ads SDK's parameters of a loaded ad (not served), which the tree's loaded ads
- * hand to their base OoOOOOO; the built files call nothing on it and its parts are not in the
- * tree.
+ * hand to their base OoOOOOO; the built files call nothing on it; it holds the parts the tree's
+ * component Oo0OO0 makes it with.
  */
 public class OoOOOoO {
     private final o0oOO000 O000000o;

@@ -15,8 +15,4 @@ public class o00000O {
         this.showDelegate = showDelegate;
         this.adWebView = adWebView;
     }
-
-    public OOoOOOO O000000o() {
-        return adWebView;
-    }
 }

@@ -10,10 +10,10 @@ import java.util.concurrent.Executor;
 public final class o00ooOOo {
     private final Context O000000o;
     private final zzazb O00000Oo;
-    private final Object O00000o0;
+    private final o0oOO00 O00000o0;
     private final Executor O00000o;
 
-    public o00ooOOo(Context context, zzazb version, Object request, Executor executor) {
+    public o00ooOOo(Context context, zzazb version, o0oOO00 request, Executor executor) {
         this.O000000o = context;
         this.O00000Oo = version;
         this.O00000o0 = request;

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an interface of the ads SDK (not served) that the built files name without calling
  * anything on it (an ad renderer that the rewarded ad's provider o00Oo0o0 hands out).
  */
-public interface o0O0O0o0 {
+public interface o0O0O0o0<AdT> {
 }

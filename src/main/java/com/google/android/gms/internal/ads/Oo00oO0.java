@@ -171,7 +171,7 @@ final class Oo00oO0 extends o000O0 {
     oOO0oO0O<o00oO0o<OooO0o0>> O00Ooo00;
     private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00Ooo0;
     private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00Ooo0O;
-    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00Ooo0o;
+    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.AppEventListener>>> O00Ooo0o;
     oOO0oO0O<OooOoo0> O00OooO0;
     oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.internal.overlay.O0000o0>>> O00OooO;
     oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.O0000o00.O000000o>>> O00OooOo;

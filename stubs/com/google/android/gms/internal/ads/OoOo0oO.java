@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's dependency-injection provides call of a request component's ad loader
+ * OoOo0O, not in the tree and not served: the loader is the ad service's, so it hands back null.
+ */
+public final class OoOo0oO {
+    private OoOo0oO() {
+    }
+
+    public static <AdT> OoOo0O<AdT> O000000o(Object requester, Object signals,
+            oOO0oO0O<oO0OoOoo<zzaqk>> parcelProvider, o0oOO00 request, o0oo00oo taskRunner,
+            Oo0o0 messages, o0OOoOOo<AdT> source, Oooo00O events, o0oOO000 requestInfo,
+            Object renderer) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's dependency-injection factory of the request builder Ooo00.O000000o
+ * that the request module Ooo00 gives, not in the tree and not served: it keeps the module, and its
+ * get() hands back null: the module holds no builder.
+ */
+public final class Ooo0 implements oOO0o0Oo {
+    private final Ooo00 O000000o;
+
+    private Ooo0(Ooo00 requestModule) {
+        this.O000000o = requestModule;
+    }
+
+    public static Ooo0 O000000o(Ooo00 requestModule) {
+        return new Ooo0(requestModule);
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's source made by the factory o00o0o, not in the tree and not served; the
+ * tree only names it.
+ */
+public class o00o0oO0 {
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the ads SDK's dependency-injection factory of the set of OooO0o0 listeners that the
+ * listener set module o00oOo gives, not in the tree and not served: it keeps the module (taken as
+ * any object), the o00oOO00 provider and the executor provider, and its get() hands back an empty
+ * set: the module's listeners are the ad service's.
+ */
+public final class o00oO0Oo implements oOO0o0Oo {
+    private final Object O000000o;
+    private final oOO0oO0O<o00oOO00> O00000Oo;
+    private final oOO0oO0O<Executor> O00000o0;
+
+    private o00oO0Oo(Object listenerSetModule, oOO0oO0O<o00oOO00> listenerProvider,
+            oOO0oO0O<Executor> executorProvider) {
+        this.O000000o = listenerSetModule;
+        this.O00000Oo = listenerProvider;
+        this.O00000o0 = executorProvider;
+    }
+
+    public static o00oO0Oo O000000o(Object listenerSetModule, oOO0oO0O<o00oOO00> listenerProvider,
+            oOO0oO0O<Executor> executorProvider) {
+        return new o00oO0Oo(listenerSetModule, listenerProvider, executorProvider);
+    }
+
+    public static Set<o00oO0o<OooO0o0>> O000000o(Object listenerSetModule, o00oOO00 listener,
+            Executor executor) {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public final Object get() {
+        return O000000o(this.O000000o, this.O00000Oo.get(), this.O00000o0.get());
+    }
+}

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for the ads SDK's dependency-injection factory of the event logger holder oOoO0oOo, not
- * in the tree and not served: it keeps the context, two strings', ad config and o000O0Oo providers,
+ * in the tree and not served: it keeps the context, ad config, o000O0Oo and two string providers,
  * and its get() hands back a holder made with oOoO0oOo.O000000o().
  */
 public final class o00OooOo implements oOO0o0Oo {

@@ -165,7 +165,7 @@ final class Oo0O0 extends OoOOOO {
   oOO0oO0O<Set<o00oO0o<OooOO00>>> O00OoOO;
   private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoOo0;
   private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoOo;
-  private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoOoO;
+  private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.AppEventListener>>> O00OoOoO;
   oOO0oO0O<OooOoo0> O00OoOoo;
   oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.internal.overlay.O0000o0>>> O00Ooo00;
   oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.O0000o00.O000000o>>> O00Ooo0;

@@ -151,7 +151,7 @@ final class Oo0O000 extends OoO00o {
     oOO0oO0O<Set<o00oO0o<OooOO00>>> O00Oo00;
     private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00Oo00o;
     private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00Oo0;
-    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00Oo0OO;
+    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.AppEventListener>>> O00Oo0OO;
     oOO0oO0O<OooOoo0> O00Oo0Oo;
     oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.internal.overlay.O0000o0>>> O00Oo0o0;
     oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.O0000o00.O000000o>>> O00Oo0o;

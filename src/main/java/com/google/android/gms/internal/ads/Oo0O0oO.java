@@ -160,7 +160,7 @@ final class Oo0O0oO extends o0000Oo0 {
     oOO0oO0O<o00oO0o<OooO0o0>> O00Ooo;
     private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoO;
     private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoOO0;
-    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoOO;
+    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.AppEventListener>>> O00OoOO;
     oOO0oO0O<OooOoo0> O00OoOo0;
     oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.internal.overlay.O0000o0>>> O00OoOo;
     oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.O0000o00.O000000o>>> O00OoOoO;

@@ -155,7 +155,7 @@ final class o00OO00 extends o00Oo0OO {
     oOO0oO0O<o00oO0o<OooO0o0>> O00OoO0o;
     private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoO0O;
     private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00Ooo;
-    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.O000000o>>> O00OoO;
+    private oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.doubleclick.AppEventListener>>> O00OoO;
     oOO0oO0O<OooOoo0> O00OoOO0;
     oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.internal.overlay.O0000o0>>> O00OoOO;
     oOO0oO0O<Set<o00oO0o<com.google.android.gms.ads.O0000o00.O000000o>>> O00OoOo0;

@@ -14,4 +14,16 @@ public class OoOoo0 {
         this.adResponse = adResponse;
         this.adapterName = adapterName;
     }
+
+    public final o0oOO000 O000000o() {
+        return requestInfo;
+    }
+
+    public final o0oO0oO0 O00000Oo() {
+        return adResponse;
+    }
+
+    public final String O00000o0() {
+        return adapterName;
+    }
 }

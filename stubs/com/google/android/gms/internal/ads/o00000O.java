@@ -15,4 +15,13 @@ public class o00000O {
         this.showDelegate = showDelegate;
         this.adWebView = adWebView;
     }
+
+    @Nullable
+    public final OOoOOOO O000000o() {
+        return adWebView;
+    }
+
+    public final o0000o0o O00000Oo() {
+        return showDelegate;
+    }
 }

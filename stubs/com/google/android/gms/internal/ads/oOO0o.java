@@ -18,4 +18,8 @@ public final class oOO0o {
     public static <T> T O000000o(T value, String message) {
         return Preconditions.checkNotNull(value, message);
     }
+
+    public static <T> void O000000o(T requirement, Class<T> type) {
+        Preconditions.checkBuilderRequirement(requirement, type);
+    }
 }

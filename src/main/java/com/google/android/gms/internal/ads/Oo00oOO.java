@@ -28,7 +28,7 @@ final class Oo00oOO implements o000O00o {
     }
 
     @Override
-    public final Object O000000o() {
+    public final o000O0 O000000o() {
         return O00000o0();
     }
 

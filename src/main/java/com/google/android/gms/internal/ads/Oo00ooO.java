@@ -25,7 +25,7 @@ final class Oo00ooO implements OoO00Oo {
     }
 
     @Override
-    public final Object O000000o() {
+    public final OoO00o O000000o() {
         // Only the app and ads modules are checked. The request and settings modules are passed on
         // as set, possibly null.
         oOO0o.O000000o(this.O000000o, Oooo0o.class);

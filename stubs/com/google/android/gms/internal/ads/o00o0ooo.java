@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's dependency-injection factory of o00oo000, not in the tree and not
+ * served: it keeps its inputs, and since the SDK's way of making o00oo000 from them is not in the
+ * tree, get() hands back none (null).
+ */
+public final class o00o0ooo implements oOO0o0Oo {
+    private final oOO0oO0O input1;
+    private final oOO0oO0O input2;
+
+    public o00o0ooo(oOO0oO0O input1, oOO0oO0O input2) {
+        this.input1 = input1;
+        this.input2 = input2;
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

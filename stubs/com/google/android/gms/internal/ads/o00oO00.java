@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's builder of an ad component (not served) that the tree's root
+ * component Oo00o hands out, made with the component; the tree calls nothing else on it.
+ */
+final class o00oO00 {
+
+    o00oO00(Object parent) {
+    }
+}

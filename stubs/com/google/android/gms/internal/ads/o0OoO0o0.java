@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's dependency-injection factory of o0ooOOO0, not in the tree and not
+ * served: it keeps its inputs, and since the SDK's way of making o0ooOOO0 from them is not in the
+ * tree, get() hands back none (null).
+ */
+public final class o0OoO0o0 implements oOO0o0Oo {
+    private final oOO0oO0O executor;
+    private final oOO0oO0O context;
+
+    public o0OoO0o0(oOO0oO0O executor, oOO0oO0O context) {
+        this.executor = executor;
+        this.context = context;
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

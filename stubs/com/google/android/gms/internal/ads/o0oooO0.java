@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.common.collect.ImmutableSet;
+
+/**
+ * Joins the decompiled Play services code's name for an immutable set to the served Guava
+ * ImmutableSet: O000000o(element) makes the set of that one element.
+ */
+public final class o0oooO0 {
+
+    private o0oooO0() {
+    }
+
+    public static <E> ImmutableSet<E> O000000o(E element) {
+        return ImmutableSet.of(element);
+    }
+}

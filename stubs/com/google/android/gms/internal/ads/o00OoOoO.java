@@ -2,20 +2,20 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the ads SDK's dependency-injection factory of o00OOoo0, not in the tree and not
- * served: it keeps its inputs, and since the SDK's way of making o00OOoo0 from them is not in the
- * tree, get() hands back none (null).
+ * served: get() makes one with the tree's constructor from the ad event broadcaster and the ad
+ * response it is given.
  */
 public final class o00OoOoO implements oOO0o0Oo {
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
+    private final oOO0oO0O<Ooo0ooO> adEventBroadcaster;
+    private final oOO0oO0O<o0oO0oO0> adResponse;
 
-    public o00OoOoO(oOO0oO0O input1, oOO0oO0O input2) {
-        this.input1 = input1;
-        this.input2 = input2;
+    public o00OoOoO(oOO0oO0O<Ooo0ooO> adEventBroadcaster, oOO0oO0O<o0oO0oO0> adResponse) {
+        this.adEventBroadcaster = adEventBroadcaster;
+        this.adResponse = adResponse;
     }
 
     @Override
     public final Object get() {
-        return null;
+        return new o00OOoo0(this.adEventBroadcaster.get(), this.adResponse.get());
     }
 }

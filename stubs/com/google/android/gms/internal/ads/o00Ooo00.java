@@ -1,53 +1,67 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.Executor;
+
 /**
- * Stand-in for the ads SDK's dependency-injection factory of o00Oo, not in the tree and not
- * served: it keeps its inputs, and since the SDK's way of making o00Oo from them is not in the
- * tree, get() hands back none (null).
+ * Stand-in for the ads SDK's dependency-injection factory of the rewarded ad's parts o00Oo, not
+ * in the tree and not served: get() makes one with the tree's constructor from the values of the
+ * thirteen providers it is given.
  */
 public final class o00Ooo00 implements oOO0o0Oo {
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
-    private final oOO0oO0O input3;
-    private final oOO0oO0O input4;
-    private final oOO0oO0O input5;
-    private final oOO0oO0O input6;
-    private final oOO0oO0O input7;
-    private final oOO0oO0O input8;
-    private final oOO0oO0O input9;
-    private final oOO0oO0O input10;
-    private final oOO0oO0O input11;
-    private final oOO0oO0O input12;
-    private final oOO0oO0O input13;
+    private final oOO0oO0O<Ooo0O0O> adLoader;
+    private final oOO0oO0O<Ooo0ooO> adEventBroadcaster;
+    private final oOO0oO0O<OooO0Oo> bundleBroadcaster;
+    private final oOO0oO0O<OooOO0o> overlayBroadcaster;
+    private final oOO0oO0O<OooOoo0> touchHandler;
+    private final oOO0oO0O<Executor> executor;
+    private final oOO0oO0O<oo000o> messenger;
+    private final oOO0oO0O<Oo0oOo0> omidSessionHelper;
+    private final oOO0oO0O<com.google.android.gms.ads.internal.O00000o0> adsInternal;
+    private final oOO0oO0O<Ooo0o> contextBroadcaster;
+    private final oOO0oO0O<OO00OOo> clickListener;
+    private final oOO0oO0O<oO0o0OOO> visibilityProvider;
+    private final oOO0oO0O<OooOo> sessionListener;
 
-    private o00Ooo00(oOO0oO0O input1, oOO0oO0O input2, oOO0oO0O input3, oOO0oO0O input4,
-            oOO0oO0O input5, oOO0oO0O input6, oOO0oO0O input7, oOO0oO0O input8, oOO0oO0O input9,
-            oOO0oO0O input10, oOO0oO0O input11, oOO0oO0O input12, oOO0oO0O input13) {
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
-        this.input7 = input7;
-        this.input8 = input8;
-        this.input9 = input9;
-        this.input10 = input10;
-        this.input11 = input11;
-        this.input12 = input12;
-        this.input13 = input13;
+    private o00Ooo00(oOO0oO0O<Ooo0O0O> adLoader, oOO0oO0O<Ooo0ooO> adEventBroadcaster,
+            oOO0oO0O<OooO0Oo> bundleBroadcaster, oOO0oO0O<OooOO0o> overlayBroadcaster,
+            oOO0oO0O<OooOoo0> touchHandler, oOO0oO0O<Executor> executor, oOO0oO0O<oo000o> messenger,
+            oOO0oO0O<Oo0oOo0> omidSessionHelper,
+            oOO0oO0O<com.google.android.gms.ads.internal.O00000o0> adsInternal,
+            oOO0oO0O<Ooo0o> contextBroadcaster, oOO0oO0O<OO00OOo> clickListener,
+            oOO0oO0O<oO0o0OOO> visibilityProvider, oOO0oO0O<OooOo> sessionListener) {
+        this.adLoader = adLoader;
+        this.adEventBroadcaster = adEventBroadcaster;
+        this.bundleBroadcaster = bundleBroadcaster;
+        this.overlayBroadcaster = overlayBroadcaster;
+        this.touchHandler = touchHandler;
+        this.executor = executor;
+        this.messenger = messenger;
+        this.omidSessionHelper = omidSessionHelper;
+        this.adsInternal = adsInternal;
+        this.contextBroadcaster = contextBroadcaster;
+        this.clickListener = clickListener;
+        this.visibilityProvider = visibilityProvider;
+        this.sessionListener = sessionListener;
     }
 
-    public static o00Ooo00 O000000o(oOO0oO0O input1, oOO0oO0O input2, oOO0oO0O input3,
-            oOO0oO0O input4, oOO0oO0O input5, oOO0oO0O input6, oOO0oO0O input7, oOO0oO0O input8,
-            oOO0oO0O input9, oOO0oO0O input10, oOO0oO0O input11, oOO0oO0O input12,
-            oOO0oO0O input13) {
-        return new o00Ooo00(input1, input2, input3, input4, input5, input6, input7, input8, input9,
-                input10, input11, input12, input13);
+    public static o00Ooo00 O000000o(oOO0oO0O<Ooo0O0O> adLoader,
+            oOO0oO0O<Ooo0ooO> adEventBroadcaster, oOO0oO0O<OooO0Oo> bundleBroadcaster,
+            oOO0oO0O<OooOO0o> overlayBroadcaster, oOO0oO0O<OooOoo0> touchHandler,
+            oOO0oO0O<Executor> executor, oOO0oO0O<oo000o> messenger,
+            oOO0oO0O<Oo0oOo0> omidSessionHelper,
+            oOO0oO0O<com.google.android.gms.ads.internal.O00000o0> adsInternal,
+            oOO0oO0O<Ooo0o> contextBroadcaster, oOO0oO0O<OO00OOo> clickListener,
+            oOO0oO0O<oO0o0OOO> visibilityProvider, oOO0oO0O<OooOo> sessionListener) {
+        return new o00Ooo00(adLoader, adEventBroadcaster, bundleBroadcaster, overlayBroadcaster,
+                touchHandler, executor, messenger, omidSessionHelper, adsInternal,
+                contextBroadcaster, clickListener, visibilityProvider, sessionListener);
     }
 
     @Override
     public final Object get() {
-        return null;
+        return new o00Oo(this.adLoader.get(), this.adEventBroadcaster.get(), this.bundleBroadcaster.get(),
+                this.overlayBroadcaster.get(), this.touchHandler.get(), this.executor.get(), this.messenger.get(),
+                this.omidSessionHelper.get(), this.adsInternal.get(), this.contextBroadcaster.get(),
+                this.clickListener.get(), this.visibilityProvider.get(), this.sessionListener.get());
     }
 }

@@ -1,27 +1,29 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.Set;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of oo000o, not in the tree and not
- * served: it keeps its inputs, and since the SDK's way of making oo000o from them is not in the
- * tree, get() hands back none (null).
+ * served: get() makes one with the tree's constructor from the set of listeners it is given; the
+ * context and the ad response it also keeps are not what that constructor takes.
  */
 public final class o00oO0O implements oOO0o0Oo {
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
-    private final oOO0oO0O input3;
+    private final oOO0oO0O context;
+    private final oOO0oO0O listeners;
+    private final oOO0oO0O adResponse;
 
-    private o00oO0O(oOO0oO0O input1, oOO0oO0O input2, oOO0oO0O input3) {
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
+    private o00oO0O(oOO0oO0O context, oOO0oO0O listeners, oOO0oO0O adResponse) {
+        this.context = context;
+        this.listeners = listeners;
+        this.adResponse = adResponse;
     }
 
-    public static o00oO0O O000000o(oOO0oO0O input1, oOO0oO0O input2, oOO0oO0O input3) {
-        return new o00oO0O(input1, input2, input3);
+    public static o00oO0O O000000o(oOO0oO0O context, oOO0oO0O listeners, oOO0oO0O adResponse) {
+        return new o00oO0O(context, listeners, adResponse);
     }
 
     @Override
     public final Object get() {
-        return null;
+        return new oo000o((Set<o00oO0o<oOo0Ooo>>) this.listeners.get());
     }
 }

@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * the tree, get() hands back none (null).
  */
 public final class Oo implements oOO0o0Oo {
-    private final oOO0oO0O adResponse;
+    private final oOO0oO0O<o0oO0oO0> adResponse;
 
-    private Oo(oOO0oO0O adResponse) {
+    private Oo(oOO0oO0O<o0oO0oO0> adResponse) {
         this.adResponse = adResponse;
     }
 
-    public static Oo O000000o(oOO0oO0O adResponse) {
+    public static Oo O000000o(oOO0oO0O<o0oO0oO0> adResponse) {
         return new Oo(adResponse);
     }
 

@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of Oo0OOO0, not in the tree and not
  * served: it keeps its inputs, and since the SDK's way of making Oo0OOO0 from them is not in the
  * tree, get() hands back none (null).
  */
 public final class Oo0OOoo implements oOO0o0Oo {
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
-    private final oOO0oO0O input3;
-    private final oOO0oO0O input4;
-    private final oOO0oO0O input5;
-    private final oOO0oO0O input6;
-    private final oOO0oO0O input7;
+    private final oOO0oO0O<Context> context;
+    private final oOO0oO0O<zzazb> versionInfo;
+    private final oOO0oO0O<o0O0o0o> input3;
+    private final oOO0oO0O<o0ooO<o0oOO0o, o0O0o0O>> input4;
+    private final oOO0oO0O<o0OOOooO> input5;
+    private final oOO0oO0O<o00oOO0O> input6;
+    private final oOO0oO0O<OO00o0O> input7;
 
-    public Oo0OOoo(oOO0oO0O input1, oOO0oO0O input2, oOO0oO0O input3, oOO0oO0O input4,
-            oOO0oO0O input5, oOO0oO0O input6, oOO0oO0O input7) {
-        this.input1 = input1;
-        this.input2 = input2;
+    public Oo0OOoo(oOO0oO0O<Context> context, oOO0oO0O<zzazb> versionInfo, oOO0oO0O<o0O0o0o> input3,
+            oOO0oO0O<o0ooO<o0oOO0o, o0O0o0O>> input4, oOO0oO0O<o0OOOooO> input5,
+            oOO0oO0O<o00oOO0O> input6, oOO0oO0O<OO00o0O> input7) {
+        this.context = context;
+        this.versionInfo = versionInfo;
         this.input3 = input3;
         this.input4 = input4;
         this.input5 = input5;

@@ -6,9 +6,9 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class Oo0OoO0 implements oOO0o0Oo {
-    private final oOO0oO0O name;
+    private final oOO0oO0O<String> name;
 
-    public Oo0OoO0(oOO0oO0O name) {
+    public Oo0OoO0(oOO0oO0O<String> name) {
         this.name = name;
     }
 

@@ -7,9 +7,9 @@ package com.google.android.gms.internal.ads;
  */
 public final class Oo0o0o implements oOO0o0Oo {
     private final Oo00O0O appComponentModule;
-    private final oOO0oO0O instanceProvider;
+    private final oOO0oO0O<o0O0o0o> instanceProvider;
 
-    public Oo0o0o(Oo00O0O appComponentModule, oOO0oO0O instanceProvider) {
+    public Oo0o0o(Oo00O0O appComponentModule, oOO0oO0O<o0O0o0o> instanceProvider) {
         this.appComponentModule = appComponentModule;
         this.instanceProvider = instanceProvider;
     }

@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class OoOo0Oo implements oOO0o0Oo {
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<Ooo0ooO> input1;
 
-    private OoOo0Oo(oOO0oO0O input1) {
+    private OoOo0Oo(oOO0oO0O<Ooo0ooO> input1) {
         this.input1 = input1;
     }
 
-    public static OoOo0Oo O000000o(oOO0oO0O input1) {
+    public static OoOo0Oo O000000o(oOO0oO0O<Ooo0ooO> input1) {
         return new OoOo0Oo(input1);
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of
  * com.google.android.gms.ads.internal.O00000o0, not in the tree and not served: it keeps its
@@ -8,17 +10,18 @@ package com.google.android.gms.internal.ads;
  */
 public final class OoOoo0o implements oOO0o0Oo {
     private final OoOoo module;
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
+    private final oOO0oO0O<Context> context;
+    private final oOO0oO0O<OO00OOo> input2;
 
-    private OoOoo0o(OoOoo module, oOO0oO0O input1, oOO0oO0O input2) {
+    private OoOoo0o(OoOoo module, oOO0oO0O<Context> context, oOO0oO0O<OO00OOo> input2) {
         this.module = module;
-        this.input1 = input1;
+        this.context = context;
         this.input2 = input2;
     }
 
-    public static OoOoo0o O000000o(OoOoo module, oOO0oO0O input1, oOO0oO0O input2) {
-        return new OoOoo0o(module, input1, input2);
+    public static OoOoo0o O000000o(OoOoo module, oOO0oO0O<Context> context,
+            oOO0oO0O<OO00OOo> input2) {
+        return new OoOoo0o(module, context, input2);
     }
 
     @Override

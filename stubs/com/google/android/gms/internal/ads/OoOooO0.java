@@ -7,14 +7,14 @@ package com.google.android.gms.internal.ads;
  */
 public final class OoOooO0 implements oOO0o0Oo {
     private final OoOooO module;
-    private final oOO0oO0O input;
+    private final oOO0oO0O<OoOo0O0> input;
 
-    private OoOooO0(OoOooO module, oOO0oO0O input) {
+    private OoOooO0(OoOooO module, oOO0oO0O<OoOo0O0> input) {
         this.module = module;
         this.input = input;
     }
 
-    public static OoOooO0 O000000o(OoOooO module, oOO0oO0O input) {
+    public static OoOooO0 O000000o(OoOooO module, oOO0oO0O<OoOo0O0> input) {
         return new OoOooO0(module, input);
     }
 

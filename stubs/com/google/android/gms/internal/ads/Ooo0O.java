@@ -7,18 +7,18 @@ import java.util.Set;
  * served: get() makes one with the tree's constructor from the set of listeners it is given.
  */
 public final class Ooo0O implements oOO0o0Oo {
-    private final oOO0oO0O listeners;
+    private final oOO0oO0O<Set<o00oO0o<oOoOOo0o>>> listeners;
 
-    private Ooo0O(oOO0oO0O listeners) {
+    private Ooo0O(oOO0oO0O<Set<o00oO0o<oOoOOo0o>>> listeners) {
         this.listeners = listeners;
     }
 
-    public static Ooo0O O000000o(oOO0oO0O listeners) {
+    public static Ooo0O O000000o(oOO0oO0O<Set<o00oO0o<oOoOOo0o>>> listeners) {
         return new Ooo0O(listeners);
     }
 
     @Override
     public final Object get() {
-        return new Ooo0O0O((Set<o00oO0o<oOoOOo0o>>) this.listeners.get());
+        return new Ooo0O0O(this.listeners.get());
     }
 }

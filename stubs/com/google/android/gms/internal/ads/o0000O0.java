@@ -7,9 +7,9 @@ package com.google.android.gms.internal.ads;
  */
 public final class o0000O0 implements oOO0o0Oo {
     private final o00Oo0O0 module;
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<o00OOoo0> input1;
 
-    public o0000O0(o00Oo0O0 module, oOO0oO0O input1) {
+    public o0000O0(o00Oo0O0 module, oOO0oO0O<o00OOoo0> input1) {
         this.module = module;
         this.input1 = input1;
     }

@@ -7,16 +7,16 @@ package com.google.android.gms.internal.ads;
  */
 public final class o0000O0O implements oOO0o0Oo {
     private final o00Oo0O0 module;
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<o000OoO> input1;
     private final oOO0oO0O input2;
 
-    private o0000O0O(o00Oo0O0 module, oOO0oO0O input1, oOO0oO0O input2) {
+    private o0000O0O(o00Oo0O0 module, oOO0oO0O<o000OoO> input1, oOO0oO0O input2) {
         this.module = module;
         this.input1 = input1;
         this.input2 = input2;
     }
 
-    public static o0000O0O O000000o(o00Oo0O0 module, oOO0oO0O input1, oOO0oO0O input2) {
+    public static o0000O0O O000000o(o00Oo0O0 module, oOO0oO0O<o000OoO> input1, oOO0oO0O input2) {
         return new o0000O0O(module, input1, input2);
     }
 

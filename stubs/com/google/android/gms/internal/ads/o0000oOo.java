@@ -6,15 +6,15 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o0000oOo implements oOO0o0Oo {
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
+    private final oOO0oO0O<Ooo0o00> input1;
+    private final oOO0oO0O<o0oO0oO0> input2;
 
-    private o0000oOo(oOO0oO0O input1, oOO0oO0O input2) {
+    private o0000oOo(oOO0oO0O<Ooo0o00> input1, oOO0oO0O<o0oO0oO0> input2) {
         this.input1 = input1;
         this.input2 = input2;
     }
 
-    public static o0000oOo O000000o(oOO0oO0O input1, oOO0oO0O input2) {
+    public static o0000oOo O000000o(oOO0oO0O<Ooo0o00> input1, oOO0oO0O<o0oO0oO0> input2) {
         return new o0000oOo(input1, input2);
     }
 

@@ -7,14 +7,14 @@ package com.google.android.gms.internal.ads;
  */
 public final class o0000oo implements oOO0o0Oo {
     private final o00Oo0O0 module;
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<o0000oOO> input1;
 
-    private o0000oo(o00Oo0O0 module, oOO0oO0O input1) {
+    private o0000oo(o00Oo0O0 module, oOO0oO0O<o0000oOO> input1) {
         this.module = module;
         this.input1 = input1;
     }
 
-    public static o0000oo O000000o(o00Oo0O0 module, oOO0oO0O input1) {
+    public static o0000oo O000000o(o00Oo0O0 module, oOO0oO0O<o0000oOO> input1) {
         return new o0000oo(module, input1);
     }
 

@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o0000ooo implements oOO0o0Oo {
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<Ooo0o> input1;
 
-    private o0000ooo(oOO0oO0O input1) {
+    private o0000ooo(oOO0oO0O<Ooo0o> input1) {
         this.input1 = input1;
     }
 
-    public static o0000ooo O000000o(oOO0oO0O input1) {
+    public static o0000ooo O000000o(oOO0oO0O<Ooo0o> input1) {
         return new o0000ooo(input1);
     }
 

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+import android.view.View;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of o000OoO, not in the tree and not
  * served: it keeps its inputs, and since the SDK's way of making o000OoO from them is not in the
@@ -7,23 +10,23 @@ package com.google.android.gms.internal.ads;
  */
 public final class o000O000 implements oOO0o0Oo {
     private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
-    private final oOO0oO0O input3;
-    private final oOO0oO0O input4;
+    private final oOO0oO0O<Context> context;
+    private final oOO0oO0O<OO00o0O> input3;
+    private final oOO0oO0O<View> view;
     private final oOO0oO0O input5;
 
-    private o000O000(oOO0oO0O input1, oOO0oO0O input2, oOO0oO0O input3, oOO0oO0O input4,
-            oOO0oO0O input5) {
+    private o000O000(oOO0oO0O input1, oOO0oO0O<Context> context, oOO0oO0O<OO00o0O> input3,
+            oOO0oO0O<View> view, oOO0oO0O input5) {
         this.input1 = input1;
-        this.input2 = input2;
+        this.context = context;
         this.input3 = input3;
-        this.input4 = input4;
+        this.view = view;
         this.input5 = input5;
     }
 
-    public static o000O000 O000000o(oOO0oO0O input1, oOO0oO0O input2, oOO0oO0O input3,
-            oOO0oO0O input4, oOO0oO0O input5) {
-        return new o000O000(input1, input2, input3, input4, input5);
+    public static o000O000 O000000o(oOO0oO0O input1, oOO0oO0O<Context> context,
+            oOO0oO0O<OO00o0O> input3, oOO0oO0O<View> view, oOO0oO0O input5) {
+        return new o000O000(input1, context, input3, view, input5);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.Executor;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of o00oO0o, not in the tree and not
  * served: it keeps its inputs, and since the SDK's way of making o00oO0o from them is not in the
@@ -7,15 +9,15 @@ package com.google.android.gms.internal.ads;
  */
 public final class o000OO implements oOO0o0Oo {
     private final o00Oo0O0 module;
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<Executor> executor;
 
-    private o000OO(o00Oo0O0 module, oOO0oO0O input1) {
+    private o000OO(o00Oo0O0 module, oOO0oO0O<Executor> executor) {
         this.module = module;
-        this.input1 = input1;
+        this.executor = executor;
     }
 
-    public static o000OO O000000o(o00Oo0O0 module, oOO0oO0O input1) {
-        return new o000OO(module, input1);
+    public static o000OO O000000o(o00Oo0O0 module, oOO0oO0O<Executor> executor) {
+        return new o000OO(module, executor);
     }
 
     @Override

@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o000Ooo0 implements oOO0o0Oo {
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<o000o0OO> input1;
 
-    private o000Ooo0(oOO0oO0O input1) {
+    private o000Ooo0(oOO0oO0O<o000o0OO> input1) {
         this.input1 = input1;
     }
 
-    public static o000Ooo0 O000000o(oOO0oO0O input1) {
+    public static o000Ooo0 O000000o(oOO0oO0O<o000o0OO> input1) {
         return new o000Ooo0(input1);
     }
 

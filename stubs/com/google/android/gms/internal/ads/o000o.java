@@ -6,9 +6,9 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o000o implements oOO0o0Oo {
-    private final oOO0oO0O adResponse;
+    private final oOO0oO0O<o0oO0oO0> adResponse;
 
-    public o000o(oOO0oO0O adResponse) {
+    public o000o(oOO0oO0O<o0oO0oO0> adResponse) {
         this.adResponse = adResponse;
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of OO00OoO, not in the tree and not
  * served: it keeps its inputs, and since the SDK's way of making OO00OoO from them is not in the
@@ -7,17 +9,18 @@ package com.google.android.gms.internal.ads;
  */
 public final class o000oOO implements oOO0o0Oo {
     private final o000oOOO module;
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
+    private final oOO0oO0O<Context> context;
+    private final oOO0oO0O<o0oOO00> input2;
 
-    private o000oOO(o000oOOO module, oOO0oO0O input1, oOO0oO0O input2) {
+    private o000oOO(o000oOOO module, oOO0oO0O<Context> context, oOO0oO0O<o0oOO00> input2) {
         this.module = module;
-        this.input1 = input1;
+        this.context = context;
         this.input2 = input2;
     }
 
-    public static o000oOO O000000o(o000oOOO module, oOO0oO0O input1, oOO0oO0O input2) {
-        return new o000oOO(module, input1, input2);
+    public static o000oOO O000000o(o000oOOO module, oOO0oO0O<Context> context,
+            oOO0oO0O<o0oOO00> input2) {
+        return new o000oOO(module, context, input2);
     }
 
     @Override

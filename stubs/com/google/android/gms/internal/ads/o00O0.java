@@ -7,10 +7,10 @@ package com.google.android.gms.internal.ads;
  */
 public final class o00O0 implements oOO0o0Oo {
     private final o00O00Oo module;
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<o00OOoOO> input1;
     private final oOO0oO0O input2;
 
-    public o00O0(o00O00Oo module, oOO0oO0O input1, oOO0oO0O input2) {
+    public o00O0(o00O00Oo module, oOO0oO0O<o00OOoOO> input1, oOO0oO0O input2) {
         this.module = module;
         this.input1 = input1;
         this.input2 = input2;

@@ -6,18 +6,19 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o00O00O implements oOO0o0Oo {
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
-    private final oOO0oO0O input3;
-    private final oOO0oO0O input4;
-    private final oOO0oO0O input5;
+    private final oOO0oO0O<O0OO00O> input1;
+    private final oOO0oO0O<O0OO0o0> input2;
+    private final oOO0oO0O<O0OO0oO> input3;
+    private final oOO0oO0O<Ooo0o00> input4;
+    private final oOO0oO0O<Ooo0O0O> input5;
     private final oOO0oO0O input6;
-    private final oOO0oO0O input7;
+    private final oOO0oO0O<o0oO0oO0> input7;
     private final oOO0oO0O input8;
     private final oOO0oO0O input9;
 
-    public o00O00O(oOO0oO0O input1, oOO0oO0O input2, oOO0oO0O input3, oOO0oO0O input4,
-            oOO0oO0O input5, oOO0oO0O input6, oOO0oO0O input7, oOO0oO0O input8, oOO0oO0O input9) {
+    public o00O00O(oOO0oO0O<O0OO00O> input1, oOO0oO0O<O0OO0o0> input2, oOO0oO0O<O0OO0oO> input3,
+            oOO0oO0O<Ooo0o00> input4, oOO0oO0O<Ooo0O0O> input5, oOO0oO0O input6,
+            oOO0oO0O<o0oO0oO0> input7, oOO0oO0O input8, oOO0oO0O input9) {
         this.input1 = input1;
         this.input2 = input2;
         this.input3 = input3;

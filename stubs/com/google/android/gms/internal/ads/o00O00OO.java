@@ -7,9 +7,9 @@ package com.google.android.gms.internal.ads;
  */
 public final class o00O00OO implements oOO0o0Oo {
     private final o00O00Oo module;
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<oOO00O> input1;
 
-    public o00O00OO(o00O00Oo module, oOO0oO0O input1) {
+    public o00O00OO(o00O00Oo module, oOO0oO0O<oOO00O> input1) {
         this.module = module;
         this.input1 = input1;
     }

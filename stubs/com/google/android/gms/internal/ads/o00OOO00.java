@@ -6,18 +6,19 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o00OOO00 implements oOO0o0Oo {
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
-    private final oOO0oO0O input3;
+    private final oOO0oO0O<String> text;
+    private final oOO0oO0O<o000o000> input2;
+    private final oOO0oO0O<o000o0OO> input3;
 
-    private o00OOO00(oOO0oO0O input1, oOO0oO0O input2, oOO0oO0O input3) {
-        this.input1 = input1;
+    private o00OOO00(oOO0oO0O<String> text, oOO0oO0O<o000o000> input2, oOO0oO0O<o000o0OO> input3) {
+        this.text = text;
         this.input2 = input2;
         this.input3 = input3;
     }
 
-    public static o00OOO00 O000000o(oOO0oO0O input1, oOO0oO0O input2, oOO0oO0O input3) {
-        return new o00OOO00(input1, input2, input3);
+    public static o00OOO00 O000000o(oOO0oO0O<String> text, oOO0oO0O<o000o000> input2,
+            oOO0oO0O<o000o0OO> input3) {
+        return new o00OOO00(text, input2, input3);
     }
 
     @Override

@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o00Ooo0o implements oOO0o0Oo {
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<OOoOOOO> input1;
 
-    private o00Ooo0o(oOO0oO0O input1) {
+    private o00Ooo0o(oOO0oO0O<OOoOOOO> input1) {
         this.input1 = input1;
     }
 
-    public static o00Ooo0o O000000o(oOO0oO0O input1) {
+    public static o00Ooo0o O000000o(oOO0oO0O<OOoOOOO> input1) {
         return new o00Ooo0o(input1);
     }
 

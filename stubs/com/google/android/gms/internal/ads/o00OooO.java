@@ -7,14 +7,14 @@ package com.google.android.gms.internal.ads;
  */
 public final class o00OooO implements oOO0o0Oo {
     private final o00OooOO module;
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<o00OooO0> input1;
 
-    private o00OooO(o00OooOO module, oOO0oO0O input1) {
+    private o00OooO(o00OooOO module, oOO0oO0O<o00OooO0> input1) {
         this.module = module;
         this.input1 = input1;
     }
 
-    public static o00OooO O000000o(o00OooOO module, oOO0oO0O input1) {
+    public static o00OooO O000000o(o00OooOO module, oOO0oO0O<o00OooO0> input1) {
         return new o00OooO(module, input1);
     }
 

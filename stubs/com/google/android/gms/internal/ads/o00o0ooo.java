@@ -6,11 +6,11 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o00o0ooo implements oOO0o0Oo {
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
+    private final oOO0oO0O<String> text;
+    private final oOO0oO0O<o00o0oOo> input2;
 
-    public o00o0ooo(oOO0oO0O input1, oOO0oO0O input2) {
-        this.input1 = input1;
+    public o00o0ooo(oOO0oO0O<String> text, oOO0oO0O<o00o0oOo> input2) {
+        this.text = text;
         this.input2 = input2;
     }
 

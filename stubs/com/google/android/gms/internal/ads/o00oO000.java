@@ -6,9 +6,9 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o00oO000 implements oOO0o0Oo {
-    private final oOO0oO0O clock;
+    private final oOO0oO0O<com.google.android.gms.common.util.Clock> clock;
 
-    public o00oO000(oOO0oO0O clock) {
+    public o00oO000(oOO0oO0O<com.google.android.gms.common.util.Clock> clock) {
         this.clock = clock;
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
 import java.util.Set;
 
 /**
@@ -8,22 +9,24 @@ import java.util.Set;
  * context and the ad response it also keeps are not what that constructor takes.
  */
 public final class o00oO0O implements oOO0o0Oo {
-    private final oOO0oO0O context;
-    private final oOO0oO0O listeners;
-    private final oOO0oO0O adResponse;
+    private final oOO0oO0O<Context> context;
+    private final oOO0oO0O<Set<o00oO0o<oOo0Ooo>>> listeners;
+    private final oOO0oO0O<o0oO0oO0> adResponse;
 
-    private o00oO0O(oOO0oO0O context, oOO0oO0O listeners, oOO0oO0O adResponse) {
+    private o00oO0O(oOO0oO0O<Context> context, oOO0oO0O<Set<o00oO0o<oOo0Ooo>>> listeners,
+            oOO0oO0O<o0oO0oO0> adResponse) {
         this.context = context;
         this.listeners = listeners;
         this.adResponse = adResponse;
     }
 
-    public static o00oO0O O000000o(oOO0oO0O context, oOO0oO0O listeners, oOO0oO0O adResponse) {
+    public static o00oO0O O000000o(oOO0oO0O<Context> context,
+            oOO0oO0O<Set<o00oO0o<oOo0Ooo>>> listeners, oOO0oO0O<o0oO0oO0> adResponse) {
         return new o00oO0O(context, listeners, adResponse);
     }
 
     @Override
     public final Object get() {
-        return new oo000o((Set<o00oO0o<oOo0Ooo>>) this.listeners.get());
+        return new oo000o(this.listeners.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of o0ooOOO0, not in the tree and not
  * served: it keeps its inputs, and since the SDK's way of making o0ooOOO0 from them is not in the
@@ -7,9 +9,9 @@ package com.google.android.gms.internal.ads;
  */
 public final class o0OoO0o0 implements oOO0o0Oo {
     private final oOO0oO0O executor;
-    private final oOO0oO0O context;
+    private final oOO0oO0O<Context> context;
 
-    public o0OoO0o0(oOO0oO0O executor, oOO0oO0O context) {
+    public o0OoO0o0(oOO0oO0O executor, oOO0oO0O<Context> context) {
         this.executor = executor;
         this.context = context;
     }

@@ -6,12 +6,13 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o0OoO0oO implements oOO0o0Oo {
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
+    private final oOO0oO0O<o0ooOOO0> input1;
+    private final oOO0oO0O<com.google.android.gms.common.util.Clock> clock;
 
-    public o0OoO0oO(oOO0oO0O input1, oOO0oO0O input2) {
+    public o0OoO0oO(oOO0oO0O<o0ooOOO0> input1,
+            oOO0oO0O<com.google.android.gms.common.util.Clock> clock) {
         this.input1 = input1;
-        this.input2 = input2;
+        this.clock = clock;
     }
 
     @Override

@@ -7,11 +7,11 @@ package com.google.android.gms.internal.ads;
  */
 public final class o0OoOO00 implements oOO0o0Oo {
     private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
+    private final oOO0oO0O<com.google.android.gms.common.util.Clock> clock;
 
-    public o0OoOO00(oOO0oO0O input1, oOO0oO0O input2) {
+    public o0OoOO00(oOO0oO0O input1, oOO0oO0O<com.google.android.gms.common.util.Clock> clock) {
         this.input1 = input1;
-        this.input2 = input2;
+        this.clock = clock;
     }
 
     @Override

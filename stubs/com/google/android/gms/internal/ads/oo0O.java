@@ -6,15 +6,15 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class oo0O implements oOO0o0Oo {
-    private final oOO0oO0O input1;
-    private final oOO0oO0O input2;
+    private final oOO0oO0O<o000o000> input1;
+    private final oOO0oO0O<o000o0OO> input2;
 
-    private oo0O(oOO0oO0O input1, oOO0oO0O input2) {
+    private oo0O(oOO0oO0O<o000o000> input1, oOO0oO0O<o000o0OO> input2) {
         this.input1 = input1;
         this.input2 = input2;
     }
 
-    public static oo0O O000000o(oOO0oO0O input1, oOO0oO0O input2) {
+    public static oo0O O000000o(oOO0oO0O<o000o000> input1, oOO0oO0O<o000o0OO> input2) {
         return new oo0O(input1, input2);
     }
 

@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class oooo00o implements oOO0o0Oo {
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<o000OooO> input1;
 
-    private oooo00o(oOO0oO0O input1) {
+    private oooo00o(oOO0oO0O<o000OooO> input1) {
         this.input1 = input1;
     }
 
-    public static oooo00o O000000o(oOO0oO0O input1) {
+    public static oooo00o O000000o(oOO0oO0O<o000OooO> input1) {
         return new oooo00o(input1);
     }
 

@@ -1,11 +1,36 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ads SDK's builder of an ad component (not served) that the tree's root
- * component Oo00o hands out, made with the component; the tree calls nothing else on it.
+ * Stand-in for the ads SDK's builder of the interstitial request component o0000Oo0 (not served)
+ * that the tree's root component Oo00o hands out: its setters check what they are given and
+ * return the builder; the component the SDK would build from it is not made here, so building
+ * hands back none (null).
  */
-final class Oo0O0Oo {
+final class Oo0O0Oo implements o0000o00 {
 
     Oo0O0Oo(Object parent) {
+    }
+
+    @Override
+    public final o0000o00 O00000Oo(Ooo00 requestConfig) {
+        oOO0o.O000000o(requestConfig);
+        return this;
+    }
+
+    @Override
+    public final o0000o00 O00000Oo(Oooo0o listenerModule) {
+        oOO0o.O000000o(listenerModule);
+        return this;
+    }
+
+    @Override
+    public final o0000o00 O000000o(o0OOOo0 listenerModule) {
+        oOO0o.O000000o(listenerModule);
+        return this;
+    }
+
+    @Override
+    public final o0000Oo0 O00000oO() {
+        return null;
     }
 }

@@ -1,21 +1,28 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.Clock;
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
- * Stand-in for the ads SDK's dependency-injection factory of OooOOo, not in the tree and not
- * served: it keeps its inputs, and since the SDK's way of making OooOOo from them is not in the
- * tree, get() hands back none (null).
+ * Stand-in for the ads SDK's dependency-injection factory of the refresh timer OooOOo, not in the
+ * tree and not served: get() and O000000o(scheduler, clock) make one from the scheduler and the
+ * clock.
  */
 public final class OoO0O0O implements oOO0o0Oo {
-    private final oOO0oO0O scheduler;
-    private final oOO0oO0O clock;
+    private final oOO0oO0O<ScheduledExecutorService> scheduler;
+    private final oOO0oO0O<Clock> clock;
 
-    public OoO0O0O(oOO0oO0O scheduler, oOO0oO0O clock) {
+    public OoO0O0O(oOO0oO0O<ScheduledExecutorService> scheduler, oOO0oO0O<Clock> clock) {
         this.scheduler = scheduler;
         this.clock = clock;
     }
 
+    public static OooOOo O000000o(ScheduledExecutorService scheduler, Clock clock) {
+        return new OooOOo(scheduler, clock);
+    }
+
     @Override
     public final Object get() {
-        return null;
+        return O000000o(this.scheduler.get(), this.clock.get());
     }
 }

@@ -8,4 +8,10 @@ public abstract class o000O0 {
     public abstract o000o0Oo O000000o(OoOoo0 rendererModule, o000oOOO requestModule, o00O00Oo formatModule);
 
     public abstract Oooo00 O00000Oo();
+
+    public abstract OoOo0O<OoOOo0O> O000000o();
+
+    public abstract o000o0o0 O000000o(OoOoo0 rendererModule, o000oOOO requestModule, o000OOO formatModule);
+
+    public abstract o0oOOO00<o00OOOO> O00000o0();
 }

@@ -13,4 +13,6 @@ public interface o000O00o extends Ooo00O0 {
     o000O00o O00000oO(Ooo00 requestConfig);
 
     o000O00o O00000oO(Oooo0o listenerModule);
+
+    o000O0 O00000o0();
 }

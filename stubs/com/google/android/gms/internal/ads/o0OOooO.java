@@ -9,4 +9,8 @@ public interface o0OOooO {
     o0OOooO O000000o(Ooo00 requestConfig);
 
     o0OOooO O000000o(Oooo0o listenerModule);
+
+    o0OOooO O000000o(o0OOooo listener);
+
+    o0OOooOO O000000o();
 }

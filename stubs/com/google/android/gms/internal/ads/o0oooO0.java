@@ -4,7 +4,8 @@ import com.google.common.collect.ImmutableSet;
 
 /**
  * Joins the decompiled Play services code's name for an immutable set to the served Guava
- * ImmutableSet: O000000o(element) makes the set of that one element.
+ * ImmutableSet: O000000o(element) makes the set of that one element, O0000Oo0(expectedSize) starts
+ * a builder (o0oooO00).
  */
 public final class o0oooO0 {
 
@@ -13,5 +14,9 @@ public final class o0oooO0 {
 
     public static <E> ImmutableSet<E> O000000o(E element) {
         return ImmutableSet.of(element);
+    }
+
+    public static <E> o0oooO00<E> O0000Oo0(int expectedSize) {
+        return new o0oooO00<>(expectedSize);
     }
 }

@@ -35,15 +35,28 @@ final class Oo0O0OO extends OoO0O {
         return null;
     }
 
+    @Override
     public final Ooo0o O000000o() {
         return null;
     }
 
+    @Override
     public final Ooo0ooO O00000Oo() {
         return null;
     }
 
+    @Override
     public final Ooo0O0O O00000o0() {
+        return null;
+    }
+
+    @Override
+    public final o0ooOOo O00000oO() {
+        return null;
+    }
+
+    @Override
+    public final o0OOO0oo O00000oo() {
         return null;
     }
 }

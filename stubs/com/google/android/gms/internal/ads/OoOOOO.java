@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 /**
  * Stand-in for the ads SDK's banner request component base (not served): the calls that the
  * tree's dagger component Oo0O0 overrides (the ad loader, the ad event emitter, the ad's
- * future source and the banner made from a response), the first two of which the tree's banner
- * manager o0OOo0o and its load callback use.
+ * future source and the nested components made with two modules), the first two of which the
+ * tree's banner manager o0OOo0o and its load callback use.
  */
 public abstract class OoOOOO {
 
@@ -15,4 +15,6 @@ public abstract class OoOOOO {
     public abstract OoOOo00<OoO0OO0> O00000o0();
 
     public abstract OoO0O O000000o(OoOoo0 sharedModule, OoOo00O adTypeModule);
+
+    public abstract OoOO00O O000000o(OoOoo0 sharedModule, OoOO0O0 adTypeModule);
 }

@@ -13,4 +13,8 @@ public abstract class OoOOOo0 {
     public abstract Ooo0ooO O00000Oo();
 
     public abstract Ooo0O0O O00000o0();
+
+    public abstract o0ooOOo O00000oO();
+
+    public abstract o0OOO0oo O00000oo();
 }

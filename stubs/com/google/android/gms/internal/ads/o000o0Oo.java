@@ -11,9 +11,5 @@ public abstract class o000o0Oo extends OoOOOo0 {
 
     public abstract Ooo0O0O O00000o0();
 
-    public abstract o0ooOOo O00000oO();
-
-    public abstract o0OOO0oo O00000oo();
-
     public abstract o000o000 O0000O0o();
 }

@@ -28,7 +28,7 @@ public final class o000oOo
   private boolean O0000ooo;
   @GuardedBy("this")
   private Map<String, WeakReference<View>> O0000o0O = new HashMap<>();
-  private unnamed.WrappedObject O0000oo = null;
+  private unnamed.ObjectWrapper O0000oo = null;
   private boolean O00oOooO = false;
   private FrameLayout O0000o0o_2;
   private FrameLayout O0000o;
@@ -95,7 +95,7 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized void O000000o(unnamed.WrappedObject wrapper, int i) {}
+  public final synchronized void O000000o(unnamed.ObjectWrapper wrapper, int i) {}
   
   @Override
   public final synchronized void O000000o(O000o00O value)
@@ -112,7 +112,7 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized void O000000o(String key, unnamed.WrappedObject wrapper)
+  public final synchronized void O000000o(String key, unnamed.ObjectWrapper wrapper)
   {
     O000000o(key, (View) unnamed.ObjectWrapping.unwrap(wrapper), true);
   }
@@ -143,7 +143,7 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized void O00000Oo(unnamed.WrappedObject wrapper)
+  public final synchronized void O00000Oo(unnamed.ObjectWrapper wrapper)
   {
     if (O00oOooO) {
       return;
@@ -176,7 +176,7 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized void O00000o(unnamed.WrappedObject wrapper)
+  public final synchronized void O00000o(unnamed.ObjectWrapper wrapper)
   {
     O0000oOo.O000000o((View) unnamed.ObjectWrapping.unwrap(wrapper));
   }
@@ -189,13 +189,13 @@ public final class o000oOo
   
   @Override
   @Nullable
-  public final unnamed.WrappedObject O00000oo()
+  public final unnamed.ObjectWrapper O00000oo()
   {
     return O0000oo;
   }
   
   @Override
-  public final void O0000O0o(unnamed.WrappedObject wrapper)
+  public final void O0000O0o(unnamed.ObjectWrapper wrapper)
   {
     MotionEvent event = (MotionEvent) unnamed.ObjectWrapping.unwrap(wrapper);
     onTouch(O0000o0o_2, event);
@@ -236,7 +236,7 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized void O0000oO(unnamed.WrappedObject wrapper)
+  public final synchronized void O0000oO(unnamed.ObjectWrapper wrapper)
   {
     if (O00oOooO) {
       return;
@@ -245,7 +245,7 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized unnamed.WrappedObject O0000oO0(String key)
+  public final synchronized unnamed.ObjectWrapper O0000oO0(String key)
   {
     return unnamed.ObjectWrapping.wrap(O000000o(key));
   }

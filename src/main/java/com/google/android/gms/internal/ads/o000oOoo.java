@@ -115,7 +115,7 @@ public final class o000oOoo extends O000oO
   }
   
   @Override
-  public final synchronized void O00000Oo(unnamed.WrappedObject wrapper)
+  public final synchronized void O00000Oo(unnamed.ObjectWrapper wrapper)
   {
     Object unwrapped = unnamed.ObjectWrapping.unwrap(wrapper);
     if (!(unwrapped instanceof o000o000))
@@ -146,7 +146,7 @@ public final class o000oOoo extends O000oO
   }
   
   @Override
-  public final synchronized void O00000o(unnamed.WrappedObject wrapper)
+  public final synchronized void O00000o(unnamed.ObjectWrapper wrapper)
   {
     if (O0000oO0 != null)
     {
@@ -166,7 +166,7 @@ public final class o000oOoo extends O000oO
   
   @Override
   @Nullable
-  public final synchronized unnamed.WrappedObject O00000oo()
+  public final synchronized unnamed.ObjectWrapper O00000oo()
   {
     return null;
   }

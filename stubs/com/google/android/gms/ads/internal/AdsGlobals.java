@@ -94,12 +94,4 @@ public final class AdsGlobals {
     public void initialize() {
         ensureInitialized();
     }
-
-    private static final com.google.android.gms.internal.ads.OmidManager OMID_MANAGER =
-            new com.google.android.gms.internal.ads.OmidManager();
-
-    /** The tree's OmidManager, made once. */
-    public static com.google.android.gms.internal.ads.OmidManager getOmidHelper() {
-        return OMID_MANAGER;
-    }
 }

@@ -12,9 +12,4 @@ public class AdConfig {
 
     /** The version text of the web view settings; no built file sets it (null). */
     public String versionString;
-
-    /** The major and minor version of the ad's renderer; no built file sets them (0). */
-    public int majorVersion;
-
-    public int minorVersion;
 }

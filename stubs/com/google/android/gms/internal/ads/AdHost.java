@@ -5,9 +5,4 @@ package com.google.android.gms.internal.ads;
  * anything on it.
  */
 public class AdHost {
-
-    /** The ad's measurement session setup: the ad service's, so none. */
-    public SessionConfig getSessionConfig() {
-        return null;
-    }
 }

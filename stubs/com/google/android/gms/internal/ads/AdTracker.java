@@ -5,11 +5,4 @@ package com.google.android.gms.internal.ads;
  * anything on it.
  */
 public class AdTracker {
-
-    /** The ad's view attached and a click on it: the tracking is the ad service's, so none. */
-    public void attach(AdViewContainer adView) {
-    }
-
-    public void trackClick(AdViewContainer adView) {
-    }
 }

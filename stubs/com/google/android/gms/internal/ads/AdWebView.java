@@ -35,8 +35,4 @@ public interface AdWebView {
     void loadUrl(String url);
 
     void loadHtml(String html);
-
-    android.webkit.WebView getWebView();
-
-    void setAdListener(unnamed.AdSession session);
 }

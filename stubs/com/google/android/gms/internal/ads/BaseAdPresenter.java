@@ -10,11 +10,4 @@ public abstract class BaseAdPresenter {
     protected BaseAdPresenter(AdParams params) {
         this.params = params;
     }
-
-    /** The base's part of a load and of a destroy: it holds nothing to notify or release. */
-    public void notifyAdLoad() {
-    }
-
-    public void destroy() {
-    }
 }

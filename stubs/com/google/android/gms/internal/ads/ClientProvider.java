@@ -12,9 +12,4 @@ public final class ClientProvider {
     public static oOooOoo0 getFlags() {
         return ooOOOooo.O00000oO();
     }
-
-    /** The shared flag reader, under the name the tree's native ad code uses. */
-    public static oOooOoo0 getAdConfig() {
-        return getFlags();
-    }
 }

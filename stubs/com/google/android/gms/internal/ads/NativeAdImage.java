@@ -5,11 +5,4 @@ package com.google.android.gms.internal.ads;
  * to the tree's INativeAdImage interface O000o0OO.
  */
 public interface NativeAdImage extends O000o0OO {
-
-    /** The image's drawable (O00o0OO0) under the named half's name and wrapper name. */
-    default unnamed.AdSession getDrawable() throws android.os.RemoteException {
-        unnamed.ObjectWrapper drawable = O00o0OO0();
-        return drawable == null ? null
-                : unnamed.AdSession.EventListenerStub.asInterface(drawable.asBinder());
-    }
 }

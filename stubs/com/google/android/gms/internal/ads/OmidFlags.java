@@ -22,15 +22,4 @@ final class OmidFlags {
     }
 
     static final Flag<Long> LEAVE_TIME = new LongFlag(0, "OmidFlags.LEAVE_TIME", 0L);
-
-    @SuppressWarnings("unchecked")
-    static final Flag<Boolean> mainImageFlag = new BooleanFlag(0, "OmidFlags.mainImageFlag", false);
-    @SuppressWarnings("unchecked")
-    static final Flag<Boolean> aspectRatioFlag = new BooleanFlag(0, "OmidFlags.aspectRatioFlag", false);
-    @SuppressWarnings("unchecked")
-    static final Flag<Boolean> trackingEnabled = new BooleanFlag(0, "OmidFlags.trackingEnabled", false);
-    @SuppressWarnings("unchecked")
-    static final Flag<Boolean> impressionCheck = new BooleanFlag(0, "OmidFlags.impressionCheck", false);
-    @SuppressWarnings("unchecked")
-    static final Flag<Boolean> sessionEnabled = new BooleanFlag(0, "OmidFlags.sessionEnabled", false);
 }

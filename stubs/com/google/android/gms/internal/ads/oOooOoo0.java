@@ -14,9 +14,4 @@ public class oOooOoo0 {
     public final <T> T get(oOooOOo<T> flag) {
         return O000000o(flag);
     }
-
-    /** The read under its second name in the named half of the code. */
-    public final <T> T getValue(oOooOOo<T> flag) {
-        return O000000o(flag);
-    }
 }

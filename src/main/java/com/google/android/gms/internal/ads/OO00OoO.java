@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.text.TextUtils;
 
-public final class OO00OoO implements oOo0Ooo, ConversionTracker {
+public final class OO00OoO implements oOo0Ooo {
     private final Context O0000o00;
     private final Object O0000o0;
     private String O0000o0O;

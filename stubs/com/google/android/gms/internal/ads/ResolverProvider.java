@@ -1,8 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/**
- * Stand-in for a type of the ads SDK (not in the tree and not served) that the tree's
- * ResolverFactory looks up and hands back without calling anything on it.
- */
-public interface ResolverProvider<T> {
-}

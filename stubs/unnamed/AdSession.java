@@ -16,7 +16,8 @@ public interface AdSession extends O0O0ooO {
             if (binder == null) {
                 return null;
             }
-            IInterface local = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+            IInterface local = binder.queryLocalInterface(
+                    com.google.android.gms.dynamic.IObjectWrapper.class.getName());
             return local instanceof AdSession ? (AdSession) local : () -> binder;
         }
 

@@ -9,13 +9,14 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 /**
  * Stand-in for the client of the GASS signal service, a Google service that is not rebuilt here:
  * connecting is the served BaseGmsClient's, which reports the connection as failed where no
- * Google Play services are installed; a bound binder gives no service interface.
+ * Google Play services are installed; a bound binder gives no service interface. The service's
+ * id, start action and descriptor are not in the tree: 0 and the stand-ins' own class names.
  */
 public class O00000o0 extends BaseGmsClient<O00000oO> {
 
     public O00000o0(Context context, Looper looper, BaseConnectionCallbacks callbacks,
             BaseOnConnectionFailedListener failedListener) {
-        super(context, looper, 116, callbacks, failedListener, null);
+        super(context, looper, 0, callbacks, failedListener, null);
     }
 
     public final void O0000o() {
@@ -40,12 +41,12 @@ public class O00000o0 extends BaseGmsClient<O00000oO> {
 
     @Override
     protected String getStartServiceAction() {
-        return "com.google.android.gms.gass.START";
+        return O00000o0.class.getName();
     }
 
     @Override
     protected String getServiceDescriptor() {
-        return "com.google.android.gms.gass.internal.IGassService";
+        return O00000oO.class.getName();
     }
 
     @Override

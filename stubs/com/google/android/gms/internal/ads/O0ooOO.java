@@ -11,7 +11,7 @@ import android.os.Parcel;
 public abstract class O0ooOO extends oOOOO0OO {
 
     public O0ooOO() {
-        super("com.google.android.gms.ads.internal.rewarded.client.IRewardedAd");
+        super(O0ooOO.class.getName());
     }
 
     @Override

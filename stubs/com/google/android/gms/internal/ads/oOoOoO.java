@@ -11,7 +11,7 @@ import android.os.Parcel;
 public abstract class oOoOoO extends oOOOO0OO implements oOoOoOO0 {
 
     public oOoOoO() {
-        super("com.google.android.gms.ads.internal.client.IAdLoader");
+        super(oOoOoOO0.class.getName());
     }
 
     @Override

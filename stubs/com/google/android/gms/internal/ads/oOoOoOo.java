@@ -12,7 +12,7 @@ import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 public abstract class oOoOoOo extends oOOOO0OO {
 
     public oOoOoOo() {
-        super("com.google.android.gms.ads.internal.client.IAdLoaderBuilder");
+        super(oOoOoOo.class.getName());
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.os.Parcel;
 public abstract class oOoOoOoo extends oOOOO0OO implements ooOOO0oO {
 
     public oOoOoOoo() {
-        super("com.google.android.gms.ads.internal.client.IAdManager");
+        super(ooOOO0oO.class.getName());
     }
 
     @Override

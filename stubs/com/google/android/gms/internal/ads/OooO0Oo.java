@@ -5,25 +5,23 @@ import android.os.Bundle;
 import java.util.Set;
 
 /**
- * Stand-in for the ads SDK's ad metadata emitter under its obfuscated name (not served; the
- * named half has it as BundleBroadcaster): it keeps its listeners on the tree's emitter base
- * Oooo0o0, gathers every bundle it is given (later keys replace earlier ones), tells each
- * listener of the update, and hands out a copy of what it gathered.
+ * Stand-in for the ads SDK's ad metadata emitter under its obfuscated name (not served): the
+ * tree's BundleBroadcaster under the named half's name, which it holds, made with its listeners;
+ * its calls hand on to that broadcaster's (which gathers the bundles and tells the listeners).
  */
-public class OooO0Oo extends Oooo0o0<unnamed.BundleUpdateListener> implements O00Oo0Oo {
-    private final Bundle bundle = new Bundle();
+public class OooO0Oo implements O00Oo0Oo {
+    private final BundleBroadcaster broadcaster;
 
     public OooO0Oo(Set<o00oO0o<unnamed.BundleUpdateListener>> listeners) {
-        super(listeners);
+        broadcaster = new BundleBroadcaster(listeners);
     }
 
     @Override
-    public final synchronized void O000000o(String event, Bundle update) {
-        bundle.putAll(update);
-        O000000o(unnamed.BundleUpdateListener::onBundleUpdated);
+    public final void O000000o(String event, Bundle update) {
+        broadcaster.O000000o(event, update);
     }
 
-    public final synchronized Bundle O000OOo() {
-        return new Bundle(bundle);
+    public final Bundle O000OOo() {
+        return broadcaster.getBundle();
     }
 }

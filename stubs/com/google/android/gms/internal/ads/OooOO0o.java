@@ -5,33 +5,34 @@ import com.google.android.gms.ads.internal.overlay.O0000o0;
 import java.util.Set;
 
 /**
- * Stand-in for the ads SDK's overlay event emitter under its obfuscated name (not served; the
- * named half has it as OverlayBroadcaster): it keeps its listeners on the tree's emitter base
- * Oooo0o0 and hands each overlay event on to all of them.
+ * Stand-in for the ads SDK's overlay event emitter under its obfuscated name (not served): the
+ * tree's OverlayBroadcaster under the named half's name, which it holds, made with its listeners;
+ * each overlay event hands on to that broadcaster.
  */
-public class OooOO0o extends Oooo0o0<O0000o0> implements O0000o0 {
+public class OooOO0o implements O0000o0 {
+    private final OverlayBroadcaster broadcaster;
 
     public OooOO0o(Set<o00oO0o<O0000o0>> listeners) {
-        super(listeners);
+        broadcaster = new OverlayBroadcaster(listeners);
     }
 
     @Override
-    public final synchronized void O000OO00() {
-        O000000o(O0000o0::O000OO00);
+    public final void O000OO00() {
+        broadcaster.O000OO00();
     }
 
     @Override
-    public final synchronized void O000OO0o() {
-        O000000o(O0000o0::O000OO0o);
+    public final void O000OO0o() {
+        broadcaster.O000OO0o();
     }
 
     @Override
-    public final synchronized void onPause() {
-        O000000o(O0000o0::onPause);
+    public final void onPause() {
+        broadcaster.onPause();
     }
 
     @Override
-    public final synchronized void onResume() {
-        O000000o(O0000o0::onResume);
+    public final void onResume() {
+        broadcaster.onResume();
     }
 }

@@ -5,8 +5,8 @@ import com.google.android.gms.common.util.Clock;
 /**
  * Stand-in for the ads SDK's dependency-injection factory of the ad session record Oo0Oo0O, not in
  * the tree and not served: it keeps the clock, session tracker and request configuration providers,
- * and its get() makes the record with their values and the configuration's ad unit id (the
- * configuration holds no request id).
+ * and its get() has the tracker make the record with the clock and the configuration's ad unit
+ * id.
  */
 public final class OoOoO0o implements oOO0o0Oo {
     private final oOO0oO0O<Clock> O000000o;
@@ -27,7 +27,6 @@ public final class OoOoO0o implements oOO0o0Oo {
 
     @Override
     public final Object get() {
-        return new Oo0Oo0O(this.O000000o.get(), this.O00000Oo.get(), null,
-                this.O00000o0.get().O00000oo);
+        return this.O00000Oo.get().O000000o(this.O000000o.get(), this.O00000o0.get().O00000oo);
     }
 }

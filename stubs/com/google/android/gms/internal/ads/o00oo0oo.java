@@ -2,13 +2,11 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 /**
  * Stand-in for the ads SDK's dependency-injection factory of PackageInfo, not in the tree and not
- * served: it keeps what the components give it; get() looks up the package info of the
- * application it is given (null where the package is not found).
+ * served: it keeps what the components give it; get() hands on to the tree's PackageInfoLoader
+ * for the package info of the application it is given (null where the package is not found).
  */
 public final class o00oo0oo implements oOO0o0Oo {
     private final oOO0oO0O<Context> O000000o;
@@ -26,11 +24,6 @@ public final class o00oo0oo implements oOO0o0Oo {
 
     @Override
     public final Object get() {
-        try {
-            return this.O000000o.get().getPackageManager()
-                    .getPackageInfo(this.O00000Oo.get().packageName, 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return PackageInfoLoader.getPackageInfo(this.O000000o.get(), this.O00000Oo.get());
     }
 }

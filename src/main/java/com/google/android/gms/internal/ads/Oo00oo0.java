@@ -75,7 +75,7 @@ final class Oo00oo0 extends o000o0Oo {
         // chained after it, and the second the number of O00000Oo ones, here 0 and 2. Adding a
         // contribution means raising the matching count.
         this.O00000Oo = oOO0o0oo.O000000o(0, 2).O00000Oo(O000Ooo0.O00Oo0).O00000Oo(O000Ooo0.O00Oo0OO).O000000o();
-        this.O00000o0 = oOO0o0O0.O000000o(Ooo0ooo.O000000o(this.O00000Oo));
+        this.O00000o0 = oOO0o0O0.O000000o(ContextBroadcasterFactory.create((oOO0oO0O) this.O00000Oo));
         this.O00000o = OoOo0o.O000000o(requestModule);
         this.O00000oO = OoOo0.O000000o(requestModule);
         this.O00000oo = o000oOo0.O000000o(viewModule);

@@ -122,7 +122,7 @@ final class Oo0OO0 extends o00Oo000
         // numbers in step with the chain when adding or removing an entry.
         this.O0000oO0 = oOO0o0oo.O000000o(1, 3).O00000Oo(this.O000oOOo.O00O0oo).O00000Oo(this.O000oOOo.O00O0ooO).O00000Oo(this.O0000o0)
                 .O000000o(this.O0000o).O000000o();
-        this.O0000oO = oOO0o0O0.O000000o(Ooo0ooo.O000000o(this.O0000oO0));
+        this.O0000oO = oOO0o0O0.O000000o(ContextBroadcasterFactory.create((oOO0oO0O) this.O0000oO0));
         this.O0000oOO = OoOo0o.O000000o(module);
         this.O0000oOo = o0000OO.O000000o(adModule);
         this.O0000oo0 = oOO0o0O0.O000000o(Oo0oo0.O000000o(this.O000oOOo.O0000Oo0, this.O0000oOO, this.O0000OOo, this.O000oOOo.O00O000o, this.O0000oOo,

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * makes for each request; the providers it would wire are not in the tree, so it keeps nothing.
  */
 final class Oo00ooo extends o0o00Oo {
-    Oo00ooo(Object parent, o0o0O0oo requestWrapper) {
+    Oo00ooo(Oo00o parent, o0o0O0oo requestWrapper) {
     }
 }

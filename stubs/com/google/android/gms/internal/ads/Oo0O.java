@@ -8,7 +8,7 @@ package com.google.android.gms.internal.ads;
  */
 final class Oo0O implements o00Oo0O {
 
-    Oo0O(Object parent) {
+    Oo0O(Oo00o parent) {
     }
 
     @Override

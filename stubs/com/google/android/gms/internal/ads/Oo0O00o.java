@@ -6,6 +6,6 @@ package com.google.android.gms.internal.ads;
  */
 final class Oo0O00o implements o0o0OooO {
 
-    Oo0O00o(Object parent) {
+    Oo0O00o(Oo00o parent) {
     }
 }

@@ -7,6 +7,6 @@ package com.google.android.gms.internal.ads;
  */
 final class Oo0O0O extends OoOO00O {
 
-    Oo0O0O(Object parent, OoOoo0 sharedModule, OoOO0O0 adTypeModule) {
+    Oo0O0O(Oo0O0 parent, OoOoo0 sharedModule, OoOO0O0 adTypeModule) {
     }
 }

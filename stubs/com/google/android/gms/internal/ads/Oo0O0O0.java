@@ -7,7 +7,7 @@ package com.google.android.gms.internal.ads;
  */
 final class Oo0O0O0 implements OoOOo0 {
 
-    Oo0O0O0(Object parent) {
+    Oo0O0O0(Oo00o parent) {
     }
 
     @Override

@@ -7,7 +7,7 @@ package com.google.android.gms.internal.ads;
  */
 final class Oo0O0OO extends OoO0O {
 
-    Oo0O0OO(Object parent, OoOoo0 sharedModule, OoOo00O adTypeModule) {
+    Oo0O0OO(Oo0O0 parent, OoOoo0 sharedModule, OoOo00O adTypeModule) {
     }
 
     @Override

@@ -8,7 +8,7 @@ package com.google.android.gms.internal.ads;
  */
 final class Oo0O0Oo implements o0000o00 {
 
-    Oo0O0Oo(Object parent) {
+    Oo0O0Oo(Oo00o parent) {
     }
 
     @Override

@@ -11,10 +11,10 @@ public class OoOOOoO {
     private final Ooo0o O00000o0;
     private final OooO00 O00000o;
     private final o0o0oOO0 O00000oO;
-    private final Object O00000oo;
+    private final Ooo00oo O00000oo;
 
     public OoOOOoO(o0oOO000 request, o0oO0oO0 adResponse, Ooo0o listeners, OooO00 eventEmitter,
-            o0o0oOO0 eventParent, Object responseParts) {
+            o0o0oOO0 eventParent, Ooo00oo responseParts) {
         this.O000000o = request;
         this.O00000Oo = adResponse;
         this.O00000o0 = listeners;

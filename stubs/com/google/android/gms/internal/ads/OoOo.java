@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * module gives no OooOOo in the tree, so it hands back none.
  */
 public final class OoOo implements oOO0o0Oo {
-    private final Object module;
+    private final OoOOO0O module;
 
-    public OoOo(Object module) {
+    public OoOo(OoOOO0O module) {
         this.module = module;
     }
 
-    public static OoOo O000000o(Object module) {
+    public static OoOo O000000o(OoOOO0O module) {
         return new OoOo(module);
     }
 

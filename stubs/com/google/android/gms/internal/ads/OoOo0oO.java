@@ -8,10 +8,10 @@ public final class OoOo0oO {
     private OoOo0oO() {
     }
 
-    public static <AdT> OoOo0O<AdT> O000000o(Object requester, Object signals,
+    public static <AdT> OoOo0O<AdT> O000000o(o00ooOO0 requester, o00ooOOo signals,
             oOO0oO0O<oO0OoOoo<zzaqk>> parcelProvider, o0oOO00 request, o0oo00oo taskRunner,
             Oo0o0 messages, o0OOoOOo<AdT> source, Oooo00O events, o0oOO000 requestInfo,
-            Object renderer) {
+            o00ooooo renderer) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public final class OoOoO {
     private OoOoO() {
     }
 
-    public static o00oO0o<OooOoO0> O000000o(Object listenerModule, OoOoOOO session) {
+    public static o00oO0o<OooOoO0> O000000o(OoOo0o0 listenerModule, OoOoOOO session) {
         return null;
     }
 }

@@ -2,20 +2,20 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the ads SDK's dependency-injection factory of the OooO0o0 listener that the listener
- * module OoOo0o0 pairs with its executor, not in the tree and not served: it keeps the module
- * (taken as any object) and the ad session provider, and its get() hands back null: the module's
- * listener is the ad service's and is not in the tree.
+ * module OoOo0o0 pairs with its executor, not in the tree and not served: it keeps the module and
+ * the ad session provider, and its get() hands back null: the module's listener is the ad service's
+ * and is not in the tree.
  */
 public final class OoOoO0 implements oOO0o0Oo {
-    private final Object O000000o;
+    private final OoOo0o0 O000000o;
     private final oOO0oO0O<OoOoOOO> O00000Oo;
 
-    private OoOoO0(Object listenerModule, oOO0oO0O<OoOoOOO> sessionProvider) {
+    private OoOoO0(OoOo0o0 listenerModule, oOO0oO0O<OoOoOOO> sessionProvider) {
         this.O000000o = listenerModule;
         this.O00000Oo = sessionProvider;
     }
 
-    public static OoOoO0 O000000o(Object listenerModule, oOO0oO0O<OoOoOOO> sessionProvider) {
+    public static OoOoO0 O000000o(OoOo0o0 listenerModule, oOO0oO0O<OoOoOOO> sessionProvider) {
         return new OoOoO0(listenerModule, sessionProvider);
     }
 

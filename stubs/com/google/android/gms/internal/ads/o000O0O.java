@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * Oo0O0 gives it; the module gives no listener in the tree, so it hands back none.
  */
 public final class o000O0O implements oOO0o0Oo {
-    private final Object module;
+    private final o000Oo0 module;
 
-    public o000O0O(Object module) {
+    public o000O0O(o000Oo0 module) {
         this.module = module;
     }
 
-    public static o000O0O O000000o(Object module) {
+    public static o000O0O O000000o(o000Oo0 module) {
         return new o000O0O(module);
     }
 

@@ -11,7 +11,7 @@ final class o00oO00 implements o0oO0OO {
     private Context context;
     private String str;
 
-    o00oO00(Object parent) {
+    o00oO00(Oo00o parent) {
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class o00oO0OO {
     private o00oO0OO() {
     }
 
-    public static o00oO0o<OooOoO0> O000000o(Object listenerSetModule, o00oOO00 source,
+    public static o00oO0o<OooOoO0> O000000o(o00oOo listenerSetModule, o00oOO00 source,
             Executor executor) {
         return null;
     }

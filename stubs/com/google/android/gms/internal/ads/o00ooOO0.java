@@ -13,7 +13,7 @@ public final class o00ooOO0 {
     private o00ooOO0() {
     }
 
-    public static o00ooOO0 O000000o(Object listeners, o0oOO00 request, Object requestParts,
+    public static o00ooOO0 O000000o(OooOo00 listeners, o0oOO00 request, o00oOoO0 requestParts,
             Executor executor, ScheduledExecutorService scheduler, o0O00oO0 timing) {
         return new o00ooOO0();
     }

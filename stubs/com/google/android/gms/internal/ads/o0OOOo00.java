@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * Oo0O0 give it; the module gives no O0000o00 in the tree, so it hands back none.
  */
 public final class o0OOOo00 implements oOO0o0Oo {
-    private final Object module;
+    private final o0OOOo0 module;
 
-    public o0OOOo00(Object module) {
+    public o0OOOo00(o0OOOo0 module) {
         this.module = module;
     }
 
-    public static o0OOOo00 O000000o(Object module) {
+    public static o0OOOo00 O000000o(o0OOOo0 module) {
         return new o0OOOo00(module);
     }
 

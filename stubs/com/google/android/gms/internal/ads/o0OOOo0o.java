@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * the module is its value, so it hands it back.
  */
 public final class o0OOOo0o implements oOO0o0Oo {
-    private final Object module;
+    private final o0OOOo0 module;
 
-    public o0OOOo0o(Object module) {
+    public o0OOOo0o(o0OOOo0 module) {
         this.module = module;
     }
 
-    public static o0OOOo0o O000000o(Object module) {
+    public static o0OOOo0o O000000o(o0OOOo0 module) {
         return new o0OOOo0o(module);
     }
 

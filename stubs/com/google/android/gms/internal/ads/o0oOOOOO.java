@@ -6,15 +6,15 @@ package com.google.android.gms.internal.ads;
  * the direct executor, as the tree's o00Oo0Oo does.
  */
 public final class o0oOOOOO implements oOO0o0Oo {
-    private final Object O000000o;
+    private final o0oOOO O000000o;
     private final oOO0oO0O<o0oOOOO> O00000Oo;
 
-    private o0oOOOOO(Object module, oOO0oO0O<o0oOOOO> provider2) {
+    private o0oOOOOO(o0oOOO module, oOO0oO0O<o0oOOOO> provider2) {
         this.O000000o = module;
         this.O00000Oo = provider2;
     }
 
-    public static o0oOOOOO O000000o(Object module, oOO0oO0O<o0oOOOO> provider2) {
+    public static o0oOOOOO O000000o(o0oOOO module, oOO0oO0O<o0oOOOO> provider2) {
         return new o0oOOOOO(module, provider2);
     }
 

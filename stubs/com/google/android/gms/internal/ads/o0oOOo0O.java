@@ -6,17 +6,17 @@ package com.google.android.gms.internal.ads;
  * not rebuilt here, so get() gives null.
  */
 public final class o0oOOo0O implements oOO0o0Oo {
-    private final Object O000000o;
+    private final o0oOOo00 O000000o;
     private final oOO0oO0O O00000Oo;
     private final oOO0oO0O<String> O00000o0;
 
-    private o0oOOo0O(Object module, oOO0oO0O provider2, oOO0oO0O<String> textProvider) {
+    private o0oOOo0O(o0oOOo00 module, oOO0oO0O provider2, oOO0oO0O<String> textProvider) {
         this.O000000o = module;
         this.O00000Oo = provider2;
         this.O00000o0 = textProvider;
     }
 
-    public static o0oOOo0O O000000o(Object module, oOO0oO0O provider2,
+    public static o0oOOo0O O000000o(o0oOOo00 module, oOO0oO0O provider2,
             oOO0oO0O<String> textProvider) {
         return new o0oOOo0O(module, provider2, textProvider);
     }

@@ -6,19 +6,19 @@ package com.google.android.gms.internal.ads;
  * module, which is the ad service's and not rebuilt here, so it gives null.
  */
 public final class o0oOOo0o implements oOO0o0Oo {
-    private final Object O000000o;
+    private final o0oOOo00 O000000o;
     private final oOO0oO0O<o0oOOOo> O00000Oo;
 
-    private o0oOOo0o(Object module, oOO0oO0O<o0oOOOo> requestProvider) {
+    private o0oOOo0o(o0oOOo00 module, oOO0oO0O<o0oOOOo> requestProvider) {
         this.O000000o = module;
         this.O00000Oo = requestProvider;
     }
 
-    public static o0oOOo0o O000000o(Object module, oOO0oO0O<o0oOOOo> requestProvider) {
+    public static o0oOOo0o O000000o(o0oOOo00 module, oOO0oO0O<o0oOOOo> requestProvider) {
         return new o0oOOo0o(module, requestProvider);
     }
 
-    public static OO0o0Oo O000000o(Object module, o0oOOOo request) {
+    public static OO0o0Oo O000000o(o0oOOo00 module, o0oOOOo request) {
         return null;
     }
 

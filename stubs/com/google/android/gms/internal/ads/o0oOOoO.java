@@ -8,19 +8,19 @@ import android.content.Context;
  * request module, which is the ad service's and not rebuilt here, so it gives null.
  */
 public final class o0oOOoO implements oOO0o0Oo {
-    private final Object O000000o;
+    private final o0oOOo00 O000000o;
     private final oOO0oO0O<o0oOOOo> O00000Oo;
 
-    private o0oOOoO(Object module, oOO0oO0O<o0oOOOo> requestProvider) {
+    private o0oOOoO(o0oOOo00 module, oOO0oO0O<o0oOOOo> requestProvider) {
         this.O000000o = module;
         this.O00000Oo = requestProvider;
     }
 
-    public static o0oOOoO O000000o(Object module, oOO0oO0O<o0oOOOo> requestProvider) {
+    public static o0oOOoO O000000o(o0oOOo00 module, oOO0oO0O<o0oOOOo> requestProvider) {
         return new o0oOOoO(module, requestProvider);
     }
 
-    public static Context O000000o(Object module, o0oOOOo request) {
+    public static Context O000000o(o0oOOo00 module, o0oOOOo request) {
         return null;
     }
 

@@ -7,11 +7,11 @@ package com.google.android.gms.internal.ads;
  */
 public final class OoOO0O implements oOO0o0Oo {
     private final oOO0oO0O<Boolean> useFirstRenderer;
-    private final oOO0oO0O firstRenderer;
-    private final oOO0oO0O secondRenderer;
+    private final oOO0oO0O<o0OO00OO> firstRenderer;
+    private final oOO0oO0O<o0OOO0Oo<OoO0OO0, o0oOO0o, o0O0o0OO>> secondRenderer;
 
-    public OoOO0O(oOO0oO0O<Boolean> useFirstRenderer, oOO0oO0O firstRenderer,
-            oOO0oO0O secondRenderer) {
+    public OoOO0O(oOO0oO0O<Boolean> useFirstRenderer, oOO0oO0O<o0OO00OO> firstRenderer,
+            oOO0oO0O<o0OOO0Oo<OoO0OO0, o0oOO0o, o0O0o0OO>> secondRenderer) {
         this.useFirstRenderer = useFirstRenderer;
         this.firstRenderer = firstRenderer;
         this.secondRenderer = secondRenderer;

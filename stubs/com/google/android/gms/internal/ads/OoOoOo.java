@@ -9,10 +9,10 @@ public final class OoOoOo implements oOO0o0Oo {
     private final oOO0oO0O<o0oo00oo> taskRunner;
     private final oOO0oO0O<oO0OO0OO> scheduler;
     private final oOO0oO0O<oo0OOoo> adapterRenderer;
-    private final oOO0oO0O adapters;
+    private final oOO0oO0O<o0OOO0O0> adapters;
 
     public OoOoOo(oOO0oO0O<o0oo00oo> taskRunner, oOO0oO0O<oO0OO0OO> scheduler,
-            oOO0oO0O<oo0OOoo> adapterRenderer, oOO0oO0O adapters) {
+            oOO0oO0O<oo0OOoo> adapterRenderer, oOO0oO0O<o0OOO0O0> adapters) {
         this.taskRunner = taskRunner;
         this.scheduler = scheduler;
         this.adapterRenderer = adapterRenderer;

@@ -8,15 +8,15 @@ import java.util.concurrent.Executor;
  * given.
  */
 public final class OoOoOo0 implements oOO0o0Oo {
-    private final oOO0oO0O listener;
+    private final oOO0oO0O<oo0o0Oo> listener;
     private final oOO0oO0O executor;
 
-    private OoOoOo0(oOO0oO0O listener, oOO0oO0O executor) {
+    private OoOoOo0(oOO0oO0O<oo0o0Oo> listener, oOO0oO0O executor) {
         this.listener = listener;
         this.executor = executor;
     }
 
-    public static OoOoOo0 O000000o(oOO0oO0O listener, oOO0oO0O executor) {
+    public static OoOoOo0 O000000o(oOO0oO0O<oo0o0Oo> listener, oOO0oO0O executor) {
         return new OoOoOo0(listener, executor);
     }
 

@@ -8,15 +8,15 @@ import java.util.concurrent.Executor;
  * given.
  */
 public final class OoOoOoO implements oOO0o0Oo {
-    private final oOO0oO0O listener;
+    private final oOO0oO0O<Oo0ooo> listener;
     private final oOO0oO0O executor;
 
-    private OoOoOoO(oOO0oO0O listener, oOO0oO0O executor) {
+    private OoOoOoO(oOO0oO0O<Oo0ooo> listener, oOO0oO0O executor) {
         this.listener = listener;
         this.executor = executor;
     }
 
-    public static OoOoOoO O000000o(oOO0oO0O listener, oOO0oO0O executor) {
+    public static OoOoOoO O000000o(oOO0oO0O<Oo0ooo> listener, oOO0oO0O executor) {
         return new OoOoOoO(listener, executor);
     }
 

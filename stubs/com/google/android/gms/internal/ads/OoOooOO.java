@@ -12,11 +12,11 @@ public final class OoOooOO implements oOO0o0Oo {
     private final oOO0oO0O<o0oOO00> O00000Oo;
     private final oOO0oO0O<zzazb> O00000o0;
     private final oOO0oO0O<OO0o0Oo> O00000o;
-    private final oOO0oO0O O00000oO;
+    private final oOO0oO0O<o00oOO0O> O00000oO;
 
     private OoOooOO(oOO0oO0O<Context> contextProvider, oOO0oO0O<o0oOO00> requestProvider,
             oOO0oO0O<zzazb> configProvider, oOO0oO0O<OO0o0Oo> infoProvider,
-            oOO0oO0O stateProvider) {
+            oOO0oO0O<o00oOO0O> stateProvider) {
         this.O000000o = contextProvider;
         this.O00000Oo = requestProvider;
         this.O00000o0 = configProvider;
@@ -26,7 +26,7 @@ public final class OoOooOO implements oOO0o0Oo {
 
     public static OoOooOO O000000o(oOO0oO0O<Context> contextProvider,
             oOO0oO0O<o0oOO00> requestProvider, oOO0oO0O<zzazb> configProvider,
-            oOO0oO0O<OO0o0Oo> infoProvider, oOO0oO0O stateProvider) {
+            oOO0oO0O<OO0o0Oo> infoProvider, oOO0oO0O<o00oOO0O> stateProvider) {
         return new OoOooOO(contextProvider, requestProvider, configProvider, infoProvider,
                 stateProvider);
     }

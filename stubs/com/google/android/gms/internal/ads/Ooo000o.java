@@ -5,13 +5,13 @@ package com.google.android.gms.internal.ads;
  * and not served: it keeps the state's provider, and its get() hands back its value.
  */
 public final class Ooo000o implements oOO0o0Oo {
-    private final oOO0oO0O O000000o;
+    private final oOO0oO0O<OooOOo> O000000o;
 
-    private Ooo000o(oOO0oO0O stateProvider) {
+    private Ooo000o(oOO0oO0O<OooOOo> stateProvider) {
         this.O000000o = stateProvider;
     }
 
-    public static Ooo000o O000000o(oOO0oO0O stateProvider) {
+    public static Ooo000o O000000o(oOO0oO0O<OooOOo> stateProvider) {
         return new Ooo000o(stateProvider);
     }
 

@@ -8,13 +8,13 @@ import java.util.Set;
  * emitter with the set.
  */
 public final class OooO0o implements oOO0o0Oo {
-    private final oOO0oO0O O000000o;
+    private final oOO0oO0O<Set<o00oO0o<unnamed.O00ooO0O>>> O000000o;
 
-    private OooO0o(oOO0oO0O listenersProvider) {
+    private OooO0o(oOO0oO0O<Set<o00oO0o<unnamed.O00ooO0O>>> listenersProvider) {
         this.O000000o = listenersProvider;
     }
 
-    public static OooO0o O000000o(oOO0oO0O listenersProvider) {
+    public static OooO0o O000000o(oOO0oO0O<Set<o00oO0o<unnamed.O00ooO0O>>> listenersProvider) {
         return new OooO0o(listenersProvider);
     }
 

@@ -9,14 +9,14 @@ import java.util.Collections;
  */
 public final class o0000 implements oOO0o0Oo {
     private final o00Oo0O0 module;
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<o0000ooO> input1;
 
-    private o0000(o00Oo0O0 module, oOO0oO0O input1) {
+    private o0000(o00Oo0O0 module, oOO0oO0O<o0000ooO> input1) {
         this.module = module;
         this.input1 = input1;
     }
 
-    public static o0000 O000000o(o00Oo0O0 module, oOO0oO0O input1) {
+    public static o0000 O000000o(o00Oo0O0 module, oOO0oO0O<o0000ooO> input1) {
         return new o0000(module, input1);
     }
 

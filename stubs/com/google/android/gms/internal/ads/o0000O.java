@@ -8,13 +8,13 @@ import java.util.Collections;
  * tree, get() hands back the empty set.
  */
 public final class o0000O implements oOO0o0Oo {
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<o000> input1;
 
-    private o0000O(oOO0oO0O input1) {
+    private o0000O(oOO0oO0O<o000> input1) {
         this.input1 = input1;
     }
 
-    public static o0000O O000000o(oOO0oO0O input1) {
+    public static o0000O O000000o(oOO0oO0O<o000> input1) {
         return new o0000O(input1);
     }
 

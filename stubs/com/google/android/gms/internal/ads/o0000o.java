@@ -10,10 +10,10 @@ public final class o0000o implements oOO0o0Oo {
     private final oOO0oO0O<o0oo00oo> taskRunner;
     private final oOO0oO0O<oO0OO0OO> scheduler;
     private final oOO0oO0O<o0O0oOO0> adapterRenderer;
-    private final oOO0oO0O adapters;
+    private final oOO0oO0O<o0OOO0O0> adapters;
 
     public o0000o(oOO0oO0O<o0oo00oo> taskRunner, oOO0oO0O<oO0OO0OO> scheduler,
-            oOO0oO0O<o0O0oOO0> adapterRenderer, oOO0oO0O adapters) {
+            oOO0oO0O<o0O0oOO0> adapterRenderer, oOO0oO0O<o0OOO0O0> adapters) {
         this.taskRunner = taskRunner;
         this.scheduler = scheduler;
         this.adapterRenderer = adapterRenderer;

@@ -9,13 +9,13 @@ import android.view.View;
  * tree, get() hands back none (null).
  */
 public final class o000O000 implements oOO0o0Oo {
-    private final oOO0oO0O input1;
+    private final oOO0oO0O<OO00OoO> input1;
     private final oOO0oO0O<Context> context;
     private final oOO0oO0O<OO00o0O> input3;
     private final oOO0oO0O<View> view;
     private final oOO0oO0O input5;
 
-    private o000O000(oOO0oO0O input1, oOO0oO0O<Context> context, oOO0oO0O<OO00o0O> input3,
+    private o000O000(oOO0oO0O<OO00OoO> input1, oOO0oO0O<Context> context, oOO0oO0O<OO00o0O> input3,
             oOO0oO0O<View> view, oOO0oO0O input5) {
         this.input1 = input1;
         this.context = context;
@@ -24,7 +24,7 @@ public final class o000O000 implements oOO0o0Oo {
         this.input5 = input5;
     }
 
-    public static o000O000 O000000o(oOO0oO0O input1, oOO0oO0O<Context> context,
+    public static o000O000 O000000o(oOO0oO0O<OO00OoO> input1, oOO0oO0O<Context> context,
             oOO0oO0O<OO00o0O> input3, oOO0oO0O<View> view, oOO0oO0O input5) {
         return new o000O000(input1, context, input3, view, input5);
     }

@@ -9,14 +9,15 @@ import java.util.Map;
  * the renderers are the ad service's.
  */
 public final class o000O0o implements oOO0o0Oo {
-    private final oOO0oO0O O000000o;
+    private final oOO0oO0O<Map<String, o0O0O0o0<OoOOo0O>>> O000000o;
     private final oOO0oO0O<Map<String, o0O0O0o0<o000o000>>> O00000Oo;
-    private final oOO0oO0O O00000o0;
+    private final oOO0oO0O<Map<String, oo0oOOo<o000o000>>> O00000o0;
     private final oOO0oO0O<OoOOo00<OoO0OO0>> O00000o;
     private final oOO0oO0O<o000oO00> O00000oO;
 
-    public o000O0o(oOO0oO0O nativeRenderersProvider, oOO0oO0O<Map<String,
-            o0O0O0o0<o000o000>>> renderersProvider, oOO0oO0O firstPartyRenderersProvider,
+    public o000O0o(oOO0oO0O<Map<String, o0O0O0o0<OoOOo0O>>> nativeRenderersProvider,
+            oOO0oO0O<Map<String, o0O0O0o0<o000o000>>> renderersProvider,
+            oOO0oO0O<Map<String, oo0oOOo<o000o000>>> firstPartyRenderersProvider,
             oOO0oO0O<OoOOo00<OoO0OO0>> recursiveProvider, oOO0oO0O<o000oO00> optionsProvider) {
         this.O000000o = nativeRenderersProvider;
         this.O00000Oo = renderersProvider;

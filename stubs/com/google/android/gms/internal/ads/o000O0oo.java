@@ -7,13 +7,14 @@ package com.google.android.gms.internal.ads;
  */
 public final class o000O0oo implements oOO0o0Oo {
     private final oOO0oO0O O000000o;
-    private final oOO0oO0O O00000Oo;
+    private final oOO0oO0O<Ooo00.O000000o> O00000Oo;
     private final oOO0oO0O<Oooo0o> O00000o0;
-    private final oOO0oO0O O00000o;
+    private final oOO0oO0O<o000Oo0> O00000o;
     private final oOO0oO0O O00000oO;
 
-    public o000O0oo(oOO0oO0O parentProvider, oOO0oO0O builderProvider,
-            oOO0oO0O<Oooo0o> registryProvider, oOO0oO0O adModuleProvider, oOO0oO0O stateProvider) {
+    public o000O0oo(oOO0oO0O parentProvider, oOO0oO0O<Ooo00.O000000o> builderProvider,
+            oOO0oO0O<Oooo0o> registryProvider, oOO0oO0O<o000Oo0> adModuleProvider,
+            oOO0oO0O stateProvider) {
         this.O000000o = parentProvider;
         this.O00000Oo = builderProvider;
         this.O00000o0 = registryProvider;

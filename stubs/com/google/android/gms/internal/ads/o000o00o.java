@@ -21,7 +21,7 @@ public final class o000o00o implements oOO0o0Oo {
     private final oOO0oO0O<o00OOOO0> input10;
     private final oOO0oO0O<o00OO0O> input11;
     private final oOO0oO0O<o00OOO0> input12;
-    private final oOO0oO0O input13;
+    private final oOO0oO0O<OO00OoO> input13;
     private final oOO0oO0O<oO0o0OOO> input14;
     private final oOO0oO0O<zzazb> versionInfo;
     private final oOO0oO0O<Context> context;
@@ -31,7 +31,7 @@ public final class o000o00o implements oOO0o0Oo {
             oOO0oO0O<o000o0OO> input3, oOO0oO0O<o000oO0o> input4, oOO0oO0O<o000oo00> input5,
             oOO0oO0O<o000o0oO> input6, oOO0oO0O<o000oO00> input7, oOO0oO0O<o00OO> input8,
             oOO0oO0O<o00OO0o> input9, oOO0oO0O<o00OOOO0> input10, oOO0oO0O<o00OO0O> input11,
-            oOO0oO0O<o00OOO0> input12, oOO0oO0O input13, oOO0oO0O<oO0o0OOO> input14,
+            oOO0oO0O<o00OOO0> input12, oOO0oO0O<OO00OoO> input13, oOO0oO0O<oO0o0OOO> input14,
             oOO0oO0O<zzazb> versionInfo, oOO0oO0O<Context> context, oOO0oO0O<o000o0O0> input17) {
         this.input1 = input1;
         this.executor = executor;
@@ -56,7 +56,7 @@ public final class o000o00o implements oOO0o0Oo {
             oOO0oO0O<o000o0OO> input3, oOO0oO0O<o000oO0o> input4, oOO0oO0O<o000oo00> input5,
             oOO0oO0O<o000o0oO> input6, oOO0oO0O<o000oO00> input7, oOO0oO0O<o00OO> input8,
             oOO0oO0O<o00OO0o> input9, oOO0oO0O<o00OOOO0> input10, oOO0oO0O<o00OO0O> input11,
-            oOO0oO0O<o00OOO0> input12, oOO0oO0O input13, oOO0oO0O<oO0o0OOO> input14,
+            oOO0oO0O<o00OOO0> input12, oOO0oO0O<OO00OoO> input13, oOO0oO0O<oO0o0OOO> input14,
             oOO0oO0O<zzazb> versionInfo, oOO0oO0O<Context> context, oOO0oO0O<o000o0O0> input17) {
         return new o000o00o(input1, executor, input3, input4, input5, input6, input7, input8,
                 input9, input10, input11, input12, input13, input14, versionInfo, context, input17);

@@ -15,14 +15,15 @@ public final class o00Oooo0 implements oOO0o0Oo {
     private final oOO0oO0O<zzazb> O00000oO;
     private final oOO0oO0O<com.google.android.gms.ads.internal.O000000o> O00000oo;
     private final oOO0oO0O<oOoO0oOo> O0000O0o;
-    private final oOO0oO0O O0000OOo;
+    private final oOO0oO0O<OooOOo> O0000OOo;
     private final oOO0oO0O O0000Oo0;
 
     private o00Oooo0(oOO0oO0O<OOoOo> webViewFactoryProvider, oOO0oO0O<Context> contextProvider,
             oOO0oO0O<o0oOO00> requestProvider, oOO0oO0O<oO0o0OOO> hostProvider,
             oOO0oO0O<zzazb> configProvider,
             oOO0oO0O<com.google.android.gms.ads.internal.O000000o> adsProvider,
-            oOO0oO0O<oOoO0oOo> loggerProvider, oOO0oO0O stateProvider, oOO0oO0O extraProvider) {
+            oOO0oO0O<oOoO0oOo> loggerProvider, oOO0oO0O<OooOOo> stateProvider,
+            oOO0oO0O extraProvider) {
         this.O000000o = webViewFactoryProvider;
         this.O00000Oo = contextProvider;
         this.O00000o0 = requestProvider;
@@ -38,7 +39,8 @@ public final class o00Oooo0 implements oOO0o0Oo {
             oOO0oO0O<Context> contextProvider, oOO0oO0O<o0oOO00> requestProvider,
             oOO0oO0O<oO0o0OOO> hostProvider, oOO0oO0O<zzazb> configProvider,
             oOO0oO0O<com.google.android.gms.ads.internal.O000000o> adsProvider,
-            oOO0oO0O<oOoO0oOo> loggerProvider, oOO0oO0O stateProvider, oOO0oO0O extraProvider) {
+            oOO0oO0O<oOoO0oOo> loggerProvider, oOO0oO0O<OooOOo> stateProvider,
+            oOO0oO0O extraProvider) {
         return new o00Oooo0(webViewFactoryProvider, contextProvider, requestProvider, hostProvider,
                 configProvider, adsProvider, loggerProvider, stateProvider, extraProvider);
     }

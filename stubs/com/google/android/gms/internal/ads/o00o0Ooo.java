@@ -7,14 +7,15 @@ package com.google.android.gms.internal.ads;
  */
 public final class o00o0Ooo implements oOO0o0Oo {
     private final oOO0oO0O<o00o0oO0> O000000o;
-    private final oOO0oO0O O00000Oo;
+    private final oOO0oO0O<o00o0oOo> O00000Oo;
 
-    private o00o0Ooo(oOO0oO0O<o00o0oO0> sourceProvider, oOO0oO0O stateProvider) {
+    private o00o0Ooo(oOO0oO0O<o00o0oO0> sourceProvider, oOO0oO0O<o00o0oOo> stateProvider) {
         this.O000000o = sourceProvider;
         this.O00000Oo = stateProvider;
     }
 
-    public static o00o0Ooo O000000o(oOO0oO0O<o00o0oO0> sourceProvider, oOO0oO0O stateProvider) {
+    public static o00o0Ooo O000000o(oOO0oO0O<o00o0oO0> sourceProvider,
+            oOO0oO0O<o00o0oOo> stateProvider) {
         return new o00o0Ooo(sourceProvider, stateProvider);
     }
 

@@ -6,13 +6,13 @@ package com.google.android.gms.internal.ads;
  * the tree.
  */
 public final class o00o0o implements oOO0o0Oo {
-    private final oOO0oO0O O000000o;
+    private final oOO0oO0O<o00o0oOo> O000000o;
 
-    private o00o0o(oOO0oO0O stateProvider) {
+    private o00o0o(oOO0oO0O<o00o0oOo> stateProvider) {
         this.O000000o = stateProvider;
     }
 
-    public static o00o0o O000000o(oOO0oO0O stateProvider) {
+    public static o00o0o O000000o(oOO0oO0O<o00o0oOo> stateProvider) {
         return new o00o0o(stateProvider);
     }
 

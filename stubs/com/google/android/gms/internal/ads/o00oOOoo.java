@@ -6,15 +6,16 @@ package com.google.android.gms.internal.ads;
  * o00oOO00 is only named by the tree.
  */
 public final class o00oOOoo implements oOO0o0Oo {
-    private final oOO0oO0O O000000o;
-    private final oOO0oO0O O00000Oo;
+    private final oOO0oO0O<o00oO00O> O000000o;
+    private final oOO0oO0O<Oo00O00> O00000Oo;
 
-    private o00oOOoo(oOO0oO0O stateProvider, oOO0oO0O componentProvider) {
+    private o00oOOoo(oOO0oO0O<o00oO00O> stateProvider, oOO0oO0O<Oo00O00> componentProvider) {
         this.O000000o = stateProvider;
         this.O00000Oo = componentProvider;
     }
 
-    public static o00oOOoo O000000o(oOO0oO0O stateProvider, oOO0oO0O componentProvider) {
+    public static o00oOOoo O000000o(oOO0oO0O<o00oO00O> stateProvider,
+            oOO0oO0O<Oo00O00> componentProvider) {
         return new o00oOOoo(stateProvider, componentProvider);
     }
 

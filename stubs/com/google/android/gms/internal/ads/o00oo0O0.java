@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.os.Bundle;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of the future of the request's signals
  * Bundle, not in the tree and not served: it keeps the task runner and signal source providers, and
@@ -8,15 +10,16 @@ package com.google.android.gms.internal.ads;
  */
 public final class o00oo0O0 implements oOO0o0Oo {
     private final oOO0oO0O<o0oo00oo> O000000o;
-    private final oOO0oO0O O00000Oo;
+    private final oOO0oO0O<o0o000O0<Bundle>> O00000Oo;
 
-    private o00oo0O0(oOO0oO0O<o0oo00oo> taskRunnerProvider, oOO0oO0O sourceProvider) {
+    private o00oo0O0(oOO0oO0O<o0oo00oo> taskRunnerProvider,
+            oOO0oO0O<o0o000O0<Bundle>> sourceProvider) {
         this.O000000o = taskRunnerProvider;
         this.O00000Oo = sourceProvider;
     }
 
     public static o00oo0O0 O000000o(oOO0oO0O<o0oo00oo> taskRunnerProvider,
-            oOO0oO0O sourceProvider) {
+            oOO0oO0O<o0o000O0<Bundle>> sourceProvider) {
         return new o00oo0O0(taskRunnerProvider, sourceProvider);
     }
 

@@ -9,14 +9,14 @@ import android.content.Context;
  */
 public final class o00oooo implements oOO0o0Oo {
     private final oOO0oO0O<Context> O000000o;
-    private final oOO0oO0O O00000Oo;
+    private final oOO0oO0O<OO00o0O> O00000Oo;
 
-    private o00oooo(oOO0oO0O<Context> contextProvider, oOO0oO0O provider2) {
+    private o00oooo(oOO0oO0O<Context> contextProvider, oOO0oO0O<OO00o0O> provider2) {
         this.O000000o = contextProvider;
         this.O00000Oo = provider2;
     }
 
-    public static o00oooo O000000o(oOO0oO0O<Context> contextProvider, oOO0oO0O provider2) {
+    public static o00oooo O000000o(oOO0oO0O<Context> contextProvider, oOO0oO0O<OO00o0O> provider2) {
         return new o00oooo(contextProvider, provider2);
     }
 

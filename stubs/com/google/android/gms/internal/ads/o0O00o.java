@@ -6,15 +6,15 @@ package com.google.android.gms.internal.ads;
  * not rebuilt here, so get() gives null.
  */
 public final class o0O00o implements oOO0o0Oo {
-    private final oOO0oO0O O000000o;
+    private final oOO0oO0O<o0O00Oo> O000000o;
     private final oOO0oO0O<oO0OO0OO> O00000Oo;
 
-    private o0O00o(oOO0oO0O provider1, oOO0oO0O<oO0OO0OO> provider2) {
+    private o0O00o(oOO0oO0O<o0O00Oo> provider1, oOO0oO0O<oO0OO0OO> provider2) {
         this.O000000o = provider1;
         this.O00000Oo = provider2;
     }
 
-    public static o0O00o O000000o(oOO0oO0O provider1, oOO0oO0O<oO0OO0OO> provider2) {
+    public static o0O00o O000000o(oOO0oO0O<o0O00Oo> provider1, oOO0oO0O<oO0OO0OO> provider2) {
         return new o0O00o(provider1, provider2);
     }
 

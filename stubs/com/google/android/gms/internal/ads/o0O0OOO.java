@@ -12,11 +12,12 @@ public final class o0O0OOO implements oOO0o0Oo {
     private final oOO0oO0O<OoO00o> component;
     private final oOO0oO0O<Context> context;
     private final oOO0oO0O<Executor> executor;
-    private final oOO0oO0O assetSource;
+    private final oOO0oO0O<o00Oo0oo> assetSource;
     private final oOO0oO0O<o0oOO00> requestConfig;
 
-    public o0O0OOO(oOO0oO0O<OoO00o> component, oOO0oO0O<Context> context, oOO0oO0O<Executor> executor,
-            oOO0oO0O assetSource, oOO0oO0O<o0oOO00> requestConfig) {
+    public o0O0OOO(oOO0oO0O<OoO00o> component, oOO0oO0O<Context> context,
+            oOO0oO0O<Executor> executor,
+            oOO0oO0O<o00Oo0oo> assetSource, oOO0oO0O<o0oOO00> requestConfig) {
         this.component = component;
         this.context = context;
         this.executor = executor;

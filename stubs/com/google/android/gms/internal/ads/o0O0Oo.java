@@ -11,10 +11,11 @@ import java.util.concurrent.Executor;
 public final class o0O0Oo implements oOO0o0Oo {
     private final oOO0oO0O<Context> context;
     private final oOO0oO0O<zzazb> versionInfo;
-    private final oOO0oO0O component;
+    private final oOO0oO0O<OoOOOO> component;
     private final oOO0oO0O<Executor> executor;
 
-    public o0O0Oo(oOO0oO0O<Context> context, oOO0oO0O<zzazb> versionInfo, oOO0oO0O component,
+    public o0O0Oo(oOO0oO0O<Context> context, oOO0oO0O<zzazb> versionInfo,
+            oOO0oO0O<OoOOOO> component,
             oOO0oO0O<Executor> executor) {
         this.context = context;
         this.versionInfo = versionInfo;

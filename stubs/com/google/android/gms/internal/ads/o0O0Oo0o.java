@@ -9,15 +9,16 @@ import java.util.concurrent.Executor;
  * in the tree either, so it hands back none.
  */
 public final class o0O0Oo0o implements oOO0o0Oo {
-    private final oOO0oO0O component;
+    private final oOO0oO0O<OoOOOO> component;
     private final oOO0oO0O<Context> context;
     private final oOO0oO0O<Executor> executor;
-    private final oOO0oO0O assetSource;
+    private final oOO0oO0O<o00Oo0oo> assetSource;
     private final oOO0oO0O<o0oOO00> requestConfig;
     private final oOO0oO0O<o0ooOO0O<o0oO0oO0, OO0ooo>> responseMapper;
 
-    public o0O0Oo0o(oOO0oO0O component, oOO0oO0O<Context> context, oOO0oO0O<Executor> executor,
-            oOO0oO0O assetSource, oOO0oO0O<o0oOO00> requestConfig,
+    public o0O0Oo0o(oOO0oO0O<OoOOOO> component, oOO0oO0O<Context> context,
+            oOO0oO0O<Executor> executor,
+            oOO0oO0O<o00Oo0oo> assetSource, oOO0oO0O<o0oOO00> requestConfig,
             oOO0oO0O<o0ooOO0O<o0oO0oO0, OO0ooo>> responseMapper) {
         this.component = component;
         this.context = context;

@@ -9,9 +9,9 @@ import android.content.Context;
  */
 public final class o0O0Ooo0 implements oOO0o0Oo {
     private final oOO0oO0O<Context> context;
-    private final oOO0oO0O component;
+    private final oOO0oO0O<OoOOOO> component;
 
-    public o0O0Ooo0(oOO0oO0O<Context> context, oOO0oO0O component) {
+    public o0O0Ooo0(oOO0oO0O<Context> context, oOO0oO0O<OoOOOO> component) {
         this.context = context;
         this.component = component;
     }

@@ -9,13 +9,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * in the tree either, so it hands back none.
  */
 public final class o0O0o0 implements oOO0o0Oo {
-    private final oOO0oO0O component;
+    private final oOO0oO0O<OoOOOO> component;
     private final oOO0oO0O<o0O0OOO0> renderer;
     private final oOO0oO0O<Oooo00> eventEmitter;
     private final oOO0oO0O<ScheduledExecutorService> scheduledExecutor;
     private final oOO0oO0O<Executor> executor;
 
-    public o0O0o0(oOO0oO0O component, oOO0oO0O<o0O0OOO0> renderer, oOO0oO0O<Oooo00> eventEmitter,
+    public o0O0o0(oOO0oO0O<OoOOOO> component, oOO0oO0O<o0O0OOO0> renderer,
+            oOO0oO0O<Oooo00> eventEmitter,
             oOO0oO0O<ScheduledExecutorService> scheduledExecutor, oOO0oO0O<Executor> executor) {
         this.component = component;
         this.renderer = renderer;

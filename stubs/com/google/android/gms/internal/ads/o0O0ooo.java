@@ -8,11 +8,12 @@ import java.util.concurrent.Executor;
  * not rebuilt here, so get() gives null.
  */
 public final class o0O0ooo implements oOO0o0Oo {
-    private final oOO0oO0O O000000o;
+    private final oOO0oO0O<o000O0> O000000o;
     private final oOO0oO0O<Executor> O00000Oo;
-    private final oOO0oO0O O00000o0;
+    private final oOO0oO0O<o00O0O0o> O00000o0;
 
-    public o0O0ooo(oOO0oO0O provider1, oOO0oO0O<Executor> executorProvider, oOO0oO0O provider3) {
+    public o0O0ooo(oOO0oO0O<o000O0> provider1, oOO0oO0O<Executor> executorProvider,
+            oOO0oO0O<o00O0O0o> provider3) {
         this.O000000o = provider1;
         this.O00000Oo = executorProvider;
         this.O00000o0 = provider3;

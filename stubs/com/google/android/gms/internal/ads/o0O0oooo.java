@@ -9,10 +9,11 @@ import android.content.Context;
  */
 public final class o0O0oooo implements oOO0o0Oo {
     private final oOO0oO0O<Context> O000000o;
-    private final oOO0oO0O O00000Oo;
+    private final oOO0oO0O<o000O0> O00000Oo;
     private final oOO0oO0O O00000o0;
 
-    public o0O0oooo(oOO0oO0O<Context> contextProvider, oOO0oO0O provider2, oOO0oO0O provider3) {
+    public o0O0oooo(oOO0oO0O<Context> contextProvider, oOO0oO0O<o000O0> provider2,
+            oOO0oO0O provider3) {
         this.O000000o = contextProvider;
         this.O00000Oo = provider2;
         this.O00000o0 = provider3;

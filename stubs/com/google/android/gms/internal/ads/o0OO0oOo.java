@@ -14,10 +14,12 @@ public final class o0OO0oOo implements oOO0o0Oo {
     private final oOO0oO0O<o0oOO00> requestConfig;
     private final oOO0oO0O<Executor> executor;
     private final oOO0oO0O<o00Oo0OO> component;
-    private final oOO0oO0O assetSource;
+    private final oOO0oO0O<o00Oo0oo> assetSource;
 
-    public o0OO0oOo(oOO0oO0O<Context> context, oOO0oO0O<zzazb> versionInfo, oOO0oO0O<o0oOO00> requestConfig,
-            oOO0oO0O<Executor> executor, oOO0oO0O<o00Oo0OO> component, oOO0oO0O assetSource) {
+    public o0OO0oOo(oOO0oO0O<Context> context, oOO0oO0O<zzazb> versionInfo,
+            oOO0oO0O<o0oOO00> requestConfig,
+            oOO0oO0O<Executor> executor, oOO0oO0O<o00Oo0OO> component,
+            oOO0oO0O<o00Oo0oo> assetSource) {
         this.context = context;
         this.versionInfo = versionInfo;
         this.requestConfig = requestConfig;

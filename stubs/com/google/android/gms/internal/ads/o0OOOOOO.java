@@ -9,12 +9,13 @@ import android.content.Context;
  */
 public final class o0OOOOOO implements oOO0o0Oo {
     private final oOO0oO0O<Context> context;
-    private final oOO0oO0O component;
+    private final oOO0oO0O<OoOOOO> component;
     private final oOO0oO0O<o0oo00oo> taskRunner;
     private final oOO0oO0O<oO0OO0OO> scheduler;
     private final oOO0oO0O<O0000o00> webViewSource;
 
-    public o0OOOOOO(oOO0oO0O<Context> context, oOO0oO0O component, oOO0oO0O<o0oo00oo> taskRunner,
+    public o0OOOOOO(oOO0oO0O<Context> context, oOO0oO0O<OoOOOO> component,
+            oOO0oO0O<o0oo00oo> taskRunner,
             oOO0oO0O<oO0OO0OO> scheduler, oOO0oO0O<O0000o00> webViewSource) {
         this.context = context;
         this.component = component;

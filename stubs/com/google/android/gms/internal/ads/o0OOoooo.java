@@ -6,9 +6,9 @@ package com.google.android.gms.internal.ads;
  * tree, get() hands back none (null).
  */
 public final class o0OOoooo implements oOO0o0Oo {
-    private final oOO0oO0O appComponent;
+    private final oOO0oO0O<Oo00O00> appComponent;
 
-    public o0OOoooo(oOO0oO0O appComponent) {
+    public o0OOoooo(oOO0oO0O<Oo00O00> appComponent) {
         this.appComponent = appComponent;
     }
 

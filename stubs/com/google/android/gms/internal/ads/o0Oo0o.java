@@ -8,12 +8,12 @@ package com.google.android.gms.internal.ads;
 public final class o0Oo0o implements oOO0o0Oo {
     private final oOO0oO0O<String> O000000o;
     private final oOO0oO0O<String> O00000Oo;
-    private final oOO0oO0O O00000o0;
+    private final oOO0oO0O<OoOoOOO> O00000o0;
     private final oOO0oO0O<o0oOOOO> O00000o;
     private final oOO0oO0O<o0oOO00> O00000oO;
 
     private o0Oo0o(oOO0oO0O<String> textProvider1, oOO0oO0O<String> textProvider,
-            oOO0oO0O provider3, oOO0oO0O<o0oOOOO> provider4, oOO0oO0O<o0oOO00> provider5) {
+            oOO0oO0O<OoOoOOO> provider3, oOO0oO0O<o0oOOOO> provider4, oOO0oO0O<o0oOO00> provider5) {
         this.O000000o = textProvider1;
         this.O00000Oo = textProvider;
         this.O00000o0 = provider3;
@@ -22,7 +22,7 @@ public final class o0Oo0o implements oOO0o0Oo {
     }
 
     public static o0Oo0o O000000o(oOO0oO0O<String> textProvider1, oOO0oO0O<String> textProvider,
-            oOO0oO0O provider3, oOO0oO0O<o0oOOOO> provider4, oOO0oO0O<o0oOO00> provider5) {
+            oOO0oO0O<OoOoOOO> provider3, oOO0oO0O<o0oOOOO> provider4, oOO0oO0O<o0oOO00> provider5) {
         return new o0Oo0o(textProvider1, textProvider, provider3, provider4, provider5);
     }
 

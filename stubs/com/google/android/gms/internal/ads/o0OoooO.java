@@ -9,18 +9,18 @@ import java.util.concurrent.Executor;
  * not rebuilt here, so get() gives null.
  */
 public final class o0OoooO implements oOO0o0Oo {
-    private final oOO0oO0O O000000o;
+    private final oOO0oO0O<OO00o0O> O000000o;
     private final oOO0oO0O<Executor> O00000Oo;
     private final oOO0oO0O<Context> O00000o0;
 
-    private o0OoooO(oOO0oO0O provider1, oOO0oO0O<Executor> executorProvider,
+    private o0OoooO(oOO0oO0O<OO00o0O> provider1, oOO0oO0O<Executor> executorProvider,
             oOO0oO0O<Context> contextProvider) {
         this.O000000o = provider1;
         this.O00000Oo = executorProvider;
         this.O00000o0 = contextProvider;
     }
 
-    public static o0OoooO O000000o(oOO0oO0O provider1, oOO0oO0O<Executor> executorProvider,
+    public static o0OoooO O000000o(oOO0oO0O<OO00o0O> provider1, oOO0oO0O<Executor> executorProvider,
             oOO0oO0O<Context> contextProvider) {
         return new o0OoooO(provider1, executorProvider, contextProvider);
     }

@@ -7,16 +7,16 @@ package com.google.android.gms.internal.ads;
  */
 public final class o0oOOo0O implements oOO0o0Oo {
     private final o0oOOo00 O000000o;
-    private final oOO0oO0O O00000Oo;
+    private final oOO0oO0O<o0oOOOOo> O00000Oo;
     private final oOO0oO0O<String> O00000o0;
 
-    private o0oOOo0O(o0oOOo00 module, oOO0oO0O provider2, oOO0oO0O<String> textProvider) {
+    private o0oOOo0O(o0oOOo00 module, oOO0oO0O<o0oOOOOo> provider2, oOO0oO0O<String> textProvider) {
         this.O000000o = module;
         this.O00000Oo = provider2;
         this.O00000o0 = textProvider;
     }
 
-    public static o0oOOo0O O000000o(o0oOOo00 module, oOO0oO0O provider2,
+    public static o0oOOo0O O000000o(o0oOOo00 module, oOO0oO0O<o0oOOOOo> provider2,
             oOO0oO0O<String> textProvider) {
         return new o0oOOo0O(module, provider2, textProvider);
     }

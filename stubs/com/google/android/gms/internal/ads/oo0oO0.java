@@ -9,9 +9,9 @@ import android.content.Context;
  */
 public final class oo0oO0 implements oOO0o0Oo {
     private final oOO0oO0O<Context> O000000o;
-    private final oOO0oO0O O00000Oo;
+    private final oOO0oO0O<o000O0> O00000Oo;
 
-    public oo0oO0(oOO0oO0O<Context> contextProvider, oOO0oO0O provider2) {
+    public oo0oO0(oOO0oO0O<Context> contextProvider, oOO0oO0O<o000O0> provider2) {
         this.O000000o = contextProvider;
         this.O00000Oo = provider2;
     }

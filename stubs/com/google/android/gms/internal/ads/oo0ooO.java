@@ -7,11 +7,12 @@ package com.google.android.gms.internal.ads;
  */
 public final class oo0ooO implements oOO0o0Oo {
     private final oOO0oO0O O000000o;
-    private final oOO0oO0O O00000Oo;
-    private final oOO0oO0O O00000o0;
+    private final oOO0oO0O<o000Oo0> O00000Oo;
+    private final oOO0oO0O<Ooo00.O000000o> O00000o0;
     private final oOO0oO0O<Oooo0o> O00000o;
 
-    public oo0ooO(oOO0oO0O provider1, oOO0oO0O provider2, oOO0oO0O provider3,
+    public oo0ooO(oOO0oO0O provider1, oOO0oO0O<o000Oo0> provider2,
+            oOO0oO0O<Ooo00.O000000o> provider3,
             oOO0oO0O<Oooo0o> provider4) {
         this.O000000o = provider1;
         this.O00000Oo = provider2;

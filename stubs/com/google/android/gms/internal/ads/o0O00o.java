@@ -2,8 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the ads SDK's dependency-injection factory of o0O00OoO, not in the tree and not
- * served: it keeps what the components give it; what it makes is the ad service's work, which is
- * not rebuilt here, so get() gives null.
+ * served: it keeps what the components give it; get() makes an o0O00OoO from their values.
  */
 public final class o0O00o implements oOO0o0Oo {
     private final oOO0oO0O<o0O00Oo> O000000o;
@@ -20,6 +19,6 @@ public final class o0O00o implements oOO0o0Oo {
 
     @Override
     public final Object get() {
-        return null;
+        return new o0O00OoO(this.O000000o.get(), this.O00000Oo.get());
     }
 }

@@ -2,8 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for the ads SDK's dependency-injection factory of o0OO00, not in the tree and not
- * served: it keeps what the components give it; what it makes is the ad service's work, which is
- * not rebuilt here, so get() gives null.
+ * served: it keeps what the components give it; get() makes the tree's o0OO00 from their values.
  */
 public final class oo0ooO implements oOO0o0Oo {
     private final oOO0oO0O O000000o;
@@ -22,6 +21,7 @@ public final class oo0ooO implements oOO0o0Oo {
 
     @Override
     public final Object get() {
-        return null;
+        return new o0OO00((Oo00O00) this.O000000o.get(), this.O00000Oo.get(), this.O00000o0.get(),
+                this.O00000o.get());
     }
 }

@@ -84,13 +84,12 @@ public final class O0000o0o {
     }
 
     private final StartupContextHolder startupServices = new StartupContextHolder();
-    private final StartupContextHolder startupServices2 = new StartupContextHolder();
 
     public static StartupContextHolder O0000Oo0() {
         return INSTANCE.startupServices;
     }
 
     public static StartupContextHolder O0000ooO() {
-        return INSTANCE.startupServices2;
+        return INSTANCE.startupServices;
     }
 }

@@ -77,7 +77,7 @@ final class O00OO0O implements OnCompleteListener<Map<O00O0OO<?>, String>> {
             } else {
                Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
                // An unexpected exception fails everything with code 8 and an empty result map.
-               this.O000000o.O00oOooo = Collections.emptyMap();
+               this.O000000o.O00oOooo = new SizedMap(this.O000000o.O0000o00.size());
                this.O000000o.O000O0Oo = new ConnectionResult(8);
             }
          }

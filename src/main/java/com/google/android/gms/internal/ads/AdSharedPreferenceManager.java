@@ -279,9 +279,10 @@ public final class AdSharedPreferenceManager implements AdSettings {
 
   @Override
   public final void addSettingsListener(Runnable runnable) {
-    // The list is not guarded by the lock, so adding a listener while setAppSettingsJson is
-    // iterating can throw ConcurrentModificationException.
-    settingsListeners.add(runnable);
+    // The list is guarded by the lock, the same lock setAppSettingsJson holds while iterating.
+    synchronized (lock) {
+      settingsListeners.add(runnable);
+    }
   }
 
   @Override

@@ -96,7 +96,7 @@ public final class AdWebViewWrapper implements JsWebView, AdWebViewController {
 
     @Override
     public final void loadHtml(String str) {
-        runOnUiThread(new LoadJsTask(this, str));
+        runOnUiThread(new LoadHtmlTask(this, str));
     }
 
     /**

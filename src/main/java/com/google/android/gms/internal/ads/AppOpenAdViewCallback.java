@@ -14,7 +14,12 @@ final class AppOpenAdViewCallback implements o0OOoOo0 {
 
     @Override
     public final void O000000o() {
-        // On failure the shown ad is dropped without being released.
+        // On failure the shown ad is released and removed from the frame before it is dropped.
+        OoOOOOO previous = view.loadedAd;
+        if (previous != null) {
+            previous.O000000o();
+            view.adFrame.removeAllViews();
+        }
         view.loadedAd = null;
     }
 

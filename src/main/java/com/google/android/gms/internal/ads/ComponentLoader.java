@@ -53,7 +53,7 @@ public final class ComponentLoader {
                         }
                         // Each component has its own timeout, taken from the flag in milliseconds
                         // when that step runs.
-                        return Futures.withTimeout(nextFuture,
+                        return (ListenableFuture) Futures.withTimeout(nextFuture,
                                 TimeoutFlags.loadTimeoutMs.get().longValue(),
                                 TimeUnit.MILLISECONDS, scheduler);
                     }, executor);

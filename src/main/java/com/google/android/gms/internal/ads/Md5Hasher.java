@@ -8,15 +8,17 @@ import java.security.NoSuchAlgorithmException;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 /**
- * Subclasses share one static MD5 digest. Each instance has its own lock, yet md5Digest is static,
- * so the lock only serialises callers that share an instance.
+ * Subclasses share one static MD5 digest. All instances share one lock, as md5Digest is static,
+ * so the lock serialises callers across instances.
  */
 @ParametersAreNonnullByDefault
 public abstract class Md5Hasher {
     /**
      * Used to synchronize the access of the *md5Digest* among multiple threads
      */
-    protected Object lock = new Object();
+    protected Object lock = SHARED_LOCK;
+
+    private static final Object SHARED_LOCK = new Object();
 
     /**
      * MessageDigest object used to generate the one-way hash

@@ -331,18 +331,19 @@ public final class NativeAdManager extends BaseAdPresenter {
     }
 
     /**
-     * Logs a warning and does nothing when no view is registered. z is computed under the lock,
-     * while the views are read from currentAdView when the task runs.
+     * Logs a warning and does nothing when no view is registered. z and the container are taken
+     * under the lock, while the views are read from that container when the task runs.
      */
     public final synchronized void recordCustomClickGesture() {
         if (this.currentAdView == null) {
             AdLog.warn("Ad should be associated with an ad view before calling recordCustomClickGesture()");
         } else {
             final boolean z = this.currentAdView instanceof NativeAdViewHolderNonagon;
+            final AdViewContainer adView = this.currentAdView;
             this.backgroundExecutor.execute(new Runnable() {
                 @Override
                 public final void run() {
-                    NativeAdManager.this.eventHandler.recordCustomClickGesture(NativeAdManager.this.currentAdView.getAdView(), NativeAdManager.this.currentAdView.getAllViews(), NativeAdManager.this.currentAdView.getAssetViews(), z);
+                    NativeAdManager.this.eventHandler.recordCustomClickGesture(adView.getAdView(), adView.getAllViews(), adView.getAssetViews(), z);
                 }
             });
         }

@@ -20,9 +20,8 @@ public final class OO0OOOo extends oOOOO000 implements SignalGeneratorCreator {
         oOo00 signalGenerator;
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, objectWrapper);
-        // This fixed int is sent on every call after the wrapped object, so the remote side
-        // receives the same value regardless of the version argument.
-        obtainParcel.writeInt(12451009);
+        // The version argument is sent on every call after the wrapped object.
+        obtainParcel.writeInt(version);
         Parcel transact = O000000o(1, obtainParcel);
         IBinder readStrongBinder = transact.readStrongBinder();
         if (readStrongBinder == null) {

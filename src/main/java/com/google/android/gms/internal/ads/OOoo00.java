@@ -73,7 +73,7 @@ public final class OOoo00 implements oOOOO0oO, oOOoOoo, oOo00o0, oOo0OOOo {
         if (this.O0000oOo && this.O0000oOO.limit() > 0) {
             // Play straight from the preloaded bytes
             byte[] bytes = new byte[this.O0000oOO.limit()];
-            this.O0000oOO.get(bytes);
+            this.O0000oOO.duplicate().get(bytes);
             factory = () -> new oOOoooo0(bytes);
         } else {
             // A positive O0000Oo0 selects OOo0O00 sources. They are tracked so that O000000o(int)
@@ -101,7 +101,7 @@ public final class OOoo00 implements oOOOO0oO, oOOoOoo, oOo00o0, oOo0OOOo {
             // Preloaded bytes are served before the network data
             if (this.O0000oOO.limit() > 0) {
                 byte[] bytes = new byte[this.O0000oOO.limit()];
-                this.O0000oOO.get(bytes);
+                this.O0000oOO.duplicate().get(bytes);
                 factory = new OOo0OOo(factory, bytes);
             }
         }

@@ -56,8 +56,9 @@ public final class OoO000O implements oOo0oOOO {
     private final synchronized void resumeTask() {
         if (paused) {
             // The task is scheduled again only when it was cancelled by a pause and time was still
-            // left. scheduledAt is not moved, so a second pause measures from the first plan.
+            // left. scheduledAt is moved to the new plan, so a second pause measures from it.
             if (remainingDelay > 0L && pendingTask != null && pendingTask.isCancelled()) {
+                scheduledAt = clock.elapsedRealtime() + remainingDelay;
                 pendingTask = executor.schedule(pendingRunnable, remainingDelay, TimeUnit.MILLISECONDS);
             }
             paused = false;

@@ -106,7 +106,7 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
   }
 
   @Override
-  public final oO0OoOoo O000000o(
+  public final synchronized oO0OoOoo O000000o(
       o0o0oOOO requestKey, final o0o0oOo loader) {
     final o0oOO00 requestParams =
         ((Ooo000O) loader.O000000o(requestKey).O000000o()).O00000o0();
@@ -133,7 +133,7 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
             O000000o_4.O000000o(request.O00000o0, request.O00000o, request.O00000oo);
         final o0o0oO0o<R> currentRequest = this.O00000oo;
         if (cacheKey.equals(
-            O000000o_4.O000000o(currentRequest.O00000o0, currentRequest.O00000o, request.O00000oo))) {
+            O000000o_4.O000000o(currentRequest.O00000o0, currentRequest.O00000o, currentRequest.O00000oo))) {
           O0000OOo = o0o0oO0O.O00000Oo;
           O0000Oo0 = (R) this.O00000o_3.O000000o();
           return oO0OoOOO.O000000o(

@@ -82,7 +82,7 @@ public abstract class BaseFragment2 extends RxFragment {
     }
 
     public final void hideProgress() {
-        showProgress(null, null, false);
+        dismissProgress();
     }
 
     public final void showDialog(int titleRes, int messageRes) {

@@ -327,7 +327,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
       if (messageDialogFragment != null) {
         messageDialogFragment.updateMessage(title, message);
       }
-    } else {
+    } else if (getActivity() != null) {
       final MessageDialogFragment messageDialogFragment =
           MessageDialogFragment.newInstance(title, message);
       // The dialog is added to the child fragment manager under TAG, which is the tag that
@@ -393,6 +393,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
   }
 
   public final void dismissChildDialog() {
+    if (getActivity() == null) return;
     // Only the first child DialogFragment tagged TAG is dismissed. The loop stops there.
     for (Fragment fragment : getChildFragmentManager().getFragments()) {
       if (fragment instanceof DialogFragment) {

@@ -225,7 +225,7 @@ public abstract class BaseFragment2 extends RxFragment {
             if (messageDialogFragment != null) {
                 messageDialogFragment.updateMessage(title, message);
             }
-        } else {
+        } else if (getActivity() != null) {
             //否则显示一个新的dialog
             MessageDialogFragment messageDialogFragment = MessageDialogFragment.newInstance(title, message);
             getChildFragmentManager().beginTransaction().add(messageDialogFragment, TAG).commitAllowingStateLoss();
@@ -366,6 +366,7 @@ public abstract class BaseFragment2 extends RxFragment {
      * Dismisses only the first TAG dialog found in the child fragment manager.
      */
     public final void dismissDialog() {
+        if (getActivity() == null) return;
         List<Fragment> fragments = getChildFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
             if (fragment instanceof DialogFragment && TAG.equals(fragment.getTag())) {

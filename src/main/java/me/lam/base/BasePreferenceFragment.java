@@ -199,7 +199,7 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
                     (MessageDialogFragment) getChildFragmentManager().findFragmentByTag(TAG);
             if (messageDialogFragment != null)
                 messageDialogFragment.updateMessage(title, message);
-        } else {
+        } else if (getActivity() != null) {
             MessageDialogFragment messageDialogFragment = MessageDialogFragment.newInstance(title, message);
             getChildFragmentManager()
                     .beginTransaction()
@@ -370,6 +370,7 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
     }
 
     public final void popDialogFragment() {
+        if (getActivity() == null) return;
         List<Fragment> fragmentList =
                 getChildFragmentManager().getFragments();
         // Only the first dialog with TAG is dismissed; the loop stops there.

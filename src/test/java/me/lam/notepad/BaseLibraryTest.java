@@ -105,11 +105,16 @@ public class BaseLibraryTest extends AppTest {
         BaseFragment2 page = (BaseFragment2) page(startMain(), 0);
         checkDialogAndHud(page::showDialog, (t, m) -> page.showProgress(t, m, false));
 
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
         idle();
         SettingsActivity.SettingsFragment preferences = (SettingsActivity.SettingsFragment)
-                settings.getSupportFragmentManager().findFragmentById(R.id.settings_container);
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.settings_container);
         checkDialogAndHud(preferences::showDialog, (t, m) -> preferences.showProgress(t, m, false));
+
+        // A result that comes back after the screen is gone shows nothing and does not crash.
+        controller.pause().stop().destroy();
+        preferences.showDialog("Late", "result");
+        preferences.showProgress("Late", "result", false);
     }
 
     @Test

@@ -63,6 +63,13 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         }
     }
 
+    private int toFullLocation(int location) {
+        if (TextUtils.isEmpty(filter.getConstraint())) {
+            return location;
+        }
+        return location < filteredItems.size() ? items.indexOf(filteredItems.get(location)) : items.size();
+    }
+
     /**
      * Ids equal positions, so they shift when rows are inserted or removed.
      */
@@ -97,7 +104,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                 this.items.add(o);
                 if (TextUtils.isEmpty(filter.getConstraint()) || filter.getConstraint().toString().equalsIgnoreCase(o.toString())) {
                     this.filteredItems.add(o);
-                    notifyItemInserted(getItemCount());
+                    notifyItemInserted(getItemCount() - 1);
                 }
             }
         }
@@ -108,11 +115,12 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
      */
     public final void setItems(List<T> objects) {
         synchronized (LOCK) {
+            List<T> source = objects != null ? new ArrayList<>(objects) : null;
             this.items.clear();
             this.filteredItems.clear();
-            if (objects != null && !objects.isEmpty()) {
-                this.items.addAll(objects);
-                this.filteredItems.addAll(objects);
+            if (source != null && !source.isEmpty()) {
+                this.items.addAll(source);
+                this.filteredItems.addAll(source);
             }
             this.notifyDataSetChanged();
         }
@@ -206,7 +214,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     public final void add(int location, T object) {
         synchronized (LOCK) {
             if (object != null) {
-                items.add(location, object);
+                items.add(toFullLocation(location), object);
                 if (TextUtils.isEmpty(filter.getConstraint()) || filter.getConstraint().toString().equalsIgnoreCase(object.toString())) {
                     this.filteredItems.add(location, object);
                     notifyItemInserted(location);
@@ -225,10 +233,13 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     public final void setItem(int location, T object) {
         synchronized (LOCK) {
             if (object != null) {
-                items.set(location, object);
+                items.set(toFullLocation(location), object);
                 if (TextUtils.isEmpty(filter.getConstraint()) || filter.getConstraint().toString().equalsIgnoreCase(object.toString())) {
                     this.filteredItems.set(location, object);
                     notifyItemChanged(location);
+                } else if (location < filteredItems.size()) {
+                    this.filteredItems.remove(location);
+                    notifyItemRemoved(location);
                 }
             }
         }
@@ -306,7 +317,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         protected Filter.FilterResults performFiltering(CharSequence constraint) {
             synchronized (LOCK) {
                 FilterResults results = new FilterResults();
-                this.constraint = constraint.toString().toLowerCase();
+                this.constraint = constraint == null ? "" : constraint.toString().toLowerCase();
                 final List<T> data = adapter.items;
                 final int count = data.size();
                 final ArrayList<T> filtered = new ArrayList<>(count);

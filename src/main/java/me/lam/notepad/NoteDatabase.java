@@ -168,6 +168,9 @@ public final class NoteDatabase {
                 }, e -> {
                     if (e != null)
                         e.printStackTrace();
+                    synchronized (LOCK_MONITOR) {
+                        LOCK_MONITOR.notifyAll();
+                    }
                 });
         }
     }
@@ -242,6 +245,7 @@ public final class NoteDatabase {
         }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onSuccess, e -> {
                     if (e != null) e.printStackTrace();
+                    onSuccess.accept(null);
                 });
     }
 

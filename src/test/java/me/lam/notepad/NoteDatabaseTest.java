@@ -70,5 +70,11 @@ public class NoteDatabaseTest extends AppTest {
         assertEquals(2, calls[0]);
         assertEquals(0L, result[0]);
         assertNotSame(before, getStatic(NoteDatabase.class, "instance"));
+
+        boolean[] told = {false};
+        NoteDatabase.query(main, Note.class, (NoteDao dao) -> {
+            throw new IllegalStateException("no such note");
+        }, nothing -> told[0] = nothing == null);
+        await(() -> told[0]);
     }
 }

@@ -58,6 +58,10 @@ public final class EditActivity extends BaseActivity implements Marker, EmptyMar
             dao.insertOrReplace(note);
             return note;
         }, saved -> {
+            if (saved == null) {
+                saving = false;
+                return;
+            }
             setResult(RESULT_OK);
             super.onBackPressed();
         });

@@ -292,6 +292,9 @@ public class DroidGuardSignalCollector implements SignalCollector {
     @Override
     public synchronized void recordTouchEvent(String packageName, MotionEvent motionEvent) {
         long startTime = System.currentTimeMillis();
+        if (this.droidGuard == null) {
+            return;
+        }
         try {
             Map<String, Object> vars = new HashMap<>();
             vars.put("aid", packageName);

@@ -120,6 +120,7 @@ final class GassDgClient implements BaseGmsClient.BaseConnectionCallbacks,
         } catch (Throwable error) {
             Exception wrappedException = new Exception(error);
             reportError(2010, startTime, wrappedException);
+            resultQueue.offer(buildEmptyResult());
         } finally {
             // Disconnects and stops the thread after the single request on every path.
             disconnectIfConnected();

@@ -12,11 +12,10 @@ public class ParcelBooleans {
     private ParcelBooleans() {}
 
     /**
-     * Writes a boolean into the given Parcel as an int. The flag is not used; 1 is always
-     * written.
+     * Writes a boolean into the given Parcel as an int: 1 for true and 0 for false.
      */
     public static void writeBool(Parcel parcel, boolean flag) {
-        parcel.writeInt(1);
+        parcel.writeInt(flag ? 1 : 0);
     }
 
     /**

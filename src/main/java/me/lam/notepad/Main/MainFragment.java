@@ -130,8 +130,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
     }
 
     @Override
-    public boolean isSearchOpen () {
-        // Reports true whenever the adapter has any item.
+    public boolean hasNotes () {
         return adapter.getItemCount() > 0;
     }
 

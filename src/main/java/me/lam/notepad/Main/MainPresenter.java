@@ -49,7 +49,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
     @Override
     public void updateEmptyState() {
         if (view != null) {
-            if (view.isSearchOpen()) {
+            if (view.hasNotes()) {
                 view.refreshList();
             } else if (!loader.isLoading()) {
                 view.showMessage(R.string.no_notes);
@@ -246,7 +246,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
         if (searchMenuItem != null) {
             // The search item is hidden during loading so a search does not run over a list that
             // is only partly filled.
-            boolean visible = view != null && view.isViewReady() && ! loader.isLoading() && view.isSearchOpen();
+            boolean visible = view != null && view.isViewReady() && ! loader.isLoading() && view.hasNotes();
             searchMenuItem.setVisible(visible);
         }
     }
@@ -259,7 +259,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
             if (focused) {
                 view.refreshList();
             }
-            if (view.isSearchOpen()) {
+            if (view.hasNotes()) {
                 view.hideSearchView();
             } else if (focused) {
                 reloadNotes();

@@ -46,7 +46,7 @@ public interface MainView {
 
     View getFocusedView();
 
-    boolean isSearchOpen();
+    boolean hasNotes();
 
     void refreshList();
 }

@@ -135,7 +135,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
     }
 
     @Override
-    public void hideSearchView () {
+    public void notifyNotesChanged () {
         adapter.notifyDataSetChanged();
     }
 

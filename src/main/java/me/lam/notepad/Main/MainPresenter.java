@@ -260,7 +260,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                 view.refreshList();
             }
             if (view.hasNotes()) {
-                view.hideSearchView();
+                view.notifyNotesChanged();
             } else if (focused) {
                 reloadNotes();
             }

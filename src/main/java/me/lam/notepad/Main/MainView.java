@@ -40,7 +40,7 @@ public interface MainView {
 
     boolean isViewReady();
 
-    void hideSearchView();
+    void notifyNotesChanged();
 
     int getViewType();
 

@@ -175,9 +175,8 @@ public final class MainFragment extends BaseFragment2 implements MainView {
     }
 
     @Override
-    public void setViewType(int viewType) {
-        // Reloads the first MainFragment in the same manager whose view type matches the argument;
-        // this fragment's own type is left unchanged.
+    public void reloadPageOfType(int viewType) {
+        // Reloads the first MainFragment in the same manager whose view type matches the argument.
         if (!(getFragmentManager() == null)) {
             for (Fragment fragment : getFragmentManager().getFragments()) {
                 if (fragment instanceof MainFragment) {

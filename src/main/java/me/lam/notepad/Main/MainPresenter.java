@@ -128,10 +128,10 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
             int count = adapter.getItemCount();
             if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
                 view.setListCount(count);
-                view.setViewType(MainView.VIEW_TYPE_GRID);
+                view.reloadPageOfType(MainView.VIEW_TYPE_GRID);
             } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
                 view.setGridCount(count);
-                view.setViewType(MainView.VIEW_TYPE_LIST);
+                view.reloadPageOfType(MainView.VIEW_TYPE_LIST);
             }
 
             if (count == 0) {
@@ -164,10 +164,10 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                                 int count = adapter.getItemCount();
                                 if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
                                     view.setListCount(count);
-                                    view.setViewType(MainView.VIEW_TYPE_GRID);
+                                    view.reloadPageOfType(MainView.VIEW_TYPE_GRID);
                                 } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
                                     view.setGridCount(count);
-                                    view.setViewType(MainView.VIEW_TYPE_LIST);
+                                    view.reloadPageOfType(MainView.VIEW_TYPE_LIST);
                                 }
 
                                 if (count == 0) {
@@ -184,10 +184,10 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                             int count = adapter.getItemCount();
                             if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
                                 view.setListCount(count);
-                                view.setViewType(MainView.VIEW_TYPE_GRID);
+                                view.reloadPageOfType(MainView.VIEW_TYPE_GRID);
                             } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
                                 view.setGridCount(count);
-                                view.setViewType(MainView.VIEW_TYPE_LIST);
+                                view.reloadPageOfType(MainView.VIEW_TYPE_LIST);
                             }
 
                             if (count == 0) {

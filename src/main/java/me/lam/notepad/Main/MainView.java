@@ -22,7 +22,7 @@ public interface MainView {
 
     void clearNotes();
 
-    void setViewType(int viewType);
+    void reloadPageOfType(int viewType);
 
     void bindSearchText(TextView searchText);
 

@@ -254,14 +254,13 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
     @Override
     public void onSearchChanged() {
         if (view != null) {
-            // Despite its name, this is true when the search field does not have focus.
-            boolean focused = !isSearchFocused();
-            if (focused) {
+            boolean searchUnfocused = !isSearchFocused();
+            if (searchUnfocused) {
                 view.refreshList();
             }
             if (view.hasNotes()) {
                 view.notifyNotesChanged();
-            } else if (focused) {
+            } else if (searchUnfocused) {
                 reloadNotes();
             }
         }

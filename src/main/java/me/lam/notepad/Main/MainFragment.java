@@ -39,7 +39,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
     TextView mMessageView;
 
     // True if list items can be swiped
-    private boolean dragEnabled = true;
+    private boolean swipeEnabled = true;
     private int viewType; // 0 - all, 1 - trash
     private MainEvents presenter;
     private NoteAdapter adapter;
@@ -119,8 +119,8 @@ public final class MainFragment extends BaseFragment2 implements MainView {
 
             @Override
             public int getSwipeDirs(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-                // A swipe direction of 0 turns swiping off while dragEnabled is false.
-                return dragEnabled ? super.getSwipeDirs(recyclerView, viewHolder) : 0;
+                // A swipe direction of 0 turns swiping off while swipeEnabled is false.
+                return swipeEnabled ? super.getSwipeDirs(recyclerView, viewHolder) : 0;
             }
         }).attachToRecyclerView(mRecyclerView);
 
@@ -222,11 +222,10 @@ public final class MainFragment extends BaseFragment2 implements MainView {
         }
     }
 
-    /** @param isDraggable whether list items can be swiped */
+    /** @param enabled whether list items can be swiped */
     @Override
-    public void setFabVisible(boolean isDraggable) {
-        // This only switches swiping on or off; the FAB is not touched.
-        this.dragEnabled = isDraggable;
+    public void setSwipeEnabled(boolean enabled) {
+        this.swipeEnabled = enabled;
     }
 
     @Override

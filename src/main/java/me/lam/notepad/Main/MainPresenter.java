@@ -95,7 +95,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                                 // The floating button is hidden while typing and shown again when
                                 // focus leaves the search field.
                                 view.setSearchActive(view.getViewType() == MainView.VIEW_TYPE_LIST);
-                                view.setFabVisible(!hasFocus);
+                                view.setSwipeEnabled(!hasFocus);
                             }
                             // Losing focus closes the search, collapsing the menu item back to its
                             // icon.

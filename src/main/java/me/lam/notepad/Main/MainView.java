@@ -32,7 +32,7 @@ public interface MainView {
 
     void setListCount(int count);
 
-    void setFabVisible(boolean visible);
+    void setSwipeEnabled(boolean enabled);
 
     void setGridCount(int count);
 

@@ -241,11 +241,10 @@ public final class MainFragment extends BaseFragment2 implements MainView {
     }
 
     @Override
-    public void setSearchActive(boolean isSearching) {
+    public void setFabVisible(boolean visible) {
         if (getActivity() != null) {
             FloatingActionButton fab = getActivity().findViewById(R.id.main_fab);
-            // The FAB is shown while searching and hidden otherwise.
-            if (isSearching) {
+            if (visible) {
                 fab.show();
             } else {
                 fab.hide();

@@ -92,9 +92,9 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                         @Override
                         public void onFocusChange(View v, boolean hasFocus) {
                             if (view != null) {
-                                // The floating button is hidden while typing and shown again when
-                                // focus leaves the search field.
-                                view.setSearchActive(view.getViewType() == MainView.VIEW_TYPE_LIST);
+                                // The floating button shows on the all-notes page only, and
+                                // swiping is off while the search field has focus.
+                                view.setFabVisible(view.getViewType() == MainView.VIEW_TYPE_LIST);
                                 view.setSwipeEnabled(!hasFocus);
                             }
                             // Losing focus closes the search, collapsing the menu item back to its

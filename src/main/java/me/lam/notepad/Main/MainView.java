@@ -28,7 +28,7 @@ public interface MainView {
 
     void showNotes(List<Note> notes);
 
-    void setSearchActive(boolean active);
+    void setFabVisible(boolean visible);
 
     void setListCount(int count);
 

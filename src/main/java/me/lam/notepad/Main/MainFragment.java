@@ -196,7 +196,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
     }
 
     @Override
-    public void refreshList() {
+    public void showList() {
         mRecyclerView.setVisibility(View.VISIBLE);
         mMessageView.setVisibility(View.GONE);
         mMessageView.setText(null);

@@ -50,7 +50,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
     public void updateEmptyState() {
         if (view != null) {
             if (view.hasNotes()) {
-                view.refreshList();
+                view.showList();
             } else if (!loader.isLoading()) {
                 view.showMessage(R.string.no_notes);
             }
@@ -215,7 +215,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
             if (notes == null || notes.isEmpty()) {
                 view.showMessage(R.string.no_notes);
             } else {
-                view.refreshList();
+                view.showList();
             }
 
             // A null list counts as empty, so the count is 0 and size() is not called on null.
@@ -235,7 +235,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
         // visible notes and the grid view loads hidden ones.
         if (!loader.isLoading() && view != null) {
             view.clearNotes();
-            view.refreshList();
+            view.showList();
             loader.load(this, NoteDao.Properties.visible.eq(view.getViewType() == MainView.VIEW_TYPE_LIST));
         }
     }
@@ -256,7 +256,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
         if (view != null) {
             boolean searchUnfocused = !isSearchFocused();
             if (searchUnfocused) {
-                view.refreshList();
+                view.showList();
             }
             if (view.hasNotes()) {
                 view.notifyNotesChanged();

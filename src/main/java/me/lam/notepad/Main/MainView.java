@@ -48,5 +48,5 @@ public interface MainView {
 
     boolean hasNotes();
 
-    void refreshList();
+    void showList();
 }

@@ -25,7 +25,7 @@ public interface MainEvents {
 
     void updateSearchVisibility(Menu menu);
 
-    void onSearchChanged();
+    void onViewReady();
 
     void onDestroy();
 }

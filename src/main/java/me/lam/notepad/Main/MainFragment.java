@@ -126,7 +126,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
 
 
         // The first load runs once the list is ready to show it.
-        presenter.onSearchChanged();
+        presenter.onViewReady();
     }
 
     @Override

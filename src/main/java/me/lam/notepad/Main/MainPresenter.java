@@ -252,7 +252,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
     }
 
     @Override
-    public void onSearchChanged() {
+    public void onViewReady() {
         if (view != null) {
             boolean searchUnfocused = !isSearchFocused();
             if (searchUnfocused) {

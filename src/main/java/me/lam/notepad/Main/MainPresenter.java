@@ -94,7 +94,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                             if (view != null) {
                                 // The floating button shows on the all-notes page only, and
                                 // swiping is off while the search field has focus.
-                                view.setFabVisible(view.getViewType() == MainView.VIEW_TYPE_LIST);
+                                view.setFabVisible(view.getViewType() == MainView.VIEW_TYPE_ALL_NOTES);
                                 view.setSwipeEnabled(!hasFocus);
                             }
                             // Losing focus closes the search, collapsing the menu item back to its
@@ -126,12 +126,12 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
 
         if (view != null) {
             int count = adapter.getItemCount();
-            if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
+            if (view.getViewType() == MainView.VIEW_TYPE_ALL_NOTES) {
                 view.setListCount(count);
-                view.reloadPageOfType(MainView.VIEW_TYPE_GRID);
-            } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
+                view.reloadPageOfType(MainView.VIEW_TYPE_TRASH);
+            } else if (view.getViewType() == MainView.VIEW_TYPE_TRASH) {
                 view.setGridCount(count);
-                view.reloadPageOfType(MainView.VIEW_TYPE_LIST);
+                view.reloadPageOfType(MainView.VIEW_TYPE_ALL_NOTES);
             }
 
             if (count == 0) {
@@ -162,12 +162,12 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                         }, integer -> {
                             if (view != null && integer != null) {
                                 int count = adapter.getItemCount();
-                                if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
+                                if (view.getViewType() == MainView.VIEW_TYPE_ALL_NOTES) {
                                     view.setListCount(count);
-                                    view.reloadPageOfType(MainView.VIEW_TYPE_GRID);
-                                } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
+                                    view.reloadPageOfType(MainView.VIEW_TYPE_TRASH);
+                                } else if (view.getViewType() == MainView.VIEW_TYPE_TRASH) {
                                     view.setGridCount(count);
-                                    view.reloadPageOfType(MainView.VIEW_TYPE_LIST);
+                                    view.reloadPageOfType(MainView.VIEW_TYPE_ALL_NOTES);
                                 }
 
                                 if (count == 0) {
@@ -182,12 +182,12 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
 
                         if (view != null) {
                             int count = adapter.getItemCount();
-                            if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
+                            if (view.getViewType() == MainView.VIEW_TYPE_ALL_NOTES) {
                                 view.setListCount(count);
-                                view.reloadPageOfType(MainView.VIEW_TYPE_GRID);
-                            } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
+                                view.reloadPageOfType(MainView.VIEW_TYPE_TRASH);
+                            } else if (view.getViewType() == MainView.VIEW_TYPE_TRASH) {
                                 view.setGridCount(count);
-                                view.reloadPageOfType(MainView.VIEW_TYPE_LIST);
+                                view.reloadPageOfType(MainView.VIEW_TYPE_ALL_NOTES);
                             }
 
                             if (count == 0) {
@@ -221,9 +221,9 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
             // A null list counts as empty, so the count is 0 and size() is not called on null.
             int count = notes == null || notes.isEmpty() ? 0 : notes.size();
 
-            if (view.getViewType() == MainView.VIEW_TYPE_LIST) {
+            if (view.getViewType() == MainView.VIEW_TYPE_ALL_NOTES) {
                 view.setListCount(count);
-            } else if (view.getViewType() == MainView.VIEW_TYPE_GRID) {
+            } else if (view.getViewType() == MainView.VIEW_TYPE_TRASH) {
                 view.setGridCount(count);
             }
         }
@@ -236,7 +236,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
         if (!loader.isLoading() && view != null) {
             view.clearNotes();
             view.showList();
-            loader.load(this, NoteDao.Properties.visible.eq(view.getViewType() == MainView.VIEW_TYPE_LIST));
+            loader.load(this, NoteDao.Properties.visible.eq(view.getViewType() == MainView.VIEW_TYPE_ALL_NOTES));
         }
     }
 

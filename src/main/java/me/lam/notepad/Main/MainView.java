@@ -14,11 +14,11 @@ public interface MainView {
 
     String VIEW_TYPE_KEY = "VIEW-TYPE";
     /**
-     * The list view shows visible notes; the grid view shows hidden ones, as used by the reload
+     * The all-notes page shows visible notes; the trash shows hidden ones, as used by the reload
      * query.
      */
-    int VIEW_TYPE_LIST = 0;
-    int VIEW_TYPE_GRID = 1;
+    int VIEW_TYPE_ALL_NOTES = 0;
+    int VIEW_TYPE_TRASH = 1;
 
     void clearNotes();
 

@@ -210,7 +210,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
     }
 
     @Override
-    public void setListCount(int count) {
+    public void setAllNotesCount(int count) {
         // Update the drawer menu item for All notes
         if (getActivity() != null) {
             NavigationView navMenuView = getActivity().findViewById(R.id.main_nav_view);
@@ -229,7 +229,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
     }
 
     @Override
-    public void setGridCount(int count) {
+    public void setTrashCount(int count) {
         // Update the drawer menu item for trash
         if (getActivity() != null) {
             NavigationView navMenuView = getActivity().findViewById(R.id.main_nav_view);

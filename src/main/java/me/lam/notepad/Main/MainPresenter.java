@@ -127,10 +127,10 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
         if (view != null) {
             int count = adapter.getItemCount();
             if (view.getViewType() == MainView.VIEW_TYPE_ALL_NOTES) {
-                view.setListCount(count);
+                view.setAllNotesCount(count);
                 view.reloadPageOfType(MainView.VIEW_TYPE_TRASH);
             } else if (view.getViewType() == MainView.VIEW_TYPE_TRASH) {
-                view.setGridCount(count);
+                view.setTrashCount(count);
                 view.reloadPageOfType(MainView.VIEW_TYPE_ALL_NOTES);
             }
 
@@ -163,10 +163,10 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                             if (view != null && integer != null) {
                                 int count = adapter.getItemCount();
                                 if (view.getViewType() == MainView.VIEW_TYPE_ALL_NOTES) {
-                                    view.setListCount(count);
+                                    view.setAllNotesCount(count);
                                     view.reloadPageOfType(MainView.VIEW_TYPE_TRASH);
                                 } else if (view.getViewType() == MainView.VIEW_TYPE_TRASH) {
-                                    view.setGridCount(count);
+                                    view.setTrashCount(count);
                                     view.reloadPageOfType(MainView.VIEW_TYPE_ALL_NOTES);
                                 }
 
@@ -183,10 +183,10 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
                         if (view != null) {
                             int count = adapter.getItemCount();
                             if (view.getViewType() == MainView.VIEW_TYPE_ALL_NOTES) {
-                                view.setListCount(count);
+                                view.setAllNotesCount(count);
                                 view.reloadPageOfType(MainView.VIEW_TYPE_TRASH);
                             } else if (view.getViewType() == MainView.VIEW_TYPE_TRASH) {
-                                view.setGridCount(count);
+                                view.setTrashCount(count);
                                 view.reloadPageOfType(MainView.VIEW_TYPE_ALL_NOTES);
                             }
 
@@ -222,9 +222,9 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
             int count = notes == null || notes.isEmpty() ? 0 : notes.size();
 
             if (view.getViewType() == MainView.VIEW_TYPE_ALL_NOTES) {
-                view.setListCount(count);
+                view.setAllNotesCount(count);
             } else if (view.getViewType() == MainView.VIEW_TYPE_TRASH) {
-                view.setGridCount(count);
+                view.setTrashCount(count);
             }
         }
     }

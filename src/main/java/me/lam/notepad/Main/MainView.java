@@ -30,11 +30,11 @@ public interface MainView {
 
     void setFabVisible(boolean visible);
 
-    void setListCount(int count);
+    void setAllNotesCount(int count);
 
     void setSwipeEnabled(boolean enabled);
 
-    void setGridCount(int count);
+    void setTrashCount(int count);
 
     void showMessage(int res);
 

@@ -183,8 +183,8 @@ public final class NoteDatabase {
         query((Object) fragment, model, task, onSuccess);
     }
 
-    public static void backup(com.trello.rxlifecycle3.components.support.RxFragment fragment, String password, String comment, ResultConsumer<File> onSuccess, ResultConsumer<Throwable> onFailed) {
-        backup((Object) fragment, password, comment, onSuccess, onFailed);
+    public static void importNotes(com.trello.rxlifecycle3.components.support.RxFragment fragment, String notesPath, String password, ResultConsumer<File> onSuccess, ResultConsumer<Throwable> onFailed) {
+        importNotes((Object) fragment, notesPath, password, onSuccess, onFailed);
     }
 
     public static void exportNotes(com.trello.rxlifecycle3.components.support.RxFragment fragment, String password, ResultConsumer<File> onSuccess) {
@@ -195,8 +195,8 @@ public final class NoteDatabase {
         query((Object) activity, model, task, onSuccess);
     }
 
-    public static void backup(RxAppCompatActivity activity, String password, String comment, ResultConsumer<File> onSuccess, ResultConsumer<Throwable> onFailed) {
-        backup((Object) activity, password, comment, onSuccess, onFailed);
+    public static void importNotes(RxAppCompatActivity activity, String notesPath, String password, ResultConsumer<File> onSuccess, ResultConsumer<Throwable> onFailed) {
+        importNotes((Object) activity, notesPath, password, onSuccess, onFailed);
     }
 
     public static void exportNotes(RxAppCompatActivity activity, String password, ResultConsumer<File> onSuccess) {
@@ -250,7 +250,7 @@ public final class NoteDatabase {
     }
 
     @SuppressLint("CheckResult")
-    private static void backup(Object obj, String password, String comment, ResultConsumer<File> onSuccess, ResultConsumer<Throwable> onFailed) {
+    private static void importNotes(Object obj, String notesPath, String password, ResultConsumer<File> onSuccess, ResultConsumer<Throwable> onFailed) {
         Application application;
         //noinspection rawtypes
         LifecycleTransformer lifecycleEvent;
@@ -266,7 +266,7 @@ public final class NoteDatabase {
         } else throw new RuntimeException("Class Error");
         Observable.create((ObservableOnSubscribe<ZipFile>) emitter -> {
             try {
-                emitter.onNext(new ZipFile(password));
+                emitter.onNext(new ZipFile(notesPath));
                 emitter.onComplete();
             } catch (ZipException e) {
                 emitter.onError(e);
@@ -277,7 +277,7 @@ public final class NoteDatabase {
             if (!backupFile.exists() || backupFile.exists() && deleteRecursively(backupFile))
                 try {
                     if (zipFile.isEncrypted())
-                        zipFile.setPassword(comment);
+                        zipFile.setPassword(password);
                     zipFile.extractFile(backupFile.getName().substring(0, backupFile.getName().lastIndexOf(suffix)), backupFile.getParent(), null, backupFile.getName());
                     return backupFile;
                 } catch (ZipException e) {

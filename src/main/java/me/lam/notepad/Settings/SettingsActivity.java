@@ -120,7 +120,7 @@ public final class SettingsActivity extends BaseActivity implements Marker {
                     .setNegativeButton(android.R.string.cancel, null)
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                         showProgress(getString(R.string.import_running), null, true);
-                        NoteDatabase.backup((BaseActivity) requireActivity(), path.getText().toString(),
+                        NoteDatabase.importNotes((BaseActivity) requireActivity(), path.getText().toString(),
                                 password.getText().toString(), file -> {
                                     dismissProgress();
                                     requireActivity().setResult(RESULT_OK);

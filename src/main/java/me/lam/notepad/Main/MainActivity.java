@@ -226,9 +226,9 @@ public final class MainActivity extends BaseActivity implements Marker {
         // 创建加载的界面
         Bundle args1 = new Bundle();
         // VIEW-TYPE 0 is read by MainFragment as the all-notes list, 1 as trash.
-        args1.putInt("VIEW-TYPE", 0);
+        args1.putInt(MainView.VIEW_TYPE_KEY, MainView.VIEW_TYPE_ALL_NOTES);
         Bundle args2 = new Bundle();
-        args2.putInt("VIEW-TYPE", 1);
+        args2.putInt(MainView.VIEW_TYPE_KEY, MainView.VIEW_TYPE_TRASH);
 
         tabAdapter = new TabAdapter(getSupportFragmentManager(), mViewPager);
 

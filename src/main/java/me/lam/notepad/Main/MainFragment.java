@@ -59,7 +59,7 @@ public final class MainFragment extends BaseFragment2 implements MainView {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         // A missing argument or key defaults to the all-notes list.
-        viewType = getArguments() != null ? getArguments().getInt("VIEW-TYPE", 0) : 0;
+        viewType = getArguments() != null ? getArguments().getInt(VIEW_TYPE_KEY, VIEW_TYPE_ALL_NOTES) : VIEW_TYPE_ALL_NOTES;
 
         adapter = new NoteAdapter(getActivity());
         // Registered in onCreate and unregistered in onDestroy to match the adapter's lifetime.

@@ -190,7 +190,7 @@ public final class NoteAdapter
                 Intent intent = new Intent(getContext(), EditActivity.class);
                 intent.putExtra(Note.class.getName(), (Note) view.getTag());
                 try {
-                    ((MainActivity) getContext()).startActivityForResult(intent, 2);
+                    ((MainActivity) getContext()).startActivityForResult(intent, MainActivity.REQUEST_EDIT);
                 } catch (Exception e) {
                     e.printStackTrace();
                 } catch (Error e) {

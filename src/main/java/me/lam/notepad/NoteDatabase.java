@@ -40,6 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.util.Zip4jConstants;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.query.QueryBuilder;
 
@@ -331,11 +332,11 @@ public final class NoteDatabase {
                         try {
                             ZipFile zipFile = new ZipFile(notesFile);
                             ZipParameters param = new ZipParameters();
-                            param.setCompressionMethod(8);
-                            param.setCompressionLevel(5);
+                            param.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
+                            param.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL);
                             param.setEncryptFiles(true);
-                            param.setEncryptionMethod(99);
-                            param.setAesKeyStrength(3);
+                            param.setEncryptionMethod(Zip4jConstants.ENC_METHOD_AES);
+                            param.setAesKeyStrength(Zip4jConstants.AES_STRENGTH_256);
                             param.setPassword(password);
                             zipFile.addFile(databaseFile, param);
                             return zipFile.getFile();

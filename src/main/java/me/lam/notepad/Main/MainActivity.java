@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,7 +40,6 @@ import me.lam.notepad.Settings.SettingsActivity;
 
 import com.trello.rxlifecycle3.android.ActivityEvent;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Consumer;
 
 /**
  * Hosts two MainFragment pages, all notes and trash, in a ViewPager switched from the navigation
@@ -213,7 +211,7 @@ public final class MainActivity extends BaseActivity implements Marker {
         RxNavigationView.itemSelections(mNavigationView)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<MenuItem>) menuItem -> {
+                .subscribe(menuItem -> {
                             // The item id is only recorded; onDrawerClosed carries out the action.
                             pendingMenuItemId = menuItem.getItemId();
                             mDrawerLayout.closeDrawer(Gravity.START);

@@ -246,8 +246,7 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
         if (searchMenuItem != null) {
             // The search item is hidden during loading so a search does not run over a list that
             // is only partly filled.
-            boolean visible = view != null && view.isViewReady() && ! loader.isLoading() && view.hasNotes();
-            searchMenuItem.setVisible(visible);
+            searchMenuItem.setVisible(view != null && view.isViewReady() && ! loader.isLoading() && view.hasNotes());
         }
     }
 

@@ -114,14 +114,14 @@ public class DroidGuardSignalCollector implements SignalCollector {
      * Only the second map reaches the "xss" call; the first argument is always passed as null.
      * Returns null without an instance or on failure, which is reported as 2007.
      */
-    private final byte[] generateSignal(Map<String, String> hashMap, Map<String, Object> hashMap2) {
+    private final byte[] generateSignal(Map<String, String> unusedVars, Map<String, Object> vars) {
         long startTime = System.currentTimeMillis();
         if (this.droidGuard == null) {
             return null;
         }
         try {
             return (byte[]) this.droidGuard.getClass().getDeclaredMethod("xss", new Class[]
-                    { Map.class, Map.class }).invoke(this.droidGuard, null, hashMap2);
+                    { Map.class, Map.class }).invoke(this.droidGuard, null, vars);
         } catch (IllegalAccessException e) {
             reportError(2007, startTime, e);
             return null;

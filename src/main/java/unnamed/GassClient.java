@@ -130,7 +130,7 @@ final class GassClient implements BaseGmsClient.BaseConnectionCallbacks,
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         try {
             resultQueue.put(buildEmptyResult());
         } catch (InterruptedException ignored) {

@@ -139,7 +139,7 @@ final class GassDgClient implements BaseGmsClient.BaseConnectionCallbacks,
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         try {
             resultQueue.put(buildEmptyResult());
         } catch (InterruptedException ignored) {

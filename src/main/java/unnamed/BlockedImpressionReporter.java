@@ -50,8 +50,7 @@ public final class BlockedImpressionReporter {
 
         // The sender connects on the given looper and sends once connected; this method returns at
         // once and never learns whether delivery succeeded.
-        GassRequestSender resultRequest = new GassRequestSender(
-                this.context, this.looper, report);
-        resultRequest.connect();
+        new GassRequestSender(
+                this.context, this.looper, report).connect();
     }
 }

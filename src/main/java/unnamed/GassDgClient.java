@@ -118,8 +118,7 @@ final class GassDgClient implements BaseGmsClient.BaseConnectionCallbacks,
                     service.O000000o(new zzm(requestType, appId, gassKey));
             resultQueue.put(result);
         } catch (Throwable error) {
-            Exception wrappedException = new Exception(error);
-            reportError(2010, startTime, wrappedException);
+            reportError(2010, startTime, new Exception(error));
             resultQueue.offer(buildEmptyResult());
         } finally {
             // Disconnects and stops the thread after the single request on every path.

@@ -13,7 +13,6 @@ import dalvik.system.DexClassLoader;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -197,8 +196,7 @@ public class DroidGuardSignalCollector implements SignalCollector {
             return new ResultStatus(ResultStatus.CODE_INSTANTIATE_FAILED, "it");
         }
         // (3) Execute the DroidGuard init method.
-        boolean initState = runInit(droidguard);
-        if (!initState) {
+        if (!runInit(droidguard)) {
             // An init that returns false is reported as 4000 without an exception; reflection
             // failures were already reported as 2001 inside runInit.
             reportErrorWithTime(4000, null, startTime);
@@ -209,9 +207,8 @@ public class DroidGuardSignalCollector implements SignalCollector {
         // A fresh instance must report a count of 0; otherwise the count is reported and appended
         // to the message, e.g. 3 gives "ci3".
         if (count != 0) {
-            String countString = Integer.toString(count);
             errorReporter.reportWithDetails(4001,
-                    System.currentTimeMillis() - startTime, countString, null);
+                    System.currentTimeMillis() - startTime, Integer.toString(count), null);
             return new ResultStatus(ResultStatus.CODE_INIT_ERROR, "ci" + count);
         }
         // (5) Keep the initialized DroidGuard and its config.
@@ -313,8 +310,7 @@ public class DroidGuardSignalCollector implements SignalCollector {
     public boolean runInit(Object droidGuard) {
         long startTime = System.currentTimeMillis();
         try {
-            Method method = droidGuard.getClass().getDeclaredMethod("init");
-            return ((Boolean) method.invoke(droidGuard)).booleanValue();
+            return (Boolean) droidGuard.getClass().getDeclaredMethod("init").invoke(droidGuard);
         } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
             reportError(2001, startTime, e);
             return false;

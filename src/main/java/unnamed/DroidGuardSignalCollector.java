@@ -209,7 +209,7 @@ public class DroidGuardSignalCollector implements SignalCollector {
         if (count != 0) {
             errorReporter.reportWithDetails(4001,
                     System.currentTimeMillis() - startTime, Integer.toString(count), null);
-            return new ResultStatus(ResultStatus.CODE_INIT_ERROR, "ci" + count);
+            return new ResultStatus(ResultStatus.CODE_NONZERO_COUNT, "ci" + count);
         }
         // (5) Keep the initialized DroidGuard and its config.
         setDroidGuard(droidguard);

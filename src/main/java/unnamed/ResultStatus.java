@@ -14,7 +14,7 @@ public class ResultStatus {
     public static final int CODE_LOAD_FAILED = 2;
     public static final int CODE_INSTANTIATE_FAILED = 3;
     public static final int CODE_INIT_FAILED = 4;
-    public static final int CODE_INIT_ERROR = 5;
+    public static final int CODE_NONZERO_COUNT = 5;
 
     public ResultStatus(int statusCode, String statusMessage) {
         this.code = statusCode;

@@ -16,7 +16,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 import com.google.android.gms.common.util.VisibleForTesting;
 
-import unnamed.InstantAppChecker;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 /**
  * Reports ad-related exceptions as gen_204 pings, sent on a background executor.
@@ -49,7 +49,7 @@ public final class O0o0ooO implements O0oO00 {
         // default, so a report URL is always built.
         boolean isInstantApp;
         try {
-            isInstantApp = InstantAppChecker.forContext(O00000Oo).isInstantApp();
+            isInstantApp = InstantApps.isInstantApp(O00000Oo);
         } catch (Throwable t) {
             OOOOOOo.O00000Oo("Error fetching instant app info", t);
             isInstantApp = false;

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import unnamed.PackageManagerHelper;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 @ParametersAreNonnullByDefault
 public final class OO0OoO0 {
@@ -43,7 +43,7 @@ public final class OO0OoO0 {
         ArrayList<String> arrayList = new ArrayList<>();
         try {
             // Flag 4096 asks the package manager to include requested permissions.
-            PackageInfo packageInfo = PackageManagerHelper.getPackageManager(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
+            PackageInfo packageInfo = Wrappers.packageManager(context).getPackageInfo(context.getApplicationInfo().packageName, 4096);
             if (!(packageInfo.requestedPermissions == null || packageInfo.requestedPermissionsFlags == null)) {
                 for (int i = 0; i < packageInfo.requestedPermissions.length; i++) {
                     // Bit 2 of a requested-permission flag marks the permission as granted; the

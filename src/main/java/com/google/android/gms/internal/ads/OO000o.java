@@ -82,7 +82,7 @@ public final class OO000o implements OO00OOo {
             newBuilder.O000000o(str);
         }
         reportRequest.O0000OOo = (oOO0O0Oo.O00000Oo.O00000Oo_2) newBuilder.O0000o0O();
-        builder = oOO0O0Oo.O00000Oo.O0000Oo0.O0000OoO().O000000o(unnamed.O0O0oOO.O000000o(this.O00000oO).O000000o());
+        builder = oOO0O0Oo.O00000Oo.O0000Oo0.O0000OoO().O000000o(com.google.android.gms.common.wrappers.Wrappers.packageManager(this.O00000oO).isCallerInstantApp());
         url = adRequestConfig.O0000o00;
         if (url != null) {
             builder.O000000o(url);

@@ -27,7 +27,7 @@ import javax.annotation.concurrent.GuardedBy;
 import unnamed.BuilderOptions;
 import unnamed.BuiltClient;
 import unnamed.LooperExecutor;
-import unnamed.SizedMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Tracks clients without a held connection; state is guarded by the shared lock and waiters are
@@ -507,7 +507,7 @@ public final class O00O0ooO implements O000oO0 {
          // Code 4 results are kept in a separate map so they survive a later result map and are
          // merged in when it arrives.
          if (this.O000O00o == null) {
-            this.O000O00o = new SizedMap(this.O0000o0.size());
+            this.O000O00o = new ArrayMap(this.O0000o0.size());
          }
 
          ConnectionResult result = new ConnectionResult(4);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import com.google.android.gms.tasks.OnCompleteListener;
-import unnamed.SizedMap;
+import androidx.collection.ArrayMap;
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -34,7 +34,7 @@ final class O00OO0O implements OnCompleteListener<Map<O00O0OO<?>, String>> {
          }
 
          if (task.isSuccessful()) {
-            this.O000000o.O00oOooo = new SizedMap(this.O000000o.O0000o00.size());
+            this.O000000o.O00oOooo = new ArrayMap(this.O000000o.O0000o00.size());
             Iterator iterator = this.O000000o.O0000o00.values().iterator();
 
             while(true) {
@@ -50,7 +50,7 @@ final class O00OO0O implements OnCompleteListener<Map<O00O0OO<?>, String>> {
             if (task.getException() instanceof com.google.android.gms.common.api.O00000o0) {
                com.google.android.gms.common.api.O00000o0 availabilityException = (com.google.android.gms.common.api.O00000o0)task.getException();
                if (this.O000000o.O0000ooO) {
-                  this.O000000o.O00oOooo = new SizedMap(this.O000000o.O0000o00.size());
+                  this.O000000o.O00oOooo = new ArrayMap(this.O000000o.O0000o00.size());
                   Iterator iterator = this.O000000o.O0000o00.values().iterator();
 
                   while(iterator.hasNext()) {
@@ -77,7 +77,7 @@ final class O00OO0O implements OnCompleteListener<Map<O00O0OO<?>, String>> {
             } else {
                Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
                // An unexpected exception fails everything with code 8 and an empty result map.
-               this.O000000o.O00oOooo = new SizedMap(this.O000000o.O0000o00.size());
+               this.O000000o.O00oOooo = new ArrayMap(this.O000000o.O0000o00.size());
                this.O000000o.O000O0Oo = new ConnectionResult(8);
             }
          }

@@ -13,7 +13,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ObjectUnwrapper;
 import unnamed.ObjectWrapper;
 
 /**
@@ -143,7 +142,7 @@ public final class O0OoOo0 extends OooOO {
                 // The adapter always receives exactly one configuration per request.
                 List<com.google.android.gms.ads.mediation.O0000Ooo> configurations = new ArrayList<>();
                 configurations.add(configuration);
-                rtbAdapter.collectSignals(new com.google.android.gms.ads.mediation.rtb.O000000o((Context) ObjectUnwrapper.unwrap(objectWrapper), configurations, extras, com.google.android.gms.ads.O0000o0o.O000000o(adSizeParcel.O0000o, adSizeParcel.O0000o0, adSizeParcel.O0000o00)), callback);
+                rtbAdapter.collectSignals(new com.google.android.gms.ads.mediation.rtb.O000000o((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), configurations, extras, com.google.android.gms.ads.O0000o0o.O000000o(adSizeParcel.O0000o, adSizeParcel.O0000o0, adSizeParcel.O0000o00)), callback);
                 return;
             }
             // An unknown format is thrown here and turned into RemoteException by the catch below.
@@ -160,7 +159,7 @@ public final class O0OoOo0 extends OooOO {
             O0OoOoo callback = new O0OoOoo(this, interstitialCallback, mediationAdapterListener);
             // Argument order must match the configuration constructor. Parsing failures in the
             // server parameters surface through the catch as RemoteException.
-            this.O0000o0.loadInterstitialAd(new com.google.android.gms.ads.mediation.O0000o0o((Context) ObjectUnwrapper.unwrap(objectWrapper), response, O00oOooo(serverParameters), O00000o(adRequestParcel), O00000o0(adRequestParcel), adRequestParcel.O0000oo, adRequestParcel.O0000oO, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel), this.O0000o), callback);
+            this.O0000o0.loadInterstitialAd(new com.google.android.gms.ads.mediation.O0000o0o((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), response, O00oOooo(serverParameters), O00000o(adRequestParcel), O00000o0(adRequestParcel), adRequestParcel.O0000oo, adRequestParcel.O0000oO, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel), this.O0000o), callback);
         } catch (Throwable th) {
             OOOOOOo.O00000Oo("Adapter failed to render interstitial ad.", th);
             throw new RemoteException();
@@ -171,7 +170,7 @@ public final class O0OoOo0 extends OooOO {
     public final void O000000o(String response, String serverParameters, zzug adRequestParcel, ObjectWrapper objectWrapper, O0Oo rewardedCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
         try {
             O0Ooo0O callback = new O0Ooo0O(this, rewardedCallback, mediationAdapterListener);
-            this.O0000o0.loadRewardedAd(new com.google.android.gms.ads.mediation.O0000oo((Context) ObjectUnwrapper.unwrap(objectWrapper), response, O00oOooo(serverParameters), O00000o(adRequestParcel), O00000o0(adRequestParcel), adRequestParcel.O0000oo, adRequestParcel.O0000oO, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel), this.O0000o), callback);
+            this.O0000o0.loadRewardedAd(new com.google.android.gms.ads.mediation.O0000oo((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), response, O00oOooo(serverParameters), O00000o(adRequestParcel), O00000o0(adRequestParcel), adRequestParcel.O0000oo, adRequestParcel.O0000oO, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel), this.O0000o), callback);
         } catch (Throwable th) {
             OOOOOOo.O00000Oo("Adapter failed to render rewarded ad.", th);
             throw new RemoteException();
@@ -184,7 +183,7 @@ public final class O0OoOo0 extends OooOO {
             O0Ooo00 callback = new O0Ooo00(this, bannerCallback, mediationAdapterListener);
             // The banner configuration is the only one that also takes an ad size, built from the
             // parcel's three size fields. That is the same conversion the signals path uses.
-            com.google.android.gms.ads.mediation.O0000Oo configuration = new com.google.android.gms.ads.mediation.O0000Oo((Context) ObjectUnwrapper.unwrap(objectWrapper), response, O00oOooo(serverParameters), O00000o(adRequestParcel), O00000o0(adRequestParcel), adRequestParcel.O0000oo, adRequestParcel.O0000oO, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel), com.google.android.gms.ads.O0000o0o.O000000o(adSizeParcel.O0000o, adSizeParcel.O0000o0, adSizeParcel.O0000o00), this.O0000o);
+            com.google.android.gms.ads.mediation.O0000Oo configuration = new com.google.android.gms.ads.mediation.O0000Oo((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), response, O00oOooo(serverParameters), O00000o(adRequestParcel), O00000o0(adRequestParcel), adRequestParcel.O0000oo, adRequestParcel.O0000oO, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel), com.google.android.gms.ads.O0000o0o.O000000o(adSizeParcel.O0000o, adSizeParcel.O0000o0, adSizeParcel.O0000o00), this.O0000o);
             RtbAdapter rtbAdapter = this.O0000o0;
             rtbAdapter.loadBannerAd(configuration, callback);
         } catch (Throwable th) {
@@ -197,7 +196,7 @@ public final class O0OoOo0 extends OooOO {
     public final void O000000o(String response, String serverParameters, zzug adRequestParcel, ObjectWrapper objectWrapper, o00o00O nativeCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
         try {
             O0Ooo0 callback = new O0Ooo0(this, nativeCallback, mediationAdapterListener);
-            this.O0000o0.loadNativeAd(new com.google.android.gms.ads.mediation.O0000oO((Context) ObjectUnwrapper.unwrap(objectWrapper), response, O00oOooo(serverParameters), O00000o(adRequestParcel), O00000o0(adRequestParcel), adRequestParcel.O0000oo, adRequestParcel.O0000oO, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel), this.O0000o), callback);
+            this.O0000o0.loadNativeAd(new com.google.android.gms.ads.mediation.O0000oO((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), response, O00oOooo(serverParameters), O00000o(adRequestParcel), O00000o0(adRequestParcel), adRequestParcel.O0000oo, adRequestParcel.O0000oO, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel), this.O0000o), callback);
         } catch (Throwable th) {
             OOOOOOo.O00000Oo("Adapter failed to render rewarded ad.", th);
             throw new RemoteException();
@@ -225,7 +224,7 @@ public final class O0OoOo0 extends OooOO {
         com.google.android.gms.ads.mediation.O0000o0 interstitialAd = this.O0000o0O;
         if (interstitialAd != null) {
             try {
-                interstitialAd.O000000o((Context) ObjectUnwrapper.unwrap(objectWrapper));
+                interstitialAd.O000000o((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper));
             } catch (Throwable th) {
                 OOOOOOo.O00000Oo("", th);
             }
@@ -243,7 +242,7 @@ public final class O0OoOo0 extends OooOO {
         com.google.android.gms.ads.mediation.O0000oOo rewardedAd = this.O0000o0o_2;
         if (rewardedAd != null) {
             try {
-                rewardedAd.O000000o((Context) ObjectUnwrapper.unwrap(objectWrapper));
+                rewardedAd.O000000o((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper));
             } catch (Throwable th) {
                 OOOOOOo.O00000Oo("", th);
             }

@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import javax.annotation.concurrent.GuardedBy;
 
 import unnamed.BundleListener;
-import unnamed.ObjectUnwrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import unnamed.WrappedObject;
 
 /**
@@ -135,7 +135,7 @@ public final class o0oO0OoO extends O0oOooo {
     if (this.O0000o != null) {
       Context c = null;
       if (context != null) {
-        c = (Context) ObjectUnwrapper.unwrap(context);
+        c = (Context) ObjectWrapper.unwrap(context);
       }
       // A null context is passed through when none is given, as the no-argument overload does.
       this.O0000o.O00000o0().O00000o0(c);
@@ -153,7 +153,7 @@ public final class o0oO0OoO extends O0oOooo {
     if (this.O0000o != null) {
       Context c = null;
       if (context != null) {
-        c = (Context) ObjectUnwrapper.unwrap(context);
+        c = (Context) ObjectWrapper.unwrap(context);
       }
       this.O0000o.O00000o0().O00000Oo(c);
     }
@@ -174,7 +174,7 @@ public final class o0oO0OoO extends O0oOooo {
     // A non-Activity wrapped object is treated as no activity rather than failing the cast.
     Activity a = null;
     if (activity != null) {
-      Object object = ObjectUnwrapper.unwrap(activity);
+      Object object = ObjectWrapper.unwrap(activity);
       if (object instanceof Activity) {
         a = (Activity) object;
       }
@@ -195,7 +195,7 @@ public final class o0oO0OoO extends O0oOooo {
     if (O0000o != null) {
       Context c = null;
       if (context != null) {
-        c = (Context) ObjectUnwrapper.unwrap(context);
+        c = (Context) ObjectWrapper.unwrap(context);
       }
       this.O0000o.O00000o0().O00000o(c);
     }

@@ -41,7 +41,7 @@ public interface OOoOOOO extends com.google.android.gms.ads.internal.O0000OOo, O
      * Uses the same string key as the listener overloads, but takes an O0000oo over listeners
      * instead of a single listener.
      */
-    void O000000o(String str, com.google.android.gms.common.util.O0000oo<O00Ooo00<? super OOoOOOO>> filter);
+    void O000000o(String str, com.google.android.gms.common.util.Predicate<O00Ooo00<? super OOoOOOO>> filter);
 
     void O000000o(String str, O00Ooo00<? super OOoOOOO> listener);
 

@@ -130,7 +130,7 @@ public final class OOoOoO extends FrameLayout implements OOoOOOO
     }
 
     @Override
-    public final void O000000o(String method, com.google.android.gms.common.util.O0000oo<O00Ooo00<? super OOoOOOO>> listener)
+    public final void O000000o(String method, com.google.android.gms.common.util.Predicate<O00Ooo00<? super OOoOOOO>> listener)
     {
         this.O0000o00.O000000o(method, listener);
     }

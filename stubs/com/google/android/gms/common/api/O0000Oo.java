@@ -39,13 +39,13 @@ public abstract class O0000Oo<O extends O000000o.O00000o> {
     }
 
     /** A call that reads: handed to the API manager, which runs it once the client connects. */
-    public final <A extends O000000o.O00000Oo, T extends O00000o.O000000o<? extends O0000oO, A>> T O00000o0(T call) {
+    public final <A extends O000000o.O00000Oo, T extends O00000o.O000000o<? extends Result, A>> T O00000o0(T call) {
         O0000O0o.O00000oO().O000000o(this, call);
         return call;
     }
 
     /** A call that writes: handed to the API manager like a read. */
-    public final <A extends O000000o.O00000Oo, T extends O00000o.O000000o<? extends O0000oO, A>> T O00000Oo(T call) {
+    public final <A extends O000000o.O00000Oo, T extends O00000o.O000000o<? extends Result, A>> T O00000Oo(T call) {
         O0000O0o.O00000oO().O000000o(this, call);
         return call;
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.O000000o;
-import com.google.android.gms.common.api.O0000oO;
+import com.google.android.gms.common.api.Result;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
@@ -17,7 +17,7 @@ public interface O000oO0 {
 
     ConnectionResult O000000o(O000000o<?> api);
 
-    <A extends O000000o.O00000Oo, T extends O00000o.O000000o<? extends O0000oO, A>> T O000000o(T call);
+    <A extends O000000o.O00000Oo, T extends O00000o.O000000o<? extends Result, A>> T O000000o(T call);
 
     void O000000o();
 
@@ -25,7 +25,7 @@ public interface O000oO0 {
 
     boolean O000000o(com.google.android.gms.common.api.internal.O0000oO listener);
 
-    <A extends O000000o.O00000Oo, R extends O0000oO, T extends O00000o.O000000o<R, A>> T O00000Oo(T call);
+    <A extends O000000o.O00000Oo, R extends Result, T extends O00000o.O000000o<R, A>> T O00000Oo(T call);
 
     void O00000Oo();
 

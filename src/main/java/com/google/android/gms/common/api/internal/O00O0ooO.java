@@ -172,7 +172,7 @@ public final class O00O0ooO implements O000oO0 {
       return false;
    }
 
-   private final <T extends O00000o.O000000o<? extends com.google.android.gms.common.api.O0000oO, ? extends com.google.android.gms.common.api.O000000o.O00000Oo>> boolean O00000o0(@androidx.annotation.NonNull T call) {
+   private final <T extends O00000o.O000000o<? extends com.google.android.gms.common.api.Result, ? extends com.google.android.gms.common.api.O000000o.O00000Oo>> boolean O00000o0(@androidx.annotation.NonNull T call) {
       com.google.android.gms.common.api.O000000o.O00000o0 clientKey = call.O0000Oo();
       ConnectionResult result = this.O000000o(clientKey);
       // Code 4 completes the call immediately with a status carrying an intent keyed to this
@@ -348,7 +348,7 @@ public final class O00O0ooO implements O000oO0 {
    }
 
    @Override
-   public final <A extends com.google.android.gms.common.api.O000000o.O00000Oo, T extends O00000o.O000000o<? extends com.google.android.gms.common.api.O0000oO, A>> T O000000o(@androidx.annotation.NonNull T call) {
+   public final <A extends com.google.android.gms.common.api.O000000o.O00000Oo, T extends O00000o.O000000o<? extends com.google.android.gms.common.api.Result, A>> T O000000o(@androidx.annotation.NonNull T call) {
       com.google.android.gms.common.api.O000000o.O00000o0 clientKey = call.O0000Oo();
       if (this.O0000oo && this.O00000o0(call)) {
          return call;
@@ -414,7 +414,7 @@ public final class O00O0ooO implements O000oO0 {
    }
 
    @Override
-   public final <A extends com.google.android.gms.common.api.O000000o.O00000Oo, R extends com.google.android.gms.common.api.O0000oO, T extends O00000o.O000000o<R, A>> T O00000Oo(@androidx.annotation.NonNull T call) {
+   public final <A extends com.google.android.gms.common.api.O000000o.O00000Oo, R extends com.google.android.gms.common.api.Result, T extends O00000o.O000000o<R, A>> T O00000Oo(@androidx.annotation.NonNull T call) {
       // Calls are queued until connected and run in order by O0000Oo.
       if (this.O0000oo && this.O00000o0(call)) {
          return call;

@@ -398,7 +398,7 @@ public final class DisplayUtils {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         Display defaultDisplay = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
         // Reflection failure counts as not full screen.
-        if (com.google.android.gms.common.util.O0000oo0.O00000oo()) {
+        if (com.google.android.gms.common.util.PlatformVersion.isAtLeastJellyBeanMR1()) {
             defaultDisplay.getRealMetrics(displayMetrics);
             rawHeight = displayMetrics.heightPixels;
             rawWidth = displayMetrics.widthPixels;

@@ -307,7 +307,7 @@ public final class OO000o implements OO00OOo {
     public final boolean O00000o() {
         // A screenshot is possible only when the platform check passes, the config enables it, and
         // none has been taken yet.
-        return com.google.android.gms.common.util.O0000oo0.O0000OOo() && this.O0000OOo_3.O0000o0O && !this.O0000o00;
+        return com.google.android.gms.common.util.PlatformVersion.isAtLeastKitKat() && this.O0000OOo_3.O0000o0O && !this.O0000o00;
     }
 
     @Override

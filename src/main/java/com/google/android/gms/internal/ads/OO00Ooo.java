@@ -21,7 +21,7 @@ final class OO00Ooo {
     static {
         // The permission map is filled only when the platform check passes. Otherwise no resource
         // needs a permission.
-        if (com.google.android.gms.common.util.O0000oo0.O0000Oo()) {
+        if (com.google.android.gms.common.util.PlatformVersion.isAtLeastLollipop()) {
             O00000o.put("android.webkit.resource.AUDIO_CAPTURE", "android.permission.RECORD_AUDIO");
             O00000o.put("android.webkit.resource.VIDEO_CAPTURE", "android.permission.CAMERA");
         }

@@ -168,7 +168,7 @@ public final class OO0OoO0 {
     public final oO0OoOoo<ArrayList<String>> O0000Oo() {
         // Without the platform check, a set context, or with the flag on, callers get an empty
         // list and nothing is cached.
-        if (com.google.android.gms.common.util.O0000oo0.O00000oO() && O00000oo != null) {
+        if (com.google.android.gms.common.util.PlatformVersion.isAtLeastJellyBean() && O00000oo != null) {
             if (!ooOOOooo.O00000oO().O000000o(oOooo00O.O00Oo00o).booleanValue()) {
                 synchronized (O0000Ooo) {
                     if (O0000o00 != null) {

@@ -57,7 +57,7 @@ public final class OO000o implements OO00OOo {
         oOO0OOOo reportRequest;
         oOO0O0Oo.O00000Oo.O00000Oo_2.O000000o newBuilder;
         oOO0O0Oo.O00000Oo.O0000Oo0.O000000o builder;
-        com.google.android.gms.common.internal.O000O00o.O000000o(safeBrowsingConfig, "SafeBrowsing config is not present.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(safeBrowsingConfig, "SafeBrowsing config is not present.");
         // Prefers the application context so the reporter does not hold onto a shorter-lived
         // context.
         this.O00000oO = context.getApplicationContext() != null ? context.getApplicationContext() : context;

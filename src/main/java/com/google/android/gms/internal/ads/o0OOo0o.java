@@ -77,7 +77,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
   @Override
   public final synchronized void O000000o(
       O0000o00 listener) {
-    com.google.android.gms.common.internal.O000O00o.O000000o(
+    com.google.android.gms.common.internal.Preconditions.checkMainThread(
         "setOnCustomRenderedAdLoadedListener must be called on the main UI thread.");
     this.O0000oo0 = listener;
   }
@@ -96,24 +96,24 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final void O000000o(oOoOoO0 listener) {
-    com.google.android.gms.common.internal.O000O00o.O000000o("setAdListener must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("setAdListener must be called on the main UI thread.");
     this.O0000oO0.O000000o(listener);
   }
 
   @Override
   public final void O000000o(oOoOoo0 listener) {
-    com.google.android.gms.common.internal.O000O00o.O000000o("setAdMetadataListener must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("setAdMetadataListener must be called on the main UI thread.");
   }
 
   @Override
   public final void O000000o(oOoooooo listener) {
-    com.google.android.gms.common.internal.O000O00o.O000000o("setAppEventListener must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("setAppEventListener must be called on the main UI thread.");
     this.O0000oO.O000000o(listener);
   }
 
   @Override
   public final synchronized void O000000o(zzuj size) {
-    com.google.android.gms.common.internal.O000O00o.O000000o("setAdSize must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("setAdSize must be called on the main UI thread.");
     this.O0000oOo.O000000o(size);
     // With an ad already shown, the new size is also applied to it in the container.
     if (O0000oo != null) {
@@ -129,19 +129,19 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final synchronized void O000000o(zzyw options) {
-    com.google.android.gms.common.internal.O000O00o.O000000o("setVideoOptions must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("setVideoOptions must be called on the main UI thread.");
     this.O0000oOo.O000000o(options);
   }
 
   @Override
   public final void O00000Oo(oOoOoO0O listener) {
-    com.google.android.gms.common.internal.O000O00o.O000000o("setAdListener must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("setAdListener must be called on the main UI thread.");
     this.O0000o.O000000o(listener);
   }
 
   @Override
   public final synchronized void O00000Oo(oOoOooOo provider) {
-    com.google.android.gms.common.internal.O000O00o.O000000o(
+    com.google.android.gms.common.internal.Preconditions.checkMainThread(
         "setCorrelationIdProvider must be called on the main UI thread");
     this.O0000oOo.O000000o(provider);
   }
@@ -151,7 +151,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final synchronized boolean O00000Oo(zzug adRequestParcel) {
-    com.google.android.gms.common.internal.O000O00o.O000000o("loadAd must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("loadAd must be called on the main UI thread.");
     // Only one load at a time: while a load is pending, a new request is refused and false is
     // returned.
     if (this.O0000ooO != null) {
@@ -180,7 +180,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final synchronized void O0000OoO(boolean enabled) {
-    com.google.android.gms.common.internal.O000O00o.O000000o("setManualImpressionsEnabled must be called from the main thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("setManualImpressionsEnabled must be called from the main thread.");
     this.O0000oOo.O000000o(enabled);
   }
 
@@ -200,13 +200,13 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final Bundle O000OoOO() {
-    com.google.android.gms.common.internal.O000O00o.O000000o("getAdMetadata must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("getAdMetadata must be called on the main UI thread.");
     return new Bundle();
   }
 
   @Override
   public final synchronized void O000Ooo0() {
-    com.google.android.gms.common.internal.O000O00o.O000000o("resume must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("resume must be called on the main UI thread.");
     if (this.O0000oo != null) {
       this.O0000oo.O00000o0().O00000o0(null);
     }
@@ -240,7 +240,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final synchronized void O00Oo00() {
-    com.google.android.gms.common.internal.O000O00o.O000000o("recordManualImpression must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("recordManualImpression must be called on the main UI thread.");
     if (this.O0000oo != null) {
       this.O0000oo.O0000Oo();
     }
@@ -248,7 +248,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final synchronized zzuj O00Oo0oo() {
-    com.google.android.gms.common.internal.O000O00o.O000000o("getAdSize must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("getAdSize must be called on the main UI thread.");
     if (this.O0000oo != null) {
       // Reports the size of the ad being shown, resolved against the context; before any ad loads
       // it falls back to the requested size.
@@ -270,7 +270,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final unnamed.O0O0ooO O00OooOo() {
-    com.google.android.gms.common.internal.O000O00o.O000000o("destroy must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("destroy must be called on the main UI thread.");
     return unnamed.O0OoOo.O000000o(O0000o0o_2);
   }
 
@@ -309,7 +309,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final synchronized void O00oOooo() {
-    com.google.android.gms.common.internal.O000O00o.O000000o("pause must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("pause must be called on the main UI thread.");
     if (O0000oo != null) {
       O0000oo.O00000o0().O00000Oo(null);
     }
@@ -317,7 +317,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final synchronized void destroy() {
-    com.google.android.gms.common.internal.O000O00o.O000000o("destroy must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("destroy must be called on the main UI thread.");
     if (O0000oo != null) {
       O0000oo.O000000o();
     }
@@ -325,7 +325,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
 
   @Override
   public final synchronized oOoo0O00 getVideoController() {
-    com.google.android.gms.common.internal.O000O00o.O000000o("getVideoController must be called from the main thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("getVideoController must be called from the main thread.");
     if (O0000oo != null) {
       return O0000oo.O00000oo();
     }

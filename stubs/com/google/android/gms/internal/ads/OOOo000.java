@@ -1,19 +1,26 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
+import java.util.concurrent.Executor;
+
 /**
  * Joins the decompiled Play services code's name for a future set by hand to the served Guava
- * AbstractFuture (as SettableFuture does) through the future base o0ooooO, whose set and
- * setException it calls O000000o; it is seen as oO0OoOoo.
+ * AbstractFuture (as SettableFuture does), whose set and setException it calls O000000o; it is
+ * seen as oO0OoOoo.
  */
-public class OOOo000<V> extends o0ooooO<V> {
+public class OOOo000<V> extends AbstractFuture<V> implements oO0OoOoo<V> {
 
-    @Override
     public final boolean O000000o(V value) {
-        return super.O000000o(value);
+        return set(value);
+    }
+
+    public final boolean O000000o(Throwable failure) {
+        return setException(failure);
     }
 
     @Override
-    public final boolean O000000o(Throwable failure) {
-        return super.O000000o(failure);
+    public final void O000000o(Runnable listener, Executor executor) {
+        addListener(listener, executor);
     }
 }

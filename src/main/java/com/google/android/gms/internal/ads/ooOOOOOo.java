@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
 /**
@@ -7,7 +8,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  *
  * @param <V> the value type
  */
-public final class ooOOOOOo<V> extends o0ooooO.O0000OoO<V> {
+public final class ooOOOOOo<V> extends AbstractFuture<V> {
 
     /**
      * Private, so instances come only from O0000OOo.
@@ -24,12 +25,12 @@ public final class ooOOOOOo<V> extends o0ooooO.O0000OoO<V> {
      * call returns.
      */
     @Override
-    public final boolean O000000o(@NullableDecl V v) {
-        return super.O000000o(v);
+    public final boolean set(@NullableDecl V v) {
+        return super.set(v);
     }
 
     @Override
-    public final boolean O000000o(Throwable throwable) {
-        return super.O000000o(throwable);
+    public final boolean setException(Throwable throwable) {
+        return super.setException(throwable);
     }
 }

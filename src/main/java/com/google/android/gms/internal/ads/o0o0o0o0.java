@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 /**
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
 public final class o0o0o0o0<R extends Ooo000O<AdT>, AdT extends OoOOOOO>
     implements o0o0oOOo {
   private R O000000o;
-  private final Executor O00000Oo = oO000OoO.O000000o();
+  private final Executor O00000Oo = MoreExecutors.directExecutor();
 
   o0o0o0o0() {
   }

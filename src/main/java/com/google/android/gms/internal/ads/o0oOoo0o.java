@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.gms.gass.internal.zzo;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.concurrent.Executor;
 
@@ -67,7 +68,7 @@ public final class o0oOoo0o {
             // A null or empty buffer leaves the init flag as it was.
             if (!(buff.O0000o0 == null || buff.O0000o0.length == 0)) {
                 oOOO0oOo config = oOOO0oOo.O000000o(oO0o0oO.O000000o(buff.O0000o0),
-                        oO0oO0oo.O00000Oo());
+                        ExtensionRegistryLite.getEmptyRegistry());
                 boolean valid =
                         (config.O0000OoO().O0000OoO().isEmpty()
                                 || config.O0000OoO().O0000Ooo().isEmpty()

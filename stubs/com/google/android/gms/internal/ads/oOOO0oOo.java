@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Stand-in for the ads SDK's signal program configuration message (not served) that the tree's
@@ -11,8 +12,8 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 public abstract class oOOO0oOo {
 
-    public static oOOO0oOo O000000o(oO0o0oO bytes, ExtensionRegistryLite registry) throws oO0oOoo {
-        throw new oO0oOoo("The signal program configuration's fields are not known here.");
+    public static oOOO0oOo O000000o(oO0o0oO bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        throw new InvalidProtocolBufferException("The signal program configuration's fields are not known here.");
     }
 
     public abstract Header O0000OoO();

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.gms.gass.internal.zzo;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.concurrent.Executor;
 
@@ -83,8 +84,8 @@ public final class o0oOoo0o {
                     }
                 }
             }
-        } catch (oO0oOoo exc) {
-            // Only oO0oOoo is caught. It is reported as code 4002 and the flag stays as it was.
+        } catch (InvalidProtocolBufferException exc) {
+            // Only InvalidProtocolBufferException is caught. It is reported as code 4002 and the flag stays as it was.
             this.O00000o.reportError(4002, 0L, exc);
         }
     }

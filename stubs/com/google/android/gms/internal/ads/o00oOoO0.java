@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /**
@@ -10,10 +11,10 @@ public final class o00oOoO0 {
     private final Executor O000000o;
     private final Executor O00000Oo;
     private final o00oo O00000o0;
-    private final ooooOOoo<o0O00000> O00000o;
+    private final Lazy<o0O00000> O00000o;
 
     public o00oOoO0(Executor executor, Executor backgroundExecutor, o00oo source,
-            ooooOOoo<o0O00000> provider) {
+            Lazy<o0O00000> provider) {
         this.O000000o = executor;
         this.O00000Oo = backgroundExecutor;
         this.O00000o0 = source;

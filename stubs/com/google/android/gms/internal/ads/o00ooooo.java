@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /**
@@ -9,10 +10,10 @@ import java.util.concurrent.Executor;
 public final class o00ooooo {
     private final Executor O000000o;
     private final o00oooO0 O00000Oo;
-    private final ooooOOoo<o0O00000> O00000o0;
+    private final Lazy<o0O00000> O00000o0;
 
     public o00ooooo(Executor executor, o00oooO0 contextHolder,
-            ooooOOoo<o0O00000> lazySource) {
+            Lazy<o0O00000> lazySource) {
         this.O000000o = executor;
         this.O00000Oo = contextHolder;
         this.O00000o0 = lazySource;

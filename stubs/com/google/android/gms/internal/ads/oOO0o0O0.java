@@ -17,9 +17,8 @@ public final class oOO0o0O0 {
         return scoped::get;
     }
 
-    /** The same delegate as dagger's Lazy (DoubleCheck.lazy), under the tree's name ooooOOoo. */
-    public static <T> ooooOOoo<T> O00000Oo(oOO0oO0O<T> delegate) {
-        dagger.Lazy<T> lazy = DoubleCheck.lazy(delegate);
-        return lazy::get;
+    /** The same delegate as dagger's Lazy (DoubleCheck.lazy). */
+    public static <T> dagger.Lazy<T> O00000Oo(oOO0oO0O<T> delegate) {
+        return DoubleCheck.lazy(delegate);
     }
 }

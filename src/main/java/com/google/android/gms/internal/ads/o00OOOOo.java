@@ -2,13 +2,14 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
+import dagger.Lazy;
 import java.util.Map;
 
 /**
  * Handles "/nativeAdCustomClick" from the engine and passes the clicked asset name to O000000o.
  */
 public final class o00OOOOo implements O00Ooo00<Object> {
-    private final ooooOOoo<o00OOO0> O00000o0;
+    private final Lazy<o00OOO0> O00000o0;
     private final o00OOOO O00000Oo;
     @androidx.annotation.Nullable
     private final O00O000o O000000o;
@@ -16,7 +17,7 @@ public final class o00OOOOo implements O00Ooo00<Object> {
     public o00OOOOo(o000oO00 options,
                     o000o0OO data,
                     o00OOOO engine,
-                    ooooOOoo<o00OOO0> listenerProvider) {
+                    Lazy<o00OOO0> listenerProvider) {
         // May be null. In that case O000000o() registers nothing, so the handler below is never
         // reached.
         this.O000000o = options.O00000Oo(data.O00000oO());

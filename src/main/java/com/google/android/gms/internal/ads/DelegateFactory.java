@@ -4,13 +4,13 @@ package com.google.android.gms.internal.ads;
  * Provides whatever the delegate returns, which may be null.
  */
 public final class DelegateFactory implements Provider {
-    private final DelegateSource delegate;
+    private final javax.inject.Provider delegate;
 
-    private DelegateFactory(DelegateSource delegate) {
+    private DelegateFactory(javax.inject.Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static DelegateFactory create(DelegateSource delegate) {
+    public static DelegateFactory create(javax.inject.Provider delegate) {
         return new DelegateFactory(delegate);
     }
 

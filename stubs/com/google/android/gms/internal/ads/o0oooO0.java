@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableSet;
 /**
  * Joins the decompiled Play services code's name for an immutable set to the served Guava
  * ImmutableSet: O000000o(element) makes the set of that one element, O0000Oo0(expectedSize) starts
- * a builder (o0oooO00).
+ * a builder.
  */
 public final class o0oooO0 {
 
@@ -16,7 +16,7 @@ public final class o0oooO0 {
         return ImmutableSet.of(element);
     }
 
-    public static <E> o0oooO00<E> O0000Oo0(int expectedSize) {
-        return new o0oooO00<>(expectedSize);
+    public static <E> ImmutableSet.Builder<E> O0000Oo0(int expectedSize) {
+        return ImmutableSet.builderWithExpectedSize(expectedSize);
     }
 }

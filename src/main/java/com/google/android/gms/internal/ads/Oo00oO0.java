@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -467,11 +469,11 @@ final class Oo00oO0 extends o000O0 {
         // The 6 passed to o0oooO0.O0000Oo0 matches the six O000000o calls that follow. The string
         // map pairs five names with their handlers. Each name appears once, and each handler sits
         // right after its name.
-        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) o0oooO0.O0000Oo0(6)
-                .O000000o(OoOoO.O000000o(O000000o, O0000Ooo.get()))).O000000o((o00oO0o<OooOoO0>) O0000oO.get()))
-                .O000000o((o00oO0o<OooOoO0>) O0000oo0.get())).O000000o((o00oO0o<OooOoO0>) O0000ooo.get()))
-                .O000000o(o00oO0OO.O000000o(O00000Oo, O00oOooO.get(), o0oOoOOo.O00000Oo())))
-                .O000000o((o00oO0o<OooOoO0>) O000O00o.get())).O000000o()), Ooo00oO.O00000Oo(O00000o0),
+        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) o0oooO0.O0000Oo0(6)
+                .add(OoOoO.O000000o(O000000o, O0000Ooo.get()))).add((o00oO0o<OooOoO0>) O0000oO.get()))
+                .add((o00oO0o<OooOoO0>) O0000oo0.get())).add((o00oO0o<OooOoO0>) O0000ooo.get()))
+                .add(o00oO0OO.O000000o(O00000Oo, O00oOooO.get(), o0oOoOOo.O00000Oo())))
+                .add((o00oO0o<OooOoO0>) O000O00o.get())).build()), Ooo00oO.O00000Oo(O00000o0),
                 new o00oOoO0(o0oOoOoO.O000000o(), o0oOoOOo.O00000Oo(), o00oo.O000000o(O000O0OO.get()),
                 oOO0o0O0.O00000Oo(O000O0Oo)), o0oOoOOo.O00000Oo(), (ScheduledExecutorService) O00o000.O00000oO.get(),
                 O00oOoOo.get()),

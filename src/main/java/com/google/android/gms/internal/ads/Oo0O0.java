@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -453,11 +455,11 @@ final class Oo0O0 extends OoOOOO {
    */
   @Override
   public final OoOo0O<OoO0OO0> O000000o() {
-    return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) o0oooO0.O0000Oo0(6)
-        .O000000o(OoOoO.O000000o(O000000o, O000Oo0.get()))).O000000o((o00oO0o<OooOoO0>) O000ooO0.get()))
-        .O000000o((o00oO0o<OooOoO0>) O000ooOo.get())).O000000o((o00oO0o<OooOoO0>) O000ooo0.get()))
-        .O000000o(o00oO0OO.O000000o(O00000Oo, O0000oo.get(), o0oOoOOo.O00000Oo())))
-        .O000000o((o00oO0o<OooOoO0>) O000oooO.get())).O000000o()), Ooo00oO.O00000Oo(O00000o0),
+    return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) o0oooO0.O0000Oo0(6)
+        .add(OoOoO.O000000o(O000000o, O000Oo0.get()))).add((o00oO0o<OooOoO0>) O000ooO0.get()))
+        .add((o00oO0o<OooOoO0>) O000ooOo.get())).add((o00oO0o<OooOoO0>) O000ooo0.get()))
+        .add(o00oO0OO.O000000o(O00000Oo, O0000oo.get(), o0oOoOOo.O00000Oo())))
+        .add((o00oO0o<OooOoO0>) O000oooO.get())).build()), Ooo00oO.O00000Oo(O00000o0),
         new o00oOoO0(o0oOoOoO.O000000o(), o0oOoOOo.O00000Oo(), o00oo.O000000o(O000OoOo.get()),
         oOO0o0O0.O00000Oo(O000oooo)), o0oOoOOo.O00000Oo(), (ScheduledExecutorService) O00o000O.O00000oO.get(),
         O000O0oo.get()),

@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -388,11 +390,11 @@ final class Oo0O000 extends OoO00o {
         // 6 given to O0000Oo0 matches the six entries added before the final O000000o(). In the
         // o0ooo0o.O000000o call, names and handlers alternate: there are five string names, each
         // followed by its handler.
-        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) o0oooO0.O0000Oo0(6)
-                .O000000o(OoOoO.O000000o(O00000Oo, O000OOoO.get()))).O000000o((o00oO0o<OooOoO0>) O000oo0O.get()))
-                .O000000o((o00oO0o<OooOoO0>) O000ooO0.get())).O000000o((o00oO0o<OooOoO0>) O000ooO.get()))
-                .O000000o(o00oO0OO.O000000o(O00000o0, O0000oo0.get(), o0oOoOOo.O00000Oo())))
-                .O000000o((o00oO0o<OooOoO0>) O000ooOo.get())).O000000o()), Ooo00oO.O00000Oo(O000000o),
+        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) o0oooO0.O0000Oo0(6)
+                .add(OoOoO.O000000o(O00000Oo, O000OOoO.get()))).add((o00oO0o<OooOoO0>) O000oo0O.get()))
+                .add((o00oO0o<OooOoO0>) O000ooO0.get())).add((o00oO0o<OooOoO0>) O000ooO.get()))
+                .add(o00oO0OO.O000000o(O00000o0, O0000oo0.get(), o0oOoOOo.O00000Oo())))
+                .add((o00oO0o<OooOoO0>) O000ooOo.get())).build()), Ooo00oO.O00000Oo(O000000o),
                 new o00oOoO0(o0oOoOoO.O000000o(), o0oOoOOo.O00000Oo(), o00oo.O000000o(O00O0Oo.get()),
                 oOO0o0O0.O00000Oo(O000ooo0)), o0oOoOOo.O00000Oo(), (ScheduledExecutorService) O00OoO0o.O00000oO.get(),
                 O000O0oO.get()),

@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -572,21 +574,21 @@ final class Oo0O0oO extends o0000Oo0 {
         return OoOo0oO.O000000o(
                 o00ooOO0.O000000o(
                         new OooOo00(
-                                ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) o0oooO0.O0000Oo0(6)
-                                        .O000000o(OoOoO.O000000o(
+                                ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) o0oooO0.O0000Oo0(6)
+                                        .add(OoOoO.O000000o(
                                                 O000000o,
                                                 O000OOoO.get()
                                         )))
-                                        .O000000o(O000oo0O.get()))
-                                        .O000000o(O000ooO0.get()))
-                                        .O000000o(O000ooO.get()))
-                                        .O000000o(o00oO0OO.O000000o(
+                                        .add(O000oo0O.get()))
+                                        .add(O000ooO0.get()))
+                                        .add(O000ooO.get()))
+                                        .add(o00oO0OO.O000000o(
                                                 O00000Oo,
                                                 O0000oo0.get(),
                                                 o0oOoOOo.O00000Oo()
                                         )))
-                                        .O000000o(O000ooOo.get()))
-                                        .O000000o()),
+                                        .add(O000ooOo.get()))
+                                        .build()),
                         Ooo00oO.O00000Oo(O00000o0),
                         new o00oOoO0(
                                 o0oOoOoO.O000000o(),

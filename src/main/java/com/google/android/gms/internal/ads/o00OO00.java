@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -427,11 +429,11 @@ final class o00OO00 extends o00Oo0OO {
         // The (ScheduledExecutorService) casts on O00Ooo0o.O00000oO.get() throw ClassCastException
         // if that provider yields any other type. O000oooO, O000ooo0 and O00000oO are handed over
         // as providers or method references instead of resolved values.
-        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) ((o0oooO00) o0oooO0.O0000Oo0(6)
-                .O000000o(OoOoO.O000000o(O000000o, O000OOoO.get()))).O000000o((o00oO0o<OooOoO0>) O000oo0O.get()))
-                .O000000o((o00oO0o<OooOoO0>) O000ooO0.get())).O000000o((o00oO0o<OooOoO0>) O000ooO.get()))
-                .O000000o(o00oO0OO.O000000o(O00000Oo, O0000oo0.get(), o0oOoOOo.O00000Oo())))
-                .O000000o((o00oO0o<OooOoO0>) O000ooOo.get())).O000000o()), Ooo00oO.O00000Oo(O00000o0),
+        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) o0oooO0.O0000Oo0(6)
+                .add(OoOoO.O000000o(O000000o, O000OOoO.get()))).add((o00oO0o<OooOoO0>) O000oo0O.get()))
+                .add((o00oO0o<OooOoO0>) O000ooO0.get())).add((o00oO0o<OooOoO0>) O000ooO.get()))
+                .add(o00oO0OO.O000000o(O00000Oo, O0000oo0.get(), o0oOoOOo.O00000Oo())))
+                .add((o00oO0o<OooOoO0>) O000ooOo.get())).build()), Ooo00oO.O00000Oo(O00000o0),
                 new o00oOoO0(o0oOoOoO.O000000o(), o0oOoOOo.O00000Oo(), o00oo.O000000o(O00O0Oo.get()),
                 oOO0o0O0.O00000Oo(O000ooo0)), o0oOoOOo.O00000Oo(), (ScheduledExecutorService) O00Ooo0o.O00000oO.get(),
                 O000O0oO.get()),

@@ -466,10 +466,10 @@ final class Oo00oO0 extends o000O0 {
 
     @Override
     public final OoOo0O<OoOOo0O> O000000o() {
-        // The 6 passed to o0oooO0.O0000Oo0 matches the six O000000o calls that follow. The string
+        // The 6 passed to ImmutableSet.builderWithExpectedSize matches the six add calls that follow. The string
         // map pairs five names with their handlers. Each name appears once, and each handler sits
         // right after its name.
-        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) o0oooO0.O0000Oo0(6)
+        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ImmutableSet.builderWithExpectedSize(6)
                 .add(OoOoO.O000000o(O000000o, O0000Ooo.get()))).add((o00oO0o<OooOoO0>) O0000oO.get()))
                 .add((o00oO0o<OooOoO0>) O0000oo0.get())).add((o00oO0o<OooOoO0>) O0000ooo.get()))
                 .add(o00oO0OO.O000000o(O00000Oo, O00oOooO.get(), o0oOoOOo.O00000Oo())))

@@ -455,7 +455,7 @@ final class Oo0O0 extends OoOOOO {
    */
   @Override
   public final OoOo0O<OoO0OO0> O000000o() {
-    return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) o0oooO0.O0000Oo0(6)
+    return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ImmutableSet.builderWithExpectedSize(6)
         .add(OoOoO.O000000o(O000000o, O000Oo0.get()))).add((o00oO0o<OooOoO0>) O000ooO0.get()))
         .add((o00oO0o<OooOoO0>) O000ooOo.get())).add((o00oO0o<OooOoO0>) O000ooo0.get()))
         .add(o00oO0OO.O000000o(O00000Oo, O0000oo.get(), o0oOoOOo.O00000Oo())))

@@ -387,10 +387,10 @@ final class Oo0O000 extends OoO00o {
     public final OoOo0O<OoO0O00> O00000Oo() {
         // Every get() below runs each time this method is called, so the result reflects what the
         // providers return at that call. O000oooO is passed as a provider rather than a value. The
-        // 6 given to O0000Oo0 matches the six entries added before the final O000000o(). In the
+        // 6 given to builderWithExpectedSize matches the six entries added before the final build(). In the
         // o0ooo0o.O000000o call, names and handlers alternate: there are five string names, each
         // followed by its handler.
-        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) o0oooO0.O0000Oo0(6)
+        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ImmutableSet.builderWithExpectedSize(6)
                 .add(OoOoO.O000000o(O00000Oo, O000OOoO.get()))).add((o00oO0o<OooOoO0>) O000oo0O.get()))
                 .add((o00oO0o<OooOoO0>) O000ooO0.get())).add((o00oO0o<OooOoO0>) O000ooO.get()))
                 .add(o00oO0OO.O000000o(O00000o0, O0000oo0.get(), o0oOoOOo.O00000Oo())))

@@ -574,7 +574,7 @@ final class Oo0O0oO extends o0000Oo0 {
         return OoOo0oO.O000000o(
                 o00ooOO0.O000000o(
                         new OooOo00(
-                                ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) o0oooO0.O0000Oo0(6)
+                                ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ImmutableSet.builderWithExpectedSize(6)
                                         .add(OoOoO.O000000o(
                                                 O000000o,
                                                 O000OOoO.get()

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.view.View;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -274,7 +276,7 @@ final class Oo0OO0 extends o00Oo000
                 this.O000OoO0.get(), this.O000oOOo.O00000oo.O0000Oo(),
                 new Ooo00oo(OoOo0.O00000Oo(this.O00000o0), OoOo00o.O00000Oo(this.O00000o0))), (Context) this.O000oOOo.O00O0Oo.get(),
                 this.O00000o.O000000o(), o00000oo.O000000o(this.O00000o),
-                new Ooooooo(o0oooO0.O000000o(o0000O0o.O000000o(this.O00000o, this.O000O0o0.get()))), this.O000o00.get(),
+                new Ooooooo(ImmutableSet.of(o0000O0o.O000000o(this.O00000o, this.O000O0o0.get()))), this.O000o00.get(),
                 (OooO0Oo) this.O000oOOo.O00Ooo00.get(), this.O00O0Oo.get(), OoOo0.O00000Oo(this.O00000o0),
                 (unnamed.O0OOOo) this.O000oOOo.O00Ooo0o.O000Oo0.get());
     }

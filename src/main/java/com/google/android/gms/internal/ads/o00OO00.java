@@ -429,7 +429,7 @@ final class o00OO00 extends o00Oo0OO {
         // The (ScheduledExecutorService) casts on O00Ooo0o.O00000oO.get() throw ClassCastException
         // if that provider yields any other type. O000oooO, O000ooo0 and O00000oO are handed over
         // as providers or method references instead of resolved values.
-        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) o0oooO0.O0000Oo0(6)
+        return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ImmutableSet.builderWithExpectedSize(6)
                 .add(OoOoO.O000000o(O000000o, O000OOoO.get()))).add((o00oO0o<OooOoO0>) O000oo0O.get()))
                 .add((o00oO0o<OooOoO0>) O000ooO0.get())).add((o00oO0o<OooOoO0>) O000ooO.get()))
                 .add(o00oO0OO.O000000o(O00000Oo, O0000oo0.get(), o0oOoOOo.O00000Oo())))

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Map;
@@ -479,7 +480,7 @@ final class Oo00oO0 extends o000O0 {
                 O00oOoOo.get()),
                 new o00ooOOo(o0oOOoO.O000000o(O00000o, O0000OOo.get()), Oo00OoO.O000000o(O00o000.O00000Oo),
                 Ooo00oO.O00000Oo(O00000o0), o0oOoOOo.O00000Oo()), O000oo0O, Ooo00oO.O00000Oo(O00000o0), O000Oo0.get(),
-                new Oo0o0(o0ooo0o.O000000o("setCookie", new Oo0oO00(O000O0OO.get()), "setRenderInBrowser",
+                new Oo0o0(ImmutableMap.of("setCookie", new Oo0oO00(O000O0OO.get()), "setRenderInBrowser",
                 new Oo0o0oO((o0oO0o0O) O00o000.O000O0oO.get()), "storeSetting", new Oo0o(O00000o()),
                 "contentUrlOptedOutSetting", O000oo0o.get(), "contentVerticalOptedOutSetting", new Oo0o0oo(O00000o()))),
                 o0OO0OO0.O000000o(O000Oo0.get(), O000oo.get(), O00O00Oo.get(), O00O00o.get(), (OoOOo00) O00OOo0.get(),

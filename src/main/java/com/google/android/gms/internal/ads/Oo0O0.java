@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Map;
@@ -450,7 +451,7 @@ final class Oo0O0 extends OoOOOO {
    * ScheduledExecutorService assume the parent's O00000oO provider yields one; any other type
    * would throw ClassCastException. O000000o and O00000oO in the argument list are fields
    * (listenerModule and configModule), not this method or the method of the same name. The string
-   * arguments to o0ooo0o.O000000o alternate name and value: five names, each followed by its
+   * arguments to ImmutableMap.of alternate name and value: five names, each followed by its
    * object.
    */
   @Override
@@ -465,7 +466,7 @@ final class Oo0O0 extends OoOOOO {
         O000O0oo.get()),
         new o00ooOOo(o0oOOoO.O000000o(O00000o, O0000Oo0.get()), Oo00OoO.O000000o(O00o000O.O00000Oo),
         Ooo00oO.O00000Oo(O00000o0), o0oOoOOo.O00000Oo()), O00oOOoo, Ooo00oO.O00000Oo(O00000o0), O000OOo0.get(),
-        new Oo0o0(o0ooo0o.O000000o("setCookie", new Oo0oO00(O000OoOo.get()), "setRenderInBrowser",
+        new Oo0o0(ImmutableMap.of("setCookie", new Oo0oO00(O000OoOo.get()), "setRenderInBrowser",
         new Oo0o0oO((o0oO0o0O) O00o000O.O000O0oO.get()), "storeSetting", new Oo0o(O00000o()),
         "contentUrlOptedOutSetting", O00O000o.get(), "contentVerticalOptedOutSetting", new Oo0o0oo(O00000o()))),
         o0OO0OO0.O000000o(O000OOo0.get(), O00O00Oo.get(), O000oo.get(), O00O00o.get(), O00OOOo.get(),

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Map;
@@ -388,7 +389,7 @@ final class Oo0O000 extends OoO00o {
         // Every get() below runs each time this method is called, so the result reflects what the
         // providers return at that call. O000oooO is passed as a provider rather than a value. The
         // 6 given to builderWithExpectedSize matches the six entries added before the final build(). In the
-        // o0ooo0o.O000000o call, names and handlers alternate: there are five string names, each
+        // ImmutableMap.of call, names and handlers alternate: there are five string names, each
         // followed by its handler.
         return OoOo0oO.O000000o(o00ooOO0.O000000o(new OooOo00(((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ((ImmutableSet.Builder) ImmutableSet.builderWithExpectedSize(6)
                 .add(OoOoO.O000000o(O00000Oo, O000OOoO.get()))).add((o00oO0o<OooOoO0>) O000oo0O.get()))
@@ -400,7 +401,7 @@ final class Oo0O000 extends OoO00o {
                 O000O0oO.get()),
                 new o00ooOOo(o0oOOoO.O000000o(O00000o, O0000OOo.get()), Oo00OoO.O000000o(O00OoO0o.O00000Oo),
                 Ooo00oO.O00000Oo(O000000o), o0oOoOOo.O00000Oo()), O000oooO, Ooo00oO.O00000Oo(O000000o), O000OOOo.get(),
-                new Oo0o0(o0ooo0o.O000000o("setCookie", new Oo0oO00(O00O0Oo.get()), "setRenderInBrowser",
+                new Oo0o0(ImmutableMap.of("setCookie", new Oo0oO00(O00O0Oo.get()), "setRenderInBrowser",
                 new Oo0o0oO((o0oO0o0O) O00OoO0o.O000O0oO.get()), "storeSetting", new Oo0o(O00000oO()),
                 "contentUrlOptedOutSetting", O000oooo.get(), "contentVerticalOptedOutSetting", new Oo0o0oo(O00000oO()))),
                 o0OO0OO0.O000000o(O000OOOo.get(), oooOoO.get(), O000oo0.get(), O00O000o.get(), O00O0O0o.get(),

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Map;
@@ -608,7 +609,7 @@ final class Oo0O0oO extends o0000Oo0 {
                 O000oooO,
                 Ooo00oO.O00000Oo(O00000o0),
                 O000OOOo.get(),
-                new Oo0o0(o0ooo0o.O000000o(
+                new Oo0o0(ImmutableMap.of(
                         "setCookie",
                         new Oo0oO00(O00O0Oo.get()),
                         "setRenderInBrowser",

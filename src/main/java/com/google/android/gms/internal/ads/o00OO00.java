@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Map;
@@ -439,7 +440,7 @@ final class o00OO00 extends o00Oo0OO {
                 O000O0oO.get()),
                 new o00ooOOo(o0oOOoO.O000000o(O00000o, O0000OOo.get()), Oo00OoO.O000000o(O00Ooo0o.O00000Oo),
                 Ooo00oO.O00000Oo(O00000o0), o0oOoOOo.O00000Oo()), O000oooO, Ooo00oO.O00000Oo(O00000o0), O000OOOo.get(),
-                new Oo0o0(o0ooo0o.O000000o("setCookie", new Oo0oO00(O00O0Oo.get()), "setRenderInBrowser",
+                new Oo0o0(ImmutableMap.of("setCookie", new Oo0oO00(O00O0Oo.get()), "setRenderInBrowser",
                 new Oo0o0oO((o0oO0o0O) O00Ooo0o.O000O0oO.get()), "storeSetting", new Oo0o(O00000oO()),
                 "contentUrlOptedOutSetting", O000oooo.get(), "contentVerticalOptedOutSetting", new Oo0o0oo(O00000oO()))),
                 o0OO0OO0.O000000o(O000OOOo.get(), oooOoO.get(), O000oo0.get(), O00O000o.get(), O00O0oO0.get(),

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.base.Function;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * images that loaded: the list less its empty entries.
  */
 final class o00O0OO {
-    static final o0ooOO0O<List<O000OoO>, List<O000OoO>> O000000o = images -> {
+    static final Function<List<O000OoO>, List<O000OoO>> O000000o = images -> {
         List<O000OoO> loaded = new ArrayList<>();
         for (O000OoO image : images) {
             if (image != null) {

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import com.google.common.base.Function;
 import java.util.concurrent.Executor;
 
 /**
@@ -14,12 +15,12 @@ public final class o0O0Oo0o implements oOO0o0Oo {
     private final oOO0oO0O<Executor> executor;
     private final oOO0oO0O<o00Oo0oo> assetSource;
     private final oOO0oO0O<o0oOO00> requestConfig;
-    private final oOO0oO0O<o0ooOO0O<o0oO0oO0, OO0ooo>> responseMapper;
+    private final oOO0oO0O<Function<o0oO0oO0, OO0ooo>> responseMapper;
 
     public o0O0Oo0o(oOO0oO0O<OoOOOO> component, oOO0oO0O<Context> context,
             oOO0oO0O<Executor> executor,
             oOO0oO0O<o00Oo0oo> assetSource, oOO0oO0O<o0oOO00> requestConfig,
-            oOO0oO0O<o0ooOO0O<o0oO0oO0, OO0ooo>> responseMapper) {
+            oOO0oO0O<Function<o0oO0oO0, OO0ooo>> responseMapper) {
         this.component = component;
         this.context = context;
         this.executor = executor;

@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.base.Function;
+
 /**
  * Stand-in for a step of the ads SDK's preloading loader (not served), which o0o0o0o makes from
  * the request component builder and runs on the loaded ad: it hands the ad back unchanged (what
  * the SDK does there with the builder is not in the tree).
  */
-final class o0o0o<AdT> implements o0ooOO0O<AdT, AdT> {
+final class o0o0o<AdT> implements Function<AdT, AdT> {
     private final Ooo00O0<?> builder;
 
     o0o0o(Ooo00O0<?> builder) {
@@ -13,7 +15,7 @@ final class o0o0o<AdT> implements o0ooOO0O<AdT, AdT> {
     }
 
     @Override
-    public AdT O000000o(AdT ad) {
+    public AdT apply(AdT ad) {
         return ad;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
@@ -24,7 +25,7 @@ public final class oO000O0o<V> implements oO0OoOoo<V> {
         return future instanceof oO000O0o ? (oO000O0o<V>) future : new oO000O0o<>(future);
     }
 
-    public <T> oO000O0o<T> O000000o(o0ooOO0O<? super V, T> function, Executor executor) {
+    public <T> oO000O0o<T> O000000o(Function<? super V, T> function, Executor executor) {
         return new oO000O0o<>(future.transform(function, executor));
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class oO0OoOOO {
         Futures.addCallback(future, callback, executor);
     }
 
-    public static <I, O> oO0OoOoo<O> O000000o(oO0OoOoo<I> future, o0ooOO0O<? super I, ? extends O> function, Executor executor) {
+    public static <I, O> oO0OoOoo<O> O000000o(oO0OoOoo<I> future, Function<? super I, ? extends O> function, Executor executor) {
         return of(Futures.transform(future, function, executor));
     }
 

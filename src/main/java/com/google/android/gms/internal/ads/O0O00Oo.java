@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-final class O0O00Oo implements o0ooOO0O {
+import com.google.common.base.Function;
+
+final class O0O00Oo implements Function {
     private final String O000000o;
     private final O00Ooo00 O00000Oo;
 
@@ -10,7 +12,7 @@ final class O0O00Oo implements o0ooOO0O {
     }
 
     @Override
-    public final Object O000000o(Object obj) {
+    public final Object apply(Object obj) {
         O00ooOO0 engine = (O00ooOO0) obj;
         // Hands back the same engine it was given, so a chain can continue with it.
         engine.O00000Oo(this.O000000o, this.O00000Oo);

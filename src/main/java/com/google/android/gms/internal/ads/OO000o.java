@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.google.common.base.Function;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -150,7 +152,7 @@ public final class OO000o implements OO00OOo {
                     send.O000000o(new OO00OO(this), OOOOo0o.O000000o);
                 }
                 // The response body is discarded; the returned future only signals completion.
-                result = oO0OoOOO.O000000o(send, (o0ooOO0O<String, Void>) response -> null, OOOOo0o.O00000oo);
+                result = oO0OoOOO.O000000o(send, (Function<String, Void>) response -> null, OOOOo0o.O00000oo);
             }
             return result;
         }

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
@@ -127,7 +128,7 @@ final class Oo0O0 extends OoOOOO {
   private oOO0oO0O<o0O0O0o0<OoO0OO0>> O00O0OO;
   oOO0oO0O<OooOOo> O00O0OOo;
   private oOO0oO0O<o00Oo0oo> O00O0Oo0;
-  private oOO0oO0O<o0ooOO0O<o0oO0oO0, OO0ooo>> O00O0OoO;
+  private oOO0oO0O<Function<o0oO0oO0, OO0ooo>> O00O0OoO;
   private oOO0oO0O<o0O0OOO0> O00O0Ooo;
   private oOO0oO0O<o0O0o000> O00O0o00;
   private oOO0oO0O<o0O0O0o0<OoO0OO0>> O00O0o0;

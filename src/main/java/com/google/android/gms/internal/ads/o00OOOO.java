@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.common.base.Function;
+
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -99,7 +101,7 @@ public final class o00OOOO {
         oO0OoOoo<OOoOOOO> future = OOoOo.O000000o(context, config, (String) ooOOOooo.O00000oO().O000000o(flag), this.O00000oo, this.O00000Oo);
         // This transform registers "/result" and wires O000000o into the container before the
         // future is stored. Every call chained onto O0000Oo0 therefore sees a configured engine.
-        O0000Oo0 = oO0OoOOO.O000000o(future, (o0ooOO0O<OOoOOOO, OOoOOOO>) (OOoOOOO adWebView) -> {
+        O0000Oo0 = oO0OoOOO.O000000o(future, (Function<OOoOOOO, OOoOOOO>) (OOoOOOO adWebView) -> {
             adWebView.O000000o("/result", this.O0000OOo);
             OOooOo0 adContainer = adWebView.O0000Oo0();
             o00OOo0O delegate = this.O000000o;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
+import com.google.common.base.Function;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -218,7 +219,7 @@ public final class o00Oo00O {
             optJSONArray = new JSONArray();
             optJSONArray.put(optJSONObject2);
         }
-        return O000000o(optJSONObject.optBoolean("require"), oO0OoOOO.O000000o(O000000o(optJSONArray, false, true), (o0ooOO0O<List<O000OoO>, O000Oo0>) list -> {
+        return O000000o(optJSONObject.optBoolean("require"), oO0OoOOO.O000000o(O000000o(optJSONArray, false, true), (Function<List<O000OoO>, O000Oo0>) list -> {
             // An empty or null image list resolves the whole attribution to null.
             if (list != null && !list.isEmpty()) {
                 String text = optJSONObject.optString("text");

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-final class o0o0o0oO implements o0ooOO0O {
+import com.google.common.base.Function;
+
+final class o0o0o0oO implements Function {
   private final o0oOo0O O000000o;
 
   o0o0o0oO(o0oOo0O adHolder) {
@@ -9,7 +11,7 @@ final class o0o0o0oO implements o0ooOO0O {
   /**
    * Stores the loaded ad in the shared holder and returns the holder.
    */
-  @Override public final Object O000000o(Object result) {
+  @Override public final Object apply(Object result) {
     final OoOOOOO ad = (OoOOOOO) result;
     o0oOo0O adHolder = this.O000000o;
     adHolder.O00000o0 = ad;

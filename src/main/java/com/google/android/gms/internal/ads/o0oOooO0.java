@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
+import com.google.common.base.Function;
+
 public final class o0oOooO0 implements o0o000O<o0Oo0O> {
     private final o0o000O<o0o000o0> O000000o;
     private final o0oOO00 O00000Oo;
@@ -26,7 +28,7 @@ public final class o0oOooO0 implements o0o000O<o0Oo0O> {
         // The mapping runs on OOOOo0o.O00000oo after the O000000o future completes.
         return oO0OoOOO.O000000o(
                 this.O000000o.O000000o(),
-                (o0ooOO0O<o0o000o0, o0Oo0O>)
+                (Function<o0o000o0, o0Oo0O>)
                         conditions -> {
                             zzuj adSize = this.O00000Oo.O00000oO;
                             String sizeName;

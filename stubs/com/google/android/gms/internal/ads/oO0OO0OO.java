@@ -1,13 +1,14 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.Callable;
 
 /**
  * Joins the decompiled Play services code's name for an executor whose tasks give futures to the
- * served Guava ListeningExecutorService, whose submit it calls O000000o; it is also seen as
- * TaskScheduler, the name the other half of the code gives it.
+ * served Guava ListeningExecutorService, whose submit it calls O000000o.
  */
-public interface oO0OO0OO extends TaskScheduler {
+public interface oO0OO0OO extends ListeningExecutorService {
 
     <T> oO0OoOoo<T> O000000o(Callable<T> task);
 

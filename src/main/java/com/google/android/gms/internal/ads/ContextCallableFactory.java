@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 import android.content.Context;
 
@@ -10,12 +11,12 @@ import android.content.Context;
 public final class ContextCallableFactory implements Provider {
     private final InstanceProvider<AdsSubComponent> factoryProvider;
     private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<TaskScheduler> callableProvider;
+    private final InstanceProvider<ListeningExecutorService> callableProvider;
 
     private ContextCallableFactory(
         InstanceProvider<AdsSubComponent> factoryProvider,
         InstanceProvider<Context> contextProvider,
-        InstanceProvider<TaskScheduler> callableProvider) {
+        InstanceProvider<ListeningExecutorService> callableProvider) {
         this.factoryProvider = factoryProvider;
         this.contextProvider = contextProvider;
         this.callableProvider = callableProvider;
@@ -24,7 +25,7 @@ public final class ContextCallableFactory implements Provider {
     public static ContextCallableFactory create(
         InstanceProvider<AdsSubComponent> factoryProvider,
         InstanceProvider<Context> contextProvider,
-        InstanceProvider<TaskScheduler> callableProvider) {
+        InstanceProvider<ListeningExecutorService> callableProvider) {
         return new ContextCallableFactory(
             factoryProvider,
             contextProvider,
@@ -38,7 +39,7 @@ public final class ContextCallableFactory implements Provider {
         g = contextProvider.get();
         Context context = (Context) g;
 
-        TaskScheduler callableProvider = (TaskScheduler) this.callableProvider.get();
+        ListeningExecutorService callableProvider = (ListeningExecutorService) this.callableProvider.get();
         // Each get() submits a new task, so callers that want one shared build must cache the
         // future.
         Object result = Preconditions.checkNotNull(callableProvider.submit(new ContextCallable(factory, context)), "Cannot return null from a non-@Nullable @Provides method");

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.common.util.concurrent.Futures;
 import dagger.Lazy;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.gms.ads.internal.AdsGlobals;
 
 import java.io.InputStream;
@@ -11,12 +12,12 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 public final class UrlStreamFetcher {
-    private final TaskScheduler executor;
-    private final TaskScheduler scheduledExecutor;
+    private final ListeningExecutorService executor;
+    private final ListeningExecutorService scheduledExecutor;
     private final UrlFetcher urlFetcher;
     private final Lazy<FallbackFetcher> fallbackProvider;
 
-    public UrlStreamFetcher(TaskScheduler executor, TaskScheduler scheduledExecutor, UrlFetcher urlFetcher, Lazy<FallbackFetcher> fallbackProvider) {
+    public UrlStreamFetcher(ListeningExecutorService executor, ListeningExecutorService scheduledExecutor, UrlFetcher urlFetcher, Lazy<FallbackFetcher> fallbackProvider) {
         this.executor = executor;
         this.scheduledExecutor = scheduledExecutor;
         this.urlFetcher = urlFetcher;

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class AdSettingsBaseProvider implements Provider {
     private final AdResponseHolder adResponseHolder;
     private final InstanceProvider<NativeAdSettings> nativeAdSettingsProvider;
@@ -12,12 +14,12 @@ public final class AdSettingsBaseProvider implements Provider {
     }
 
     /**
-     * Throws through NullChecks if the provider yields null. The cast fails at runtime unless the
+     * Throws through Preconditions if the provider yields null. The cast fails at runtime unless the
      * settings object is an AdSettingsBase.
      */
     @Override
     public final Object get() {
-        return (AdSettingsBase) NullChecks.checkNotNull(nativeAdSettingsProvider.get(),
+        return (AdSettingsBase) Preconditions.checkNotNull(nativeAdSettingsProvider.get(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

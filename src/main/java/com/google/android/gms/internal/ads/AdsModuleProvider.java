@@ -73,7 +73,7 @@ public final class AdsModuleProvider implements Provider {
      */
     @Override
     public final Object get() {
-        // Unlike most providers here, the result is not passed through NullChecks. The arguments
+        // Unlike most providers here, the result is not passed through Preconditions. The arguments
         // follow the field declaration order.
         return new AdsModule(contextProvider.get(),
                 nativeAdOptionsProvider.get(),

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 import java.util.HashSet;
 
 public final class ChannelProvider implements Provider {
@@ -23,7 +25,7 @@ public final class ChannelProvider implements Provider {
     public final Object get() {
         Context context = contextProvider.get();
         AdResponse adResponse = adResponseProvider.get();
-        return (AdQueue) NullChecks.checkNotNull(
+        return (AdQueue) Preconditions.checkNotNull(
                 new AdQueue(context, new HashSet<>(), adResponse),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

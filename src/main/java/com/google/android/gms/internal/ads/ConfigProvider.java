@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class ConfigProvider implements Provider {
     private final AdResponseHolder adResponseHolder;
 
@@ -12,7 +14,7 @@ public final class ConfigProvider implements Provider {
      * the holder's NativeJsEngine is null.
      */
     public static NativeJsEngine provideAdConfig(AdResponseHolder adResponseHolder) {
-        return NullChecks.checkNotNull(
+        return Preconditions.checkNotNull(
                 adResponseHolder.getAdConfig(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

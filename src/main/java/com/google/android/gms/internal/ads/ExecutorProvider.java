@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.common.util.Clock;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -38,7 +40,7 @@ public final class ExecutorProvider implements Provider {
         Context context = contextProvider.get();
         Clock clock = clockProvider.get();
 
-        return (ActiveViewTracker3) NullChecks.checkNotNull(
+        return (ActiveViewTracker3) Preconditions.checkNotNull(
                 new ActiveViewTracker3(
                         executor,
                         new ActiveViewJsonBuilder(context, adRequestInfo),

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import org.json.JSONObject;
 
 public final class JsonProvider implements Provider {
@@ -10,12 +12,12 @@ public final class JsonProvider implements Provider {
     }
 
     /**
-     * Throws through NullChecks, rather than returning null, when the holder was built with a null
+     * Throws through Preconditions, rather than returning null, when the holder was built with a null
      * JSON object.
      */
     @Override
     public final Object get() {
-        return (JSONObject) NullChecks.checkNotNull(
+        return (JSONObject) Preconditions.checkNotNull(
                 adResponseHolder.getJson(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

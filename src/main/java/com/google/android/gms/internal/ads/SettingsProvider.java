@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class SettingsProvider implements Provider {
     private final AdResponseHolder adResponseHolder;
     private final InstanceProvider<AdsModule> adsModuleProvider;
@@ -17,7 +19,7 @@ public final class SettingsProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return (NativeAdViewTracker2) NullChecks.checkNotNull(
+        return (NativeAdViewTracker2) Preconditions.checkNotNull(
                 adsModuleProvider.get(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

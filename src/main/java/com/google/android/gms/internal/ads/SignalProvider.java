@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.AdsGlobals;
 
+import dagger.internal.Preconditions;
+
 import org.json.JSONObject;
 
 public final class SignalProvider implements Provider {
@@ -29,7 +31,7 @@ public final class SignalProvider implements Provider {
         String callbackId = ViewUtils.generateId();
         JSONObject signalGeneratorJson = new JSONObject();
 
-        return (AdRequestInfo) NullChecks.checkNotNull(
+        return (AdRequestInfo) Preconditions.checkNotNull(
                 new AdRequestInfo(callbackId, adRequest, initialAdResponse, signalGeneratorJson,
                         false, true),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class ViewabilityProvider implements Provider {
     private final AdResponseHolder adResponseHolder;
     private final InstanceProvider<AdEventCallback> callbackProvider;
@@ -17,7 +19,7 @@ public final class ViewabilityProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return (ListenerWrapper2) NullChecks.checkNotNull(new ListenerWrapper2(
+        return (ListenerWrapper2) Preconditions.checkNotNull(new ListenerWrapper2(
                         callbackProvider.get(),
                         BackgroundExecutor.executor),
                 "Cannot return null from a non-@Nullable @Provides method");

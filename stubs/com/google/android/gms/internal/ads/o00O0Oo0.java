@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 /**
  * Stand-in for the ads SDK's step of the native ad parser o00Oo00O (not served) after its video
  * web view's load: the future it holds when a web view was made, else a failure.
  */
-final class o00O0Oo0 implements oO0000o<Object, OOoOOOO> {
+final class o00O0Oo0 implements AsyncFunction<Object, OOoOOOO> {
     private final oO0OoOoo<OOoOOOO> future;
 
     o00O0Oo0(oO0OoOoo<OOoOOOO> future) {
@@ -12,7 +14,7 @@ final class o00O0Oo0 implements oO0000o<Object, OOoOOOO> {
     }
 
     @Override
-    public oO0OoOoo<OOoOOOO> O000000o(Object webView) {
+    public oO0OoOoo<OOoOOOO> apply(Object webView) {
         return webView != null ? future
                 : oO0OoOOO.O000000o(new OOoOoOO("No web view was made.", null));
     }

@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 /**
  * Stand-in for the ads SDK's fallback of the native ad parser o00Oo00O (not served): a failed
  * optional value becomes the value it is made with (none).
  */
-final class o00O0Ooo<T> implements oO0000o<Exception, T> {
+final class o00O0Ooo<T> implements AsyncFunction<Exception, T> {
     private final T value;
 
     o00O0Ooo(T value) {
@@ -12,7 +14,7 @@ final class o00O0Ooo<T> implements oO0000o<Exception, T> {
     }
 
     @Override
-    public oO0OoOoo<T> O000000o(Exception failure) {
+    public oO0OoOoo<T> apply(Exception failure) {
         return oO0OoOOO.O000000o(value);
     }
 }

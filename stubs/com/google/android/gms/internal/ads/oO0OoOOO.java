@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
@@ -35,11 +36,11 @@ public final class oO0OoOOO {
         return of(Futures.transform(future, function, executor));
     }
 
-    public static <I, O> oO0OoOoo<O> O000000o(oO0OoOoo<I> future, oO0000o<? super I, ? extends O> function, Executor executor) {
+    public static <I, O> oO0OoOoo<O> O000000o(oO0OoOoo<I> future, AsyncFunction<? super I, ? extends O> function, Executor executor) {
         return of(Futures.transformAsync(future, function, executor));
     }
 
-    public static <V, X extends Throwable> oO0OoOoo<V> O000000o(oO0OoOoo<V> future, Class<X> exceptionType, oO0000o<? super X, ? extends V> fallback, Executor executor) {
+    public static <V, X extends Throwable> oO0OoOoo<V> O000000o(oO0OoOoo<V> future, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
         return of(Futures.catchingAsync(future, exceptionType, fallback, executor));
     }
 

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 // Copies the built request onto the presenter and returns it as a completed future.
-final class AppOpenAdMapper implements oO0000o {
+final class AppOpenAdMapper implements AsyncFunction {
     private final Ooo00O0 requestMapper;
 
     AppOpenAdMapper(Ooo00O0 RequestComponentBuilderAppOpenAdRequestMapperModule) {
@@ -9,7 +11,7 @@ final class AppOpenAdMapper implements oO0000o {
     }
 
     @Override
-    public final oO0OoOoo O000000o(Object input) {
+    public final oO0OoOoo apply(Object input) {
         OoOOOOO presenter = (OoOOOOO) input;
         // Throws ClassCastException if the mapper returns any other type.
         Ooo000O request = (Ooo000O) requestMapper.O000000o();

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-final class O0O00o0 implements oO0000o {
+import com.google.common.util.concurrent.AsyncFunction;
+
+final class O0O00o0 implements AsyncFunction {
     private final String O000000o;
     private final O00Ooo00 O00000Oo;
 
@@ -10,7 +12,7 @@ final class O0O00o0 implements oO0000o {
     }
 
     @Override
-    public final oO0OoOoo O000000o(Object obj) {
+    public final oO0OoOoo apply(Object obj) {
         O00ooOO0 engine = (O00ooOO0) obj;
         engine.O000000o(this.O000000o, this.O00000Oo);
         // Same call as in O0O00Oo, but returns the engine wrapped for an asynchronous chain.

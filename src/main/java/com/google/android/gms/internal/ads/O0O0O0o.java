@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import org.json.JSONObject;
 
 /**
  * Calls a named JS function once the engine future resolves, and parses the reply into O.
  */
-public final class O0O0O0o<I, O> implements oO0000o<I, O> {
+public final class O0O0O0o<I, O> implements AsyncFunction<I, O> {
     private final oO0OoOoo<O00ooOO0> O00000o;
     private final String O00000o0;
     private final O00ooOoO<I> O00000Oo;
@@ -19,9 +21,9 @@ public final class O0O0O0o<I, O> implements oO0000o<I, O> {
     }
 
     @Override
-    public final oO0OoOoo<O> O000000o(final I input) {
+    public final oO0OoOoo<O> apply(final I input) {
         // Once the engine is available, a handler is registered under a fresh id before the call is sent
-        return oO0OoOOO.O000000o(this.O00000o, (oO0000o<O00ooOO0, O>) engine -> {
+        return oO0OoOOO.O000000o(this.O00000o, (AsyncFunction<O00ooOO0, O>) engine -> {
             OOOo000 future = new OOOo000<>();
             com.google.android.gms.ads.internal.O0000o0o.O00000o0();
             String requestId = OO0oO0O.O00000Oo();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -251,7 +252,7 @@ public final class OO000o implements OO00OOo {
     public final void O00000Oo() {
         synchronized (this.O0000Oo) {
             // Stores the threat types found for each resource, then sends the report.
-            oO0OoOoo transform = oO0OoOOO.O000000o(this.O00000oo_2.O000000o(this.O00000oO, this.O00000Oo_3.keySet()), (oO0000o<Map<String, String>, Void>) map -> {
+            oO0OoOoo transform = oO0OoOOO.O000000o(this.O00000oo_2.O000000o(this.O00000oO, this.O00000Oo_3.keySet()), (AsyncFunction<Map<String, String>, Void>) map -> {
                 try {
                     if (map != null) {
                         for (String url : map.keySet()) {

@@ -2,7 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-final class OOoOo0o implements oO0000o {
+import com.google.common.util.concurrent.AsyncFunction;
+
+final class OOoOo0o implements AsyncFunction {
     private final com.google.android.gms.ads.internal.O000000o O00000o;
     private final oO0o0OOO O00000Oo;
     private final Context O000000o;
@@ -18,7 +20,7 @@ final class OOoOo0o implements oO0000o {
     }
 
     @Override
-    public final oO0OoOoo O000000o(Object input) throws OOoOoOO {
+    public final oO0OoOoo apply(Object input) throws OOoOoOO {
         Context context = this.O000000o;
         oO0o0OOO adHost = this.O00000Oo;
         zzazb adRequestConfig = this.O00000o0;

@@ -141,7 +141,7 @@ public final class Oo0oOo0 implements com.google.android.gms.ads.internal.overla
           // outside this lock.
           O0000o.execute(new Oo0oOoo(webview, json));
         }
-        OOOOoOo.O00000Oo(O0000o0o.O000000o(json), "ActiveViewListener.callActiveViewJs");
+        OOOOoOo.O00000Oo(O0000o0o.apply(json), "ActiveViewListener.callActiveViewJs");
       } catch (Exception e){
         OO0o0O0.O00000oO("Failed to call ActiveViewJS", e);
       }

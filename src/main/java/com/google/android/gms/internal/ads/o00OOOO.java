@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -48,7 +49,7 @@ public final class o00OOOO {
         // Runs on O00000oO once the engine resolves. O0000OOo is the same object registered for
         // "/result" in O00000Oo().
         return oO0OoOOO.O000000o(O0000Oo0,
-                (oO0000o<OOoOOOO, JSONObject>) (OOoOOOO engine) -> this.O0000OOo.O000000o(engine, key, jsonObject),
+                (AsyncFunction<OOoOOOO, JSONObject>) (OOoOOOO engine) -> this.O0000OOo.O000000o(engine, key, jsonObject),
                 O00000oO);
     }
 

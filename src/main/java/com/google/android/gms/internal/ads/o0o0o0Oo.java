@@ -1,17 +1,19 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 /**
  * Transform step for o0o0o0o0. It stores the request info on the holder, and passes the request on
  * to the wrapper only when the renderer check below succeeds.
  */
-final class o0o0o0Oo implements oO0000o {
+final class o0o0o0Oo implements AsyncFunction {
   private final OoOo0O O00000o0; private final o0o0o0o0 O000000o;
   private final o0oOo0O O00000Oo;
   o0o0o0Oo(o0o0o0o0 immediateAdLoader, o0oOo0O adHolder, OoOo0O adWrapper) {
     this.O000000o = immediateAdLoader;
     this.O00000Oo = adHolder;
     this.O00000o0 = adWrapper; }
-  @Override public final oO0OoOoo O000000o(Object requestInfo2) {
+  @Override public final oO0OoOoo apply(Object requestInfo2) {
     final o0oOo0O adHolder = this.O00000Oo;
     final OoOo0O adWrapper = this.O00000o0;
     final o0oOO000 requestInfo = (o0oOO000) requestInfo2;

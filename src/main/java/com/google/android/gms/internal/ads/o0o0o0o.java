@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import java.util.LinkedList;
 import java.util.concurrent.Executor;
 
@@ -138,7 +140,7 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
           O0000Oo0 = (R) this.O00000o_3.O000000o();
           return oO0OoOOO.O000000o(
               O0000O0o,
-              (oO0000o<o0oOo0O, Object>)
+              (AsyncFunction<o0oOo0O, Object>)
                   adTHolder -> {
                     // Marks the reused ad as served from memory before handing it over.
                     adTHolder.O000000o.O00000o0().O000000o(

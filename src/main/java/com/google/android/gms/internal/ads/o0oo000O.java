@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import org.json.JSONException;
 
-final class o0oo000O implements oO0000o {
+final class o0oo000O implements AsyncFunction {
 
     private final o0oOoo0 O000000o;
 
@@ -11,7 +13,7 @@ final class o0oo000O implements oO0000o {
     }
 
     @Override
-    public final oO0OoOoo O000000o(Object input)
+    public final oO0OoOoo apply(Object input)
             throws o0OO0O0O, o0oOO0o0, JSONException {
         // The mapping runs synchronously on the calling thread, so its exceptions propagate before
         // any future is created.

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +35,7 @@ public final class o0oo000o<V> {
     /**
      * Appends an async transform of this chain's result, run on the given executor.
      */
-    private final <R> o0oo000o<R> O000000o(oO0000o<V, R> function, Executor executor) {
+    private final <R> o0oo000o<R> O000000o(AsyncFunction<V, R> function, Executor executor) {
         return new o0oo000o(this.O00000oo, this.O000000o, this.O00000Oo, this.O00000o0, this.O00000o, oO0OoOOO.O000000o(this.O00000oO, function, executor));
     }
 
@@ -61,7 +63,7 @@ public final class o0oo000o<V> {
         return this.O000000o(new o0oo000O(function));
     }
 
-    public final <R> o0oo000o<R> O000000o(oO0000o<V, R> function) {
+    public final <R> o0oo000o<R> O000000o(AsyncFunction<V, R> function) {
         // Transforms run on the runner's own executor, not the caller's thread.
         return this.O000000o(function, this.O00000oo.O000000o);
     }
@@ -79,7 +81,7 @@ public final class o0oo000o<V> {
     /**
      * Recovers from failures of the given type only; other failures pass through unchanged.
      */
-    public final <T extends Throwable> o0oo000o<V> O000000o(Class<T> exceptionType, oO0000o<T, V> function) {
+    public final <T extends Throwable> o0oo000o<V> O000000o(Class<T> exceptionType, AsyncFunction<T, V> function) {
         return new o0oo000o(this.O00000oo, this.O000000o, this.O00000Oo, this.O00000o0, this.O00000o, oO0OoOOO.O000000o(this.O00000oO, exceptionType, function, this.O00000oo.O000000o));
     }
 

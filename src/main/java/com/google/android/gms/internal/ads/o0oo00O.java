@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 /**
  * Transform that discards its input and always yields the future fixed at construction.
  */
-final class o0oo00O implements oO0000o {
+final class o0oo00O implements AsyncFunction {
     private final oO0OoOoo O000000o;
 
     o0oo00O(oO0OoOoo future) {
@@ -11,7 +13,7 @@ final class o0oo00O implements oO0000o {
     }
 
     @Override
-    public final oO0OoOoo O000000o(Object input) {
+    public final oO0OoOoo apply(Object input) {
         return this.O000000o;
     }
 }

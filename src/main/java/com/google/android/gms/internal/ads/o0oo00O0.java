@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import org.json.JSONException;
 
 /**
  * Adapts a synchronous exception handler into an async one by wrapping its result in a future.
  */
-final class o0oo00O0 implements oO0000o {
+final class o0oo00O0 implements AsyncFunction {
     private final o0oOoo0 O000000o;
 
     o0oo00O0(o0oOoo0 function) {
@@ -13,7 +15,7 @@ final class o0oo00O0 implements oO0000o {
     }
 
     @Override
-    public final oO0OoOoo O000000o(Object input) throws o0OO0O0O, o0oOO0o0, JSONException {
+    public final oO0OoOoo apply(Object input) throws o0OO0O0O, o0oOO0o0, JSONException {
         // The cast assumes this is only used for exception recovery, where input is always a
         // Throwable.
         return oO0OoOOO.O000000o(this.O000000o.O000000o((Throwable)input));

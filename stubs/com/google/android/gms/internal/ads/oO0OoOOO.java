@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class oO0OoOOO {
         return of(Futures.immediateFailedFuture(failure));
     }
 
-    public static <V> void O000000o(oO0OoOoo<V> future, oO0OOoO0<? super V> callback, Executor executor) {
+    public static <V> void O000000o(oO0OoOoo<V> future, FutureCallback<? super V> callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
 

@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Ends a load: clears the loader's pending future and forwards the outcome, both under the
  * loader's lock.
  */
-final class AppOpenAdLoadCallback implements oO0OOoO0 {
+final class AppOpenAdLoadCallback implements FutureCallback {
 
     private final AppOpenAdLoader loader;
     private final o0OOoOo0 callback;
@@ -15,7 +17,7 @@ final class AppOpenAdLoadCallback implements oO0OOoO0 {
     }
 
     @Override
-    public final void O000000o(Object result) {
+    public final void onSuccess(Object result) {
         OoO0O00 presenter = (OoO0O00) result;
         // While this lock is held no new load can start, so the caller is notified before the
         // loader accepts another request.
@@ -26,7 +28,7 @@ final class AppOpenAdLoadCallback implements oO0OOoO0 {
     }
 
     @Override
-    public final void O000000o(Throwable error) {
+    public final void onFailure(Throwable error) {
         synchronized (loader) {
             loader.pendingAd = null;
             ((OoO00o) loader.adLoader.O000000o()).O00000o().O000000o(o00oOooO.O000000o(error));

@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Drops the tracked future from the shared list on success and failure alike.
  */
-final class OO00O0 implements oO0OOoO0 {
+final class OO00O0 implements FutureCallback {
     private final oO0OoOoo O000000o;
 
     OO00O0(OO000o reporter, oO0OoOoo future) {
@@ -11,12 +13,12 @@ final class OO00O0 implements oO0OOoO0 {
     }
 
     @Override
-    public final void O000000o(Object result) {
+    public final void onSuccess(Object result) {
         OO000o.O0000o0O.remove(this.O000000o);
     }
 
     @Override
-    public final void O000000o(Throwable th) {
+    public final void onFailure(Throwable th) {
         OO000o.O0000o0O.remove(this.O000000o);
     }
 }

@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Once the engine future resolves, registers the listener under key on the engine. A failed future
  * is ignored.
  */
-final class o00OOOo implements oO0OOoO0 {
+final class o00OOOo implements FutureCallback {
     private final O00Ooo00 O00000Oo;
     private final String O000000o;
 
@@ -14,10 +16,10 @@ final class o00OOOo implements oO0OOoO0 {
     }
 
     @Override
-    public final void O000000o(Object adWebView) {
+    public final void onSuccess(Object adWebView) {
         ((OOoOOOO) adWebView).O000000o(this.O000000o, this.O00000Oo);
     }
 
     @Override
-    public final void O000000o(Throwable throwable) {}
+    public final void onFailure(Throwable throwable) {}
 }

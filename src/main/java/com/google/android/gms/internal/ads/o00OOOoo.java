@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.Map;
 
 /**
  * Once the engine resolves, passes key and map to it. A failed engine future silently drops the
  * call.
  */
-final class o00OOOoo implements oO0OOoO0 {
+final class o00OOOoo implements FutureCallback {
     private final String O000000o;
     private final Map O00000Oo;
 
@@ -16,10 +18,10 @@ final class o00OOOoo implements oO0OOoO0 {
     }
 
     @Override
-    public final void O000000o(Object adWebView) {
+    public final void onSuccess(Object adWebView) {
         ((OOoOOOO) adWebView).O000000o(this.O000000o, this.O00000Oo);
     }
 
     @Override
-    public final void O000000o(Throwable throwable) {}
+    public final void onFailure(Throwable throwable) {}
 }

@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Once the engine resolves, calls its O00000Oo with key and listener. A failed future is ignored.
  */
-final class o00OOo00 implements oO0OOoO0 {
+final class o00OOo00 implements FutureCallback {
     private final O00Ooo00 O00000Oo;
     private final String O000000o;
 
@@ -13,10 +15,10 @@ final class o00OOo00 implements oO0OOoO0 {
     }
 
     @Override
-    public final void O000000o(Object adWebView) {
+    public final void onSuccess(Object adWebView) {
         ((OOoOOOO) adWebView).O00000Oo(this.O000000o, this.O00000Oo);
     }
 
     @Override
-    public final void O000000o(Throwable throwable) {}
+    public final void onFailure(Throwable throwable) {}
 }

@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-final class o0OO0O0o implements oO0OOoO0 {
+final class o0OO0O0o implements FutureCallback {
     private final o0OO0 O00000o0;
     private final String O000000o;
     private final long O00000Oo;
@@ -15,14 +17,14 @@ final class o0OO0O0o implements oO0OOoO0 {
     }
 
     @Override
-    public final void O000000o(Object result) {
+    public final void onSuccess(Object result) {
         long now = this.O00000o0.O000000o.elapsedRealtime();
         this.O00000o0.O000000o(this.O000000o, 0, now - this.O00000Oo);
     }
 
     // Failure status: 2 timeout, 3 o0OO000o, 4 cancelled, 1 error code 3, 6 anything else.
     @Override
-    public final void O000000o(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         long now = this.O00000o0.O000000o.elapsedRealtime();
         // Order matters: the o0OO000o check runs before the o00oOooO check. Example: started at
         // 1000 and failing at 1250 with a TimeoutException records "tag.2.250".

@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Load callback for the banner shim; every step runs under the shim's lock, so it does not race
  * loadAd.
  */
-final class o0OOo0o0 implements oO0OOoO0 {
+final class o0OOo0o0 implements FutureCallback {
   private final OoOOOO O000000o;
   private final o0OOo0o O00000Oo;
 
@@ -14,7 +16,7 @@ final class o0OOo0o0 implements oO0OOoO0 {
   }
 
   @Override
-  public final void O000000o(final Object o) {
+  public final void onSuccess(final Object o) {
     final OoO0OO0 adManager = (OoO0OO0) o;
     synchronized (this.O00000Oo) {
       o0OOo0o.access$1000(this.O00000Oo, null);
@@ -34,7 +36,7 @@ final class o0OOo0o0 implements oO0OOoO0 {
   }
 
   @Override
-  public final void O000000o(final Throwable t) {
+  public final void onFailure(final Throwable t) {
     synchronized (this.O00000Oo) {
       o0OOo0o.access$1000(this.O00000Oo, null);
       this.O000000o.O00000Oo().O000000o(o00oOooO.O000000o(t));

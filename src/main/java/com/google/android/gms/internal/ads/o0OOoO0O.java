@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Load callback for the interstitial shim; it runs under the shim's lock and first clears the
  * pending load.
  */
-final class o0OOoO0O implements oO0OOoO0 {
+final class o0OOoO0O implements FutureCallback {
   private final o0000Oo0 O000000o;
   private final o0OOo O00000Oo;
 
@@ -14,7 +16,7 @@ final class o0OOoO0O implements oO0OOoO0 {
   }
 
   @Override
-  public final void O000000o(final Object o) {
+  public final void onSuccess(final Object o) {
     final o00000O0 interstitialAdManager = (o00000O0) o;
     synchronized (this.O00000Oo) {
       o0OOo.access$900(this.O00000Oo, null);
@@ -26,7 +28,7 @@ final class o0OOoO0O implements oO0OOoO0 {
   }
 
   @Override
-  public final void O000000o(final Throwable t) {
+  public final void onFailure(final Throwable t) {
     synchronized (this.O00000Oo) {
       o0OOo.access$900(this.O00000Oo, null);
       // The failure is turned into an error and reported through the request's listener before it

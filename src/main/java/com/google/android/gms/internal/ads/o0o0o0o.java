@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.LinkedList;
 import java.util.concurrent.Executor;
@@ -30,7 +31,7 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
   private final o0oOOoOO O00000Oo;
   private final Executor O0000Oo;
   private final o0o0oOOo<R, AdT> O00000o0_3;
-  private final oO0OOoO0<o0oOo0O<AdT>> O0000OoO =
+  private final FutureCallback<o0oOo0O<AdT>> O0000OoO =
       new o0o0oO00(this);
 
   public o0o0o0o(

@@ -1,15 +1,17 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Success listener for an o0o0o0o preload; failures are ignored entirely.
  */
-final class o0o0oO00 implements oO0OOoO0 {
+final class o0o0oO00 implements FutureCallback {
   private final o0o0o0o O000000o;
   o0o0oO00(o0o0o0o adLoadQueue) {
     O000000o = adLoadQueue;
   }
   @Override
-  public final void O000000o(final Object o) {
+  public final void onSuccess(final Object o) {
     o0oOo0O response = (o0oOo0O) o;
     synchronized(O000000o) {
       o0o0o0o queue = O000000o;
@@ -36,5 +38,5 @@ final class o0o0oO00 implements oO0OOoO0 {
     }
   }
   @Override
-  public final void O000000o(Throwable throwable) {}
+  public final void onFailure(Throwable throwable) {}
 }

@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Load-result callback. Both paths lock the loader, the same monitor that guards its state, so
  * they never interleave with each other.
  */
-final class o0oO00OO implements oO0OOoO0 {
+final class o0oO00OO implements FutureCallback {
     private final o0oO00Oo O00000Oo;
     private final o0OOoOo0 O000000o;
 
@@ -13,8 +15,8 @@ final class o0oO00OO implements oO0OOoO0 {
         this.O000000o = loadObserver;
     }
 
-    @Override // com.google.android.gms.internal.ads.oO0OOoO0
-    public final void O000000o(Object obj) {
+    @Override // com.google.common.util.concurrent.FutureCallback
+    public final void onSuccess(Object obj) {
         o00OOooo rewardedAd = (o00OOooo) obj;
         synchronized (this.O00000Oo) {
             // The observer gets the ad before the forwarder is notified.
@@ -23,8 +25,8 @@ final class o0oO00OO implements oO0OOoO0 {
         }
     }
 
-    @Override // com.google.android.gms.internal.ads.oO0OOoO0
-    public final void O000000o(Throwable th) {
+    @Override // com.google.common.util.concurrent.FutureCallback
+    public final void onFailure(Throwable th) {
         synchronized (this.O00000Oo) {
             // On failure the error goes to the module, is logged, and then the observer is told to
             // clear its ad.

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-final class ooOOo00 implements oO0OOoO0 {
+import com.google.common.util.concurrent.FutureCallback;
+
+final class ooOOo00 implements FutureCallback {
   private final OOOo00O O000000o;
 
   ooOOo00(OOOo00O owner) {
@@ -8,13 +10,13 @@ final class ooOOo00 implements oO0OOoO0 {
   }
 
   @Override
-  public final void O000000o(@androidx.annotation.Nullable Object obj) {
+  public final void onSuccess(@androidx.annotation.Nullable Object obj) {
     // Success stores 1 and failure stores -1, so 0 can still mean neither has happened.
     O000000o.O00000Oo.set(1);
   }
 
   @Override
-  public final void O000000o(Throwable th) {
+  public final void onFailure(Throwable th) {
     O000000o.O00000Oo.set(-1);
   }
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * implement raw, to the served javax.inject.Provider: a factory is handed on wherever a provider
  * of any of the other names is taken.
  */
-public interface oOO0o0Oo<T> extends InstanceProvider<T>, LazyProvider<T> {
+public interface oOO0o0Oo<T> extends InstanceProvider<T> {
 }

@@ -9,12 +9,12 @@ import android.content.Context;
  */
 public final class AdConfigUpdateListenerProvider implements Provider {
    private final AdModule module;
-   private final LazyProvider<Context> contextProvider;
-   private final LazyProvider<AdConfig> adConfigProvider;
-   private final LazyProvider<AdResponse> adResponseProvider;
-   private final LazyProvider<AdRequestInfo> requestInfoProvider;
+   private final javax.inject.Provider<Context> contextProvider;
+   private final javax.inject.Provider<AdConfig> adConfigProvider;
+   private final javax.inject.Provider<AdResponse> adResponseProvider;
+   private final javax.inject.Provider<AdRequestInfo> requestInfoProvider;
 
-   public AdConfigUpdateListenerProvider(AdModule module, LazyProvider<Context> contextProvider, LazyProvider<AdConfig> adConfigProvider, LazyProvider<AdResponse> adResponseProvider, LazyProvider<AdRequestInfo> requestInfoProvider) {
+   public AdConfigUpdateListenerProvider(AdModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AdConfig> adConfigProvider, javax.inject.Provider<AdResponse> adResponseProvider, javax.inject.Provider<AdRequestInfo> requestInfoProvider) {
       this.module = module;
       this.contextProvider = contextProvider;
       this.adConfigProvider = adConfigProvider;

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  */
 public final class AdEventListenerProvider implements Provider {
    private final AdModule module;
-   private final LazyProvider<AdEventListener> adEventListenerProvider;
+   private final javax.inject.Provider<AdEventListener> adEventListenerProvider;
 
-   public AdEventListenerProvider(AdModule module, LazyProvider<AdEventListener> adEventListenerProvider) {
+   public AdEventListenerProvider(AdModule module, javax.inject.Provider<AdEventListener> adEventListenerProvider) {
       this.module = module;
       this.adEventListenerProvider = adEventListenerProvider;
    }

@@ -6,13 +6,13 @@ import java.util.Map;
  * Wraps the lazily supplied name-to-future map in a new AdFutureMap on each get.
  */
 public final class AdFutureMapProvider<AdT> implements Provider {
-    private final LazyProvider<Map<String, AdFuture<AdT>>> lazyMap;
+    private final javax.inject.Provider<Map<String, AdFuture<AdT>>> lazyMap;
 
-    private AdFutureMapProvider(LazyProvider<Map<String, AdFuture<AdT>>> lazyProvider) {
+    private AdFutureMapProvider(javax.inject.Provider<Map<String, AdFuture<AdT>>> lazyProvider) {
         this.lazyMap = lazyProvider;
     }
 
-    public static <AdT> AdFutureMapProvider<AdT> create(LazyProvider<Map<String, AdFuture<AdT>>> lazyProvider) {
+    public static <AdT> AdFutureMapProvider<AdT> create(javax.inject.Provider<Map<String, AdFuture<AdT>>> lazyProvider) {
         return new AdFutureMapProvider<>(lazyProvider);
     }
 

@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
  * Chooses between the primary and fallback ad sources for each request.
  */
 public final class AdInstanceProvider implements Provider {
-    private final LazyProvider<PrimaryAdSource> lazyPrimary;
-    private final LazyProvider<FallbackAdSource> lazyFallback;
-    private final LazyProvider<RequestInfoWrapper> lazyRequestInfo;
+    private final javax.inject.Provider<PrimaryAdSource> lazyPrimary;
+    private final javax.inject.Provider<FallbackAdSource> lazyFallback;
+    private final javax.inject.Provider<RequestInfoWrapper> lazyRequestInfo;
 
-    public AdInstanceProvider(LazyProvider<RequestInfoWrapper> requestInfoProvider,
-                              LazyProvider<PrimaryAdSource> primary,
-                              LazyProvider<FallbackAdSource> fallback) {
+    public AdInstanceProvider(javax.inject.Provider<RequestInfoWrapper> requestInfoProvider,
+                              javax.inject.Provider<PrimaryAdSource> primary,
+                              javax.inject.Provider<FallbackAdSource> fallback) {
         this.lazyRequestInfo = requestInfoProvider;
         this.lazyPrimary = primary;
         this.lazyFallback = fallback;

@@ -9,10 +9,10 @@ import java.util.concurrent.Executor;
  */
 public final class AdListenerAdapterProvider implements Provider {
    private final AdModule module;
-   private final LazyProvider<AdListenerAdapter> adListenerAdapterProvider;
-   private final LazyProvider<Executor> executorProvider;
+   private final javax.inject.Provider<AdListenerAdapter> adListenerAdapterProvider;
+   private final javax.inject.Provider<Executor> executorProvider;
 
-   public AdListenerAdapterProvider(AdModule module, LazyProvider<AdListenerAdapter> adListenerAdapterProvider, LazyProvider<Executor> executorProvider) {
+   public AdListenerAdapterProvider(AdModule module, javax.inject.Provider<AdListenerAdapter> adListenerAdapterProvider, javax.inject.Provider<Executor> executorProvider) {
       this.module = module;
       this.adListenerAdapterProvider = adListenerAdapterProvider;
       this.executorProvider = executorProvider;

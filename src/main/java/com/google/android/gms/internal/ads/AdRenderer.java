@@ -6,11 +6,13 @@ import androidx.annotation.Nullable;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 /**
  * Builds request info and then renders it through staged task flows.
  */
 public final class AdRenderer<T> {
-    private final LazyProvider<ListenableFuture<AdRequestParcel>> preferenceLoad;
+    private final Provider<ListenableFuture<AdRequestParcel>> preferenceLoad;
     private final RequestInfoWrapper requestInfoWrapper;
     private final AdRequestSource requestSource;
     private final ServerTokenSource tokenSource;
@@ -24,7 +26,7 @@ public final class AdRenderer<T> {
 
     AdRenderer(AdRequestSource requestSource,
                ServerTokenSource tokenSource,
-               LazyProvider<ListenableFuture<AdRequestParcel>> preferenceLoad,
+               Provider<ListenableFuture<AdRequestParcel>> preferenceLoad,
                RequestInfoWrapper requestInfoWrapper,
                TaskRunner taskRunner,
                RequestTransformer transformer,

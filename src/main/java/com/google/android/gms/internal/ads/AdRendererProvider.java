@@ -17,7 +17,7 @@ public final class AdRendererProvider<T> implements Provider {
      */
     public static <T> AdRenderer<T> create(AdRequestSource requestSource,
                                            ServerTokenSource tokenSource,
-                                           LazyProvider<ListenableFuture<AdRequestParcel>> preferenceLoad,
+                                           javax.inject.Provider<ListenableFuture<AdRequestParcel>> preferenceLoad,
                                            RequestInfoWrapper requestInfoWrapper,
                                            TaskRunner taskRunner,
                                            RequestTransformer transformer,

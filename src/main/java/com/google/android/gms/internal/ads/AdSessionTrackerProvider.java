@@ -9,10 +9,10 @@ import android.content.Context;
  */
 public final class AdSessionTrackerProvider implements Provider {
    private final AdModule module;
-   private final LazyProvider<Context> contextProvider;
-   private final LazyProvider<AdRequestInfo> requestInfoProvider;
+   private final javax.inject.Provider<Context> contextProvider;
+   private final javax.inject.Provider<AdRequestInfo> requestInfoProvider;
 
-   public AdSessionTrackerProvider(AdModule module, LazyProvider<Context> contextProvider, LazyProvider<AdRequestInfo> requestInfoProvider) {
+   public AdSessionTrackerProvider(AdModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AdRequestInfo> requestInfoProvider) {
       this.module = module;
       this.contextProvider = contextProvider;
       this.requestInfoProvider = requestInfoProvider;

@@ -9,18 +9,18 @@ import java.util.concurrent.Executor;
  * Builds a new AdViewPresenterImpl on every get(); nothing is cached.
  */
 public final class AdViewPresenterFactory implements Provider {
-   private final LazyProvider<AdParams> adParamsProvider;
-   private final LazyProvider<Context> contextProvider;
-   private final LazyProvider<ContainerSize> containerSizeProvider;
-   private final LazyProvider<View> viewProvider;
-   private final LazyProvider<AdWebView> adWebViewProvider;
-   private final LazyProvider<AdController> adControllerProvider;
-   private final LazyProvider<NativeAdOptions> nativeAdOptionsProvider;
-   private final LazyProvider<RefreshTimer> refreshTimerProvider;
-   private final LazyProvider<AdSlot> adSlotProvider;
-   private final LazyProvider<Executor> executorProvider;
+   private final javax.inject.Provider<AdParams> adParamsProvider;
+   private final javax.inject.Provider<Context> contextProvider;
+   private final javax.inject.Provider<ContainerSize> containerSizeProvider;
+   private final javax.inject.Provider<View> viewProvider;
+   private final javax.inject.Provider<AdWebView> adWebViewProvider;
+   private final javax.inject.Provider<AdController> adControllerProvider;
+   private final javax.inject.Provider<NativeAdOptions> nativeAdOptionsProvider;
+   private final javax.inject.Provider<RefreshTimer> refreshTimerProvider;
+   private final javax.inject.Provider<AdSlot> adSlotProvider;
+   private final javax.inject.Provider<Executor> executorProvider;
 
-   public AdViewPresenterFactory(LazyProvider<AdParams> adParamsProvider, LazyProvider<Context> contextProvider, LazyProvider<ContainerSize> containerSizeProvider, LazyProvider<View> viewProvider, LazyProvider<AdWebView> adWebViewProvider, LazyProvider<AdController> adControllerProvider, LazyProvider<NativeAdOptions> nativeAdOptionsProvider, LazyProvider<RefreshTimer> refreshTimerProvider, LazyProvider<AdSlot> adSlotProvider, LazyProvider<Executor> executorProvider) {
+   public AdViewPresenterFactory(javax.inject.Provider<AdParams> adParamsProvider, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<ContainerSize> containerSizeProvider, javax.inject.Provider<View> viewProvider, javax.inject.Provider<AdWebView> adWebViewProvider, javax.inject.Provider<AdController> adControllerProvider, javax.inject.Provider<NativeAdOptions> nativeAdOptionsProvider, javax.inject.Provider<RefreshTimer> refreshTimerProvider, javax.inject.Provider<AdSlot> adSlotProvider, javax.inject.Provider<Executor> executorProvider) {
       this.adParamsProvider = adParamsProvider;
       this.contextProvider = contextProvider;
       this.containerSizeProvider = containerSizeProvider;

@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
  */
 public final class AdViewPresenterProvider implements Provider {
    private final AdModule module;
-   private final LazyProvider<AdViewPresenterImpl> adViewPresenterProvider;
+   private final javax.inject.Provider<AdViewPresenterImpl> adViewPresenterProvider;
 
-   public AdViewPresenterProvider(AdModule module, LazyProvider<AdViewPresenterImpl> adViewPresenterProvider) {
+   public AdViewPresenterProvider(AdModule module, javax.inject.Provider<AdViewPresenterImpl> adViewPresenterProvider) {
       this.module = module;
       this.adViewPresenterProvider = adViewPresenterProvider;
    }

@@ -10,10 +10,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * builds a new timer instead of caching one.
  */
 public final class DelayedTimerProvider implements Provider {
-   private final LazyProvider<ScheduledExecutorService> executorProvider;
-   private final LazyProvider<Clock> clockProvider;
+   private final javax.inject.Provider<ScheduledExecutorService> executorProvider;
+   private final javax.inject.Provider<Clock> clockProvider;
 
-   public DelayedTimerProvider(LazyProvider<ScheduledExecutorService> executorProvider, LazyProvider<Clock> clockProvider) {
+   public DelayedTimerProvider(javax.inject.Provider<ScheduledExecutorService> executorProvider, javax.inject.Provider<Clock> clockProvider) {
       this.executorProvider = executorProvider;
       this.clockProvider = clockProvider;
    }

@@ -4,13 +4,13 @@ package com.google.android.gms.internal.ads;
  * Creates a new overlay adapter on each get, with a fresh loaded flag.
  */
 public final class OverlayListenerProvider implements Provider {
-    private final LazyProvider<AdLifecycleBroadcaster> lazyBroadcaster;
+    private final javax.inject.Provider<AdLifecycleBroadcaster> lazyBroadcaster;
 
-    private OverlayListenerProvider(LazyProvider<AdLifecycleBroadcaster> provider) {
+    private OverlayListenerProvider(javax.inject.Provider<AdLifecycleBroadcaster> provider) {
         this.lazyBroadcaster = provider;
     }
 
-    public static OverlayListenerProvider create(LazyProvider<AdLifecycleBroadcaster> provider) {
+    public static OverlayListenerProvider create(javax.inject.Provider<AdLifecycleBroadcaster> provider) {
         return new OverlayListenerProvider(provider);
     }
 

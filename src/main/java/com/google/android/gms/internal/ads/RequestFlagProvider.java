@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
  * Supplies the boolean value of one of two flags, chosen by whether request info is present.
  */
 public final class RequestFlagProvider implements Provider {
-    private final LazyProvider<RequestInfoWrapper> lazyRequestInfo;
+    private final javax.inject.Provider<RequestInfoWrapper> lazyRequestInfo;
 
-    public RequestFlagProvider(LazyProvider<RequestInfoWrapper> provider) {
+    public RequestFlagProvider(javax.inject.Provider<RequestInfoWrapper> provider) {
         this.lazyRequestInfo = provider;
     }
 

@@ -9,9 +9,9 @@ import java.util.Set;
  */
 public final class UpdateBroadcasterProvider implements Provider {
    private final AdModule module;
-   private final LazyProvider<Set<ListenerWrapper<UpdateListener>>> listenersProvider;
+   private final javax.inject.Provider<Set<ListenerWrapper<UpdateListener>>> listenersProvider;
 
-   public UpdateBroadcasterProvider(AdModule module, LazyProvider<Set<ListenerWrapper<UpdateListener>>> listenersProvider) {
+   public UpdateBroadcasterProvider(AdModule module, javax.inject.Provider<Set<ListenerWrapper<UpdateListener>>> listenersProvider) {
       this.module = module;
       this.listenersProvider = listenersProvider;
    }

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  */
 public final class UpdateListenerProvider implements Provider {
    private final AdModule module;
-   private final LazyProvider<AdEventListener> adEventListenerProvider;
+   private final javax.inject.Provider<AdEventListener> adEventListenerProvider;
 
-   public UpdateListenerProvider(AdModule module, LazyProvider<AdEventListener> adEventListenerProvider) {
+   public UpdateListenerProvider(AdModule module, javax.inject.Provider<AdEventListener> adEventListenerProvider) {
       this.module = module;
       this.adEventListenerProvider = adEventListenerProvider;
    }

@@ -10,9 +10,9 @@ import java.util.Set;
  */
 public final class UpdateListenerSetProvider implements Provider {
    private final AdModule module;
-   private final LazyProvider<UpdateListenerImpl> updateListenerProvider;
+   private final javax.inject.Provider<UpdateListenerImpl> updateListenerProvider;
 
-   public UpdateListenerSetProvider(AdModule module, LazyProvider<UpdateListenerImpl> updateListenerProvider) {
+   public UpdateListenerSetProvider(AdModule module, javax.inject.Provider<UpdateListenerImpl> updateListenerProvider) {
       this.module = module;
       this.updateListenerProvider = updateListenerProvider;
    }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Stand-in for the ads SDK's builder of the rewarded ad component o00Oo0OO (not served) that the
  * tree's root component Oo00o hands out: its setters check what they are given and return the
@@ -13,13 +15,13 @@ final class Oo0O implements o00Oo0O {
 
     @Override
     public final o00Oo0O O000000o(Ooo00 requestOptions) {
-        oOO0o.O000000o(requestOptions);
+        Preconditions.checkNotNull(requestOptions);
         return this;
     }
 
     @Override
     public final o00Oo0O O000000o(Oooo0o adListener) {
-        oOO0o.O000000o(adListener);
+        Preconditions.checkNotNull(adListener);
         return this;
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Stand-in for the ads SDK's builder of the ad component OoOOOO (not served) that the tree's root
  * component Oo00o hands out: its setters check what they are given and return the builder; the
@@ -12,37 +14,37 @@ final class Oo0O0O0 implements OoOOo0 {
 
     @Override
     public final OoOOo0 O00000o0(Ooo00 requestConfig) {
-        oOO0o.O000000o(requestConfig);
+        Preconditions.checkNotNull(requestConfig);
         return this;
     }
 
     @Override
     public final OoOOo0 O00000o0(Oooo0o listenerModule) {
-        oOO0o.O000000o(listenerModule);
+        Preconditions.checkNotNull(listenerModule);
         return this;
     }
 
     @Override
     public final OoOOo0 O00000Oo(o0OOOo0 listenerModule) {
-        oOO0o.O000000o(listenerModule);
+        Preconditions.checkNotNull(listenerModule);
         return this;
     }
 
     @Override
     public final OoOOo0 O000000o(o000Oo0 nativeOptionsModule) {
-        oOO0o.O000000o(nativeOptionsModule);
+        Preconditions.checkNotNull(nativeOptionsModule);
         return this;
     }
 
     @Override
     public final OoOOo0 O000000o(OoOOO0O timerModule) {
-        oOO0o.O000000o(timerModule);
+        Preconditions.checkNotNull(timerModule);
         return this;
     }
 
     @Override
     public final OoOOo0 O000000o(OoO0Oo viewGroupModule) {
-        oOO0o.O000000o(viewGroupModule);
+        Preconditions.checkNotNull(viewGroupModule);
         return this;
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Stand-in for the ads SDK's builder of the interstitial request component o0000Oo0 (not served)
  * that the tree's root component Oo00o hands out: its setters check what they are given and
@@ -13,19 +15,19 @@ final class Oo0O0Oo implements o0000o00 {
 
     @Override
     public final o0000o00 O00000Oo(Ooo00 requestConfig) {
-        oOO0o.O000000o(requestConfig);
+        Preconditions.checkNotNull(requestConfig);
         return this;
     }
 
     @Override
     public final o0000o00 O00000Oo(Oooo0o listenerModule) {
-        oOO0o.O000000o(listenerModule);
+        Preconditions.checkNotNull(listenerModule);
         return this;
     }
 
     @Override
     public final o0000o00 O000000o(o0OOOo0 listenerModule) {
-        oOO0o.O000000o(listenerModule);
+        Preconditions.checkNotNull(listenerModule);
         return this;
     }
 

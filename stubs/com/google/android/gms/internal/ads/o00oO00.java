@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 /**
  * Stand-in for the ads SDK's builder of an ad component (not served) that the tree's root
  * component Oo00o hands out as its o0oO0OO: it keeps the context and the string it is given;
@@ -16,7 +18,7 @@ final class o00oO00 implements o0oO0OO {
 
     @Override
     public final o0oO0OO O000000o(Context context) {
-        this.context = oOO0o.O000000o(context);
+        this.context = Preconditions.checkNotNull(context);
         return this;
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provides the ad unit id.
  */
@@ -13,8 +15,8 @@ public final class AdUnitIdModuleFactory implements oOO0o0Oo {
 
     @Override
     public final Object get() {
-        // The provider's value goes through oOO0o.O000000o with a non-null message. The result is
+        // The provider's value goes through Preconditions.checkNotNull with a non-null message. The result is
         // then cast to String.
-        return (String) oOO0o.O000000o(provider.O0000O0o(), "Cannot return null from a non-@Nullable @Provides method");
+        return (String) Preconditions.checkNotNull(provider.O0000O0o(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -17,6 +19,6 @@ public final class Oo00O implements oOO0o0Oo {
     @Override
     public final Object get() {
         // Fails fast instead of returning null from a non-null provider.
-        return (WeakReference<Context>) oOO0o.O000000o(this.O000000o.O00000Oo(), "Cannot return null from a non-@Nullable @Provides method");
+        return (WeakReference<Context>) Preconditions.checkNotNull(this.O000000o.O00000Oo(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

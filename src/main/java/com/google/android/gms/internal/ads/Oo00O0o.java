@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provider returning a shared service object, failing if it is null.
  */
@@ -12,6 +14,6 @@ public final class Oo00O0o implements oOO0o0Oo {
 
     @Override
     public final Object get() {
-        return (OO0OoO0) oOO0o.O000000o(com.google.android.gms.ads.internal.O0000o0o.O0000O0o(), "Cannot return null from a non-@Nullable @Provides method");
+        return (OO0OoO0) Preconditions.checkNotNull(com.google.android.gms.ads.internal.O0000o0o.O0000O0o(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provider that resolves the app component lazily through the supplied provider and returns it as
  * Oo0o00.
@@ -15,6 +17,6 @@ public final class Oo00OO implements oOO0o0Oo {
 
     @Override
     public final Object get() {
-        return (Oo0o00) oOO0o.O000000o(this.O00000Oo.get(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Oo0o00) Preconditions.checkNotNull(this.O00000Oo.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

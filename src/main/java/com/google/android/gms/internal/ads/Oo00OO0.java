@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provider for the module's stored context, which may be the application context.
  */
@@ -14,7 +16,7 @@ public final class Oo00OO0 implements oOO0o0Oo {
 
     public static Context O000000o(Oo00O0O appComponentModule) {
         // Throws instead of returning a null context.
-        return oOO0o.O000000o(appComponentModule.O000000o(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(appComponentModule.O000000o(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

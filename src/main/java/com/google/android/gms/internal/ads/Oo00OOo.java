@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class Oo00OOo implements oOO0o0Oo {
     private final Oo00O0O O000000o;
 
@@ -10,6 +12,6 @@ public final class Oo00OOo implements oOO0o0Oo {
     @Override
     public final Object get() {
         // Nothing is kept here; each get() asks the module again for the string.
-        return (String) oOO0o.O000000o(this.O000000o.O00000o(), "Cannot return null from a non-@Nullable @Provides method");
+        return (String) Preconditions.checkNotNull(this.O000000o.O00000o(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

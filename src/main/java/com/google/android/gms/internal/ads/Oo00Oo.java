@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class Oo00Oo implements oOO0o0Oo {
     private final Oo00O0O O000000o;
 
@@ -10,6 +12,6 @@ public final class Oo00Oo implements oOO0o0Oo {
     @Override
     public final Object get() {
         // Each get() asks the module again; the message declares null results disallowed.
-        return (oO0o0OOO) oOO0o.O000000o(this.O000000o.O00000oO(), "Cannot return null from a non-@Nullable @Provides method");
+        return (oO0o0OOO) Preconditions.checkNotNull(this.O000000o.O00000oO(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

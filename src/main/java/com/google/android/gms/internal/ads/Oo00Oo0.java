@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class Oo00Oo0 implements oOO0o0Oo {
     private final Oo00O0O O000000o;
 
@@ -10,6 +12,6 @@ public final class Oo00Oo0 implements oOO0o0Oo {
     @Override
     public final Object get() {
         // Reads ooOOOooo on every call; this class keeps no copy of the string.
-        return (String) oOO0o.O000000o(ooOOOooo.O00000oo(), "Cannot return null from a non-@Nullable @Provides method");
+        return (String) Preconditions.checkNotNull(ooOOOooo.O00000oo(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class Oo00OoO implements oOO0o0Oo {
     private final Oo00O0O O000000o;
 
@@ -11,7 +13,7 @@ public final class Oo00OoO implements oOO0o0Oo {
      * Static, so callers without a factory instance get the same lookup and null message.
      */
     public static zzazb O000000o(Oo00O0O appComponentModule) {
-        return oOO0o.O000000o(appComponentModule.O00000o0(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(appComponentModule.O00000o0(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -118,7 +120,7 @@ public final class Oo00o extends Oo00O00 {
     @Override
     protected final o0o00Oo O000000o(o0o0O0oo requestWrapper) {
         // Each request gets a new Oo00ooo tied to this component; the wrapper is checked first.
-        oOO0o.O000000o(requestWrapper);
+        Preconditions.checkNotNull(requestWrapper);
         return new Oo00ooo(this, requestWrapper);
     }
 

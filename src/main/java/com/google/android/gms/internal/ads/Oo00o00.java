@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.HashMap;
 
 public final class Oo00o00 implements oOO0o0Oo {
@@ -12,6 +14,6 @@ public final class Oo00o00 implements oOO0o0Oo {
     @Override
     public final Object get() {
         // Returns a fresh empty map on every call; only the factory instance is shared.
-        return (HashMap) oOO0o.O000000o(new HashMap(), "Cannot return null from a non-@Nullable @Provides method");
+        return (HashMap) Preconditions.checkNotNull(new HashMap(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

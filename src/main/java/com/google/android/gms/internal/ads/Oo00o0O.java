@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class Oo00o0O implements oOO0o0Oo {
     private static final Oo00o0O O000000o = new Oo00o0O();
 
@@ -10,6 +12,6 @@ public final class Oo00o0O implements oOO0o0Oo {
     @Override
     public final Object get() {
         // Shared factory instance, but every get() creates a new O0oOo0o.
-        return (O0oOo) oOO0o.O000000o(new O0oOo0o(), "Cannot return null from a non-@Nullable @Provides method");
+        return (O0oOo) Preconditions.checkNotNull(new O0oOo0o(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

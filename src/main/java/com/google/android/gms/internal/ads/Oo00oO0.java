@@ -8,6 +8,8 @@ import android.os.Bundle;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -491,11 +493,11 @@ final class Oo00oO0 extends o000O0 {
 
     @Override
     public final o000o0Oo O000000o(OoOoo0 rendererModule, o000oOOO requestModule, o00O00Oo formatModule) {
-        // All three modules go through oOO0o.O000000o before the subcomponent is built, so they
+        // All three modules go through Preconditions.checkNotNull before the subcomponent is built, so they
         // are handled before the constructor call below.
-        oOO0o.O000000o(rendererModule);
-        oOO0o.O000000o(requestModule);
-        oOO0o.O000000o(formatModule);
+        Preconditions.checkNotNull(rendererModule);
+        Preconditions.checkNotNull(requestModule);
+        Preconditions.checkNotNull(formatModule);
         // The child receives this component and reads its package-visible providers, such as
         // O0000o00 and O000O0OO.
         return new Oo00oo0(this, rendererModule, requestModule, formatModule);
@@ -505,9 +507,9 @@ final class Oo00oO0 extends o000O0 {
     public final o000o0o0 O000000o(OoOoo0 rendererModule, o000oOOO requestModule, o000OOO formatModule) {
         // Same order as the overload above: all three modules are handled before the child is
         // built.
-        oOO0o.O000000o(rendererModule);
-        oOO0o.O000000o(requestModule);
-        oOO0o.O000000o(formatModule);
+        Preconditions.checkNotNull(rendererModule);
+        Preconditions.checkNotNull(requestModule);
+        Preconditions.checkNotNull(formatModule);
         return new Oo00oo(this, rendererModule, requestModule, formatModule);
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builder: setters store values and return this for chaining; O00000o0() assembles the result.
  */
@@ -34,7 +36,7 @@ final class Oo00oOO implements o000O00o {
 
     @Override
     public final o000O00o O00000Oo(o000Oo0 requestHolder) {
-        this.O00000o0 = oOO0o.O000000o(requestHolder);
+        this.O00000o0 = Preconditions.checkNotNull(requestHolder);
         return this;
     }
 
@@ -42,22 +44,22 @@ final class Oo00oOO implements o000O00o {
     public final o000O0 O00000o0() {
         // These three are required; the request info and load options may stay unset and pass
         // through as null.
-        oOO0o.O000000o(this.O000000o, Oooo0o.class);
-        oOO0o.O000000o(this.O00000Oo, Ooo00.class);
-        oOO0o.O000000o(this.O00000o0, o000Oo0.class);
+        Preconditions.checkBuilderRequirement(this.O000000o, Oooo0o.class);
+        Preconditions.checkBuilderRequirement(this.O00000Oo, Ooo00.class);
+        Preconditions.checkBuilderRequirement(this.O00000o0, o000Oo0.class);
         // State stays in the builder, so calling this twice reuses the same inputs.
         return new Oo00oO0(this.O00000oo, this.O00000o0, new OoOo0o0(), new o0oOOO(), new OoOoooO(), new o00oOo(), this.O000000o, this.O00000Oo, new o0oOOo00(), this.O00000o, this.O00000oO);
     }
 
     @Override
     public final o000O00o O00000oO(Ooo00 requestConfig) {
-        this.O00000Oo = oOO0o.O000000o(requestConfig);
+        this.O00000Oo = Preconditions.checkNotNull(requestConfig);
         return this;
     }
 
     @Override
     public final o000O00o O00000oO(Oooo0o listenerModule) {
-        this.O000000o = oOO0o.O000000o(listenerModule);
+        this.O000000o = Preconditions.checkNotNull(listenerModule);
         return this;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /* Builder for an ad component; the two modules checked in the build step are required. */
 final class Oo00ooO implements OoO00Oo {
     private Oooo0o O000000o;
@@ -28,8 +30,8 @@ final class Oo00ooO implements OoO00Oo {
     public final OoO00o O000000o() {
         // Only the app and ads modules are checked. The request and settings modules are passed on
         // as set, possibly null.
-        oOO0o.O000000o(this.O000000o, Oooo0o.class);
-        oOO0o.O000000o(this.O00000Oo, Ooo00.class);
+        Preconditions.checkBuilderRequirement(this.O000000o, Oooo0o.class);
+        Preconditions.checkBuilderRequirement(this.O00000Oo, Ooo00.class);
         // The other modules are created new on each call, while the stored modules are reused by
         // every build.
         return new Oo0O000(this.O00000oO, new OoOo0o0(), new o0oOOO(), new OoOoooO(), new o00oOo(), this.O000000o, this.O00000Oo, new o0oOOo00(), this.O00000o0, this.O00000o);
@@ -39,19 +41,19 @@ final class Oo00ooO implements OoO00Oo {
     @Deprecated
     public final OoO00Oo O00000Oo(OoO0Oo listener) {
         // The listener goes through the check and is then dropped; nothing keeps it.
-        oOO0o.O000000o(listener);
+        Preconditions.checkNotNull(listener);
         return this;
     }
 
     @Override
     public final OoO00Oo O00000o(Ooo00 adsModule) {
-        this.O00000Oo = oOO0o.O000000o(adsModule);
+        this.O00000Oo = Preconditions.checkNotNull(adsModule);
         return this;
     }
 
     @Override
     public final OoO00Oo O00000o(Oooo0o appModule) {
-        this.O000000o = oOO0o.O000000o(appModule);
+        this.O000000o = Preconditions.checkNotNull(appModule);
         return this;
     }
 }

@@ -10,6 +10,8 @@ import com.google.common.base.Function;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -429,8 +431,8 @@ final class Oo0O0 extends OoOOOO {
    */
   @Override
   public final OoO0O O000000o(OoOoo0 sharedModule, OoOo00O adTypeModule) {
-    oOO0o.O000000o(sharedModule);
-    oOO0o.O000000o(adTypeModule);
+    Preconditions.checkNotNull(sharedModule);
+    Preconditions.checkNotNull(adTypeModule);
     return new Oo0O0OO(this, sharedModule, adTypeModule);
   }
 
@@ -440,8 +442,8 @@ final class Oo0O0 extends OoOOOO {
    */
   @Override
   public final OoOO00O O000000o(OoOoo0 sharedModule, OoOO0O0 adTypeModule) {
-    oOO0o.O000000o(sharedModule);
-    oOO0o.O000000o(adTypeModule);
+    Preconditions.checkNotNull(sharedModule);
+    Preconditions.checkNotNull(adTypeModule);
     return new Oo0O0O(this, sharedModule, adTypeModule);
   }
 

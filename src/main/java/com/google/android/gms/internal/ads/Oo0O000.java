@@ -8,6 +8,8 @@ import android.os.Bundle;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -371,10 +373,10 @@ final class Oo0O000 extends OoO00o {
 
     @Override
     public final OoO000 O000000o(OoOoo0 renderModule, OoO00O0 configModule) {
-        // Both arguments go through oOO0o.O000000o before Oo0 is constructed, so that call runs
+        // Both arguments go through Preconditions.checkNotNull before Oo0 is constructed, so that call runs
         // before the subcomponent exists.
-        oOO0o.O000000o(renderModule);
-        oOO0o.O000000o(configModule);
+        Preconditions.checkNotNull(renderModule);
+        Preconditions.checkNotNull(configModule);
         return new Oo0(this, renderModule, configModule);
     }
 

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -642,12 +644,12 @@ final class Oo0O0oO extends o0000Oo0 {
 
     /**
      * Each call returns a new Oo0O0o bound to this component. Both arguments pass through
-     * oOO0o.O000000o before being handed over.
+     * Preconditions.checkNotNull before being handed over.
      */
     @Override
     public final o00000OO O000000o(OoOoo0 adRequestModule, o00000O adModule) {
-        oOO0o.O000000o(adRequestModule);
-        oOO0o.O000000o(adModule);
+        Preconditions.checkNotNull(adRequestModule);
+        Preconditions.checkNotNull(adModule);
         return new Oo0O0o(this, adRequestModule, adModule);
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builder that collects a config and a listener before build creates the component.
  */
@@ -21,7 +23,7 @@ final class Oo0OO00
     @Override
     public final o0OOooO O000000o(Ooo00 config)
     {
-        this.O000000o = oOO0o.O000000o(config);
+        this.O000000o = Preconditions.checkNotNull(config);
         return this;
     }
 
@@ -29,22 +31,22 @@ final class Oo0OO00
     @Deprecated
     public final o0OOooO O000000o(Oooo0o legacyConfig)
     {
-        oOO0o.O000000o(legacyConfig);
+        Preconditions.checkNotNull(legacyConfig);
         return this;
     }
 
     @Override
     public final o0OOooO O000000o(o0OOooo listener)
     {
-        this.O00000Oo = oOO0o.O000000o(listener);
+        this.O00000Oo = Preconditions.checkNotNull(listener);
         return this;
     }
 
     @Override
     public final o0OOooOO O000000o()
     {
-        oOO0o.O000000o(this.O000000o, Ooo00.class);
-        oOO0o.O000000o(this.O00000Oo, o0OOooo.class);
+        Preconditions.checkBuilderRequirement(this.O000000o, Ooo00.class);
+        Preconditions.checkBuilderRequirement(this.O00000Oo, o0OOooo.class);
         // The last two arguments are always null in this builder.
         return new Oo0OO0o(this.O00000o0, this.O00000Oo, new OoOo0o0(), new o00oOo(), this.O000000o, new o0oOOo00(), null, null);
     }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
@@ -29,7 +31,7 @@ public final class Oo0oo implements oOO0o0Oo {
 
     // A null JSON gives an empty set, so no listener is bound. Otherwise there is one entry
     // pairing the tracker with the executor. The tracker and executor are fetched either way.
-    return oOO0o.O000000o(omid == null
+    return Preconditions.checkNotNull(omid == null
       ? Collections.emptySet()
       : Collections.singleton(new o00oO0o<>(tracker, executor)),
       "Cannot return null from a non-@Nullable @Provides method");

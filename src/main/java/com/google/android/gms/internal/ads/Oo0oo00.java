@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 public final class Oo0oo00 implements oOO0o0Oo {
@@ -24,7 +26,7 @@ public final class Oo0oo00 implements oOO0o0Oo {
     Executor executor = O00000o0.get();
     // The expected hash code is taken from adState.O00000o(). Messages carrying any other hashCode
     // are ignored. The handlers post their work to this executor.
-    return oOO0o.O000000o(new Oo0oO0O(adState.O00000o(), messageRouter, executor),
+    return Preconditions.checkNotNull(new Oo0oO0O(adState.O00000o(), messageRouter, executor),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import org.json.JSONObject;
 
 public final class Oo0oo0o implements oOO0o0Oo {
@@ -32,7 +34,7 @@ public final class Oo0oo0o implements oOO0o0Oo {
     com.google.android.gms.ads.internal.O0000o0o.O00000o0();
     String useragent = OO0oO0O.O00000Oo();
     // The fifth argument is always false here.
-    return oOO0o.O000000o(new oOo0OoO0(useragent, adInfo,
+    return Preconditions.checkNotNull(new oOo0OoO0(useragent, adInfo,
         adType, json, false, isNative),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -39,6 +41,6 @@ public final class Oo0ooO0 implements oOO0o0Oo {
         Executor executor = this.executorProvider.get();
         // Both providers are read before the check, even when the result is empty. The JSON value
         // only decides between an empty set and a one-element set; its contents are never read.
-        return (Set) oOO0o.O000000o((this.jsonProvider.get() == null) ? Collections.emptySet() : Collections.singleton(new o00oO0o<>(listener, executor)), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions.checkNotNull((this.jsonProvider.get() == null) ? Collections.emptySet() : Collections.singleton(new o00oO0o<>(listener, executor)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class Oo0ooOO implements oOO0o0Oo {
     private final oOO0oO0O<O00oooOO> sourceProvider;
 
@@ -21,6 +23,6 @@ public final class Oo0ooOO implements oOO0o0Oo {
     public final Object get() {
         // Passes on whatever the supplied O00oooOO returns from O000000o(). The cast fails at run
         // time if that value is not an ooooooo.
-        return (ooooooo) oOO0o.O000000o(sourceProvider.get().O000000o(), "Cannot return null from a non-@Nullable @Provides method");
+        return (ooooooo) Preconditions.checkNotNull(sourceProvider.get().O000000o(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

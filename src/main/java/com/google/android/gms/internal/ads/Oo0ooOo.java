@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -30,6 +32,6 @@ public final class Oo0ooOo implements oOO0o0Oo {
         Executor executor = executorProvider.get();
         // Only a null JSON value gives the empty set. Both providers are read first in either
         // case.
-        return (Set) oOO0o.O000000o((jsonProvider.get() == null) ? Collections.emptySet() : Collections.singleton(new o00oO0o<>(listener, executor)), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions.checkNotNull((jsonProvider.get() == null) ? Collections.emptySet() : Collections.singleton(new o00oO0o<>(listener, executor)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -25,6 +27,6 @@ public final class Oo0ooo0 implements oOO0o0Oo {
     public final Object get() {
         Oo0oOo0 listener = this.listenerProvider.get();
         Executor executor = this.executorProvider.get();
-        return (Set) oOO0o.O000000o((this.jsonProvider.get() == null) ? Collections.emptySet() : Collections.singleton(new o00oO0o<>(listener, executor)), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions.checkNotNull((this.jsonProvider.get() == null) ? Collections.emptySet() : Collections.singleton(new o00oO0o<>(listener, executor)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

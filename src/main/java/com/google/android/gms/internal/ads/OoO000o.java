@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.view.View;
 
+import dagger.internal.Preconditions;
+
 public final class OoO000o implements oOO0o0Oo {
     private final OoO00O0 holder;
 
@@ -11,10 +13,10 @@ public final class OoO000o implements oOO0o0Oo {
 
     /**
      * Static so the view can be provided without an instance. The holder's view goes through
-     * oOO0o.O000000o with the non-null message.
+     * Preconditions.checkNotNull with the non-null message.
      */
     public static View O000000o(OoO00O0 holder) {
-        return oOO0o.O000000o(holder.O00000Oo(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(holder.O00000Oo(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -17,6 +19,6 @@ public final class OoO00O implements oOO0o0Oo {
         // holder is not used here. The set always has exactly one o00oO0o, pairing the state with
         // OOOOo0o.O00000oo.
         OoOO0oo state = this.stateProvider.get();
-        return (Set) oOO0o.O000000o(Collections.singleton(new o00oO0o<>(state, OOOOo0o.O00000oo)), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions.checkNotNull(Collections.singleton(new o00oO0o<>(state, OOOOo0o.O00000oo)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class OoO00oO implements oOO0o0Oo {
     private static final OoO00oO INSTANCE;
 
@@ -14,6 +16,6 @@ public final class OoO00oO implements oOO0o0Oo {
     @Override
     public final Object get() {
         // A stateless singleton that always provides this constant string.
-        return oOO0o.O000000o("app_open_ad", "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull("app_open_ad", "Cannot return null from a non-@Nullable @Provides method");
     }
 }

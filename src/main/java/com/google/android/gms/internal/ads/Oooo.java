@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -17,6 +19,6 @@ public final class Oooo implements oOO0o0Oo {
     @Override
     public final Object get() {
         // Always returns an empty immutable set, whatever the registry holds.
-        return (Set) oOO0o.O000000o(Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions.checkNotNull(Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -19,6 +21,6 @@ public final class OoooO0 implements oOO0o0Oo {
 
     @Override
     public final Object get() {
-        return (Set) oOO0o.O000000o(Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions.checkNotNull(Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

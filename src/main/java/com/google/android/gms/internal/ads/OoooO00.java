@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 
 public final class OoooO00 implements oOO0o0Oo {
@@ -19,6 +21,6 @@ public final class OoooO00 implements oOO0o0Oo {
     public final Object get() {
         // Goes through the registry's cache, so every call after the first returns the same Oooo00
         // even if the provider's set has changed.
-        return (Oooo00) oOO0o.O000000o(this.O000000o.O000000o(this.O00000Oo.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (Oooo00) Preconditions.checkNotNull(this.O000000o.O000000o(this.O00000Oo.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -19,7 +21,7 @@ public final class OoooO0O implements oOO0o0Oo {
      * the same type.
      */
     public static Set<o00oO0o<OooO0o0>> O00000Oo(Oooo0o registry) {
-        return oOO0o.O000000o(Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

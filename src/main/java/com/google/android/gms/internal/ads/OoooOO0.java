@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 
 /**
@@ -15,6 +17,6 @@ public final class OoooOO0 implements oOO0o0Oo {
 
     @Override
     public final Object get() {
-        return (Set) oOO0o.O000000o(this.O000000o.O00000o(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions.checkNotNull(this.O000000o.O00000o(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

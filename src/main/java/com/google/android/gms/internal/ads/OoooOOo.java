@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 
 public final class OoooOOo implements oOO0o0Oo {
@@ -16,6 +18,6 @@ public final class OoooOOo implements oOO0o0Oo {
     @Override
     public final Object get() {
         // Supplies the registry's Ooo0o0 listener set.
-        return (Set) oOO0o.O000000o(this.O000000o.O0000OOo(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) Preconditions.checkNotNull(this.O000000o.O0000OOo(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

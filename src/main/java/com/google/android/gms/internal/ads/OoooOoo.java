@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 
 public final class OoooOoo implements oOO0o0Oo {
@@ -18,7 +20,7 @@ public final class OoooOoo implements oOO0o0Oo {
      * returns.
      */
     public static Set<o00oO0o<OooO0o0>> O00000Oo(Oooo0o registry) {
-        return oOO0o.O000000o(registry.O00000Oo(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(registry.O00000Oo(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

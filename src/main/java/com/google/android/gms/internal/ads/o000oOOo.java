@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class o000oOOo implements oOO0o0Oo {
   private final o000oOOO O000000o;
 
@@ -21,6 +23,6 @@ public final class o000oOOo implements oOO0o0Oo {
    * call.
    */
   public static o000o0OO O00000Oo(o000oOOO module) {
-    return oOO0o.O000000o(module.O000000o(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.O000000o(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

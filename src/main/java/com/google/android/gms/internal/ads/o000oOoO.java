@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class o000oOoO implements oOO0o0Oo {
   private final Oooo0o O000000o;
 
@@ -12,7 +14,7 @@ public final class o000oOoO implements oOO0o0Oo {
    */
   @Override
   public final Object get() {
-    return oOO0o.O000000o(O000000o.O00000o0(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(O000000o.O00000o0(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static o000oOoO O000000o(Oooo0o module) {

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -404,13 +406,13 @@ final class o00OO00 extends o00Oo0OO {
     }
 
     /**
-     * Both arguments go through oOO0o.O000000o before Oo0OO0 is created, and its return value is
+     * Both arguments go through Preconditions.checkNotNull before Oo0OO0 is created, and its return value is
      * not used. The new object gets this component together with the two modules.
      */
     @Override
     public final o00Oo000 O000000o(OoOoo0 requestModule, o00Oo0O0 eventModule) {
-        oOO0o.O000000o(requestModule);
-        oOO0o.O000000o(eventModule);
+        Preconditions.checkNotNull(requestModule);
+        Preconditions.checkNotNull(eventModule);
         return new Oo0OO0(this, requestModule, eventModule);
     }
 

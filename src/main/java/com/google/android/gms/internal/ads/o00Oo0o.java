@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class o00Oo0o implements oOO0o0Oo {
     private static final o00Oo0o O000000o = new o00Oo0o();
 
@@ -10,6 +12,6 @@ public final class o00Oo0o implements oOO0o0Oo {
     @Override
     public final Object get() {
         // Always provides the constant "rewarded" format string.
-        return (String) oOO0o.O000000o("rewarded", "Cannot return null from a non-@Nullable @Provides method");
+        return (String) Preconditions.checkNotNull("rewarded", "Cannot return null from a non-@Nullable @Provides method");
     }
 }

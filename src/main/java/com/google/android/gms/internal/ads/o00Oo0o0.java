@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class o00Oo0o0 implements oOO0o0Oo {
     private final oOO0oO0O<o0OOO0Oo<o00OOooo, o0oOO0o, o0O0o0OO>> O00000Oo;
     private final oOO0oO0O<o0OOO0Oo<o00OOooo, o0oOO0o, o0O0o0O>> O000000o;
@@ -14,6 +16,6 @@ public final class o00Oo0o0 implements oOO0o0Oo {
     @Override
     public final Object get() {
         // The "new_rewarded" option selects the second provider.
-        return (o0O0O0o0) oOO0o.O000000o(this.O00000o0.get().O0000o0.contains("new_rewarded") ? (o0O0O0o0) this.O00000Oo.get() : (o0O0O0o0) this.O000000o.get(), "Cannot return null from a non-@Nullable @Provides method");
+        return (o0O0O0o0) Preconditions.checkNotNull(this.O00000o0.get().O0000o0.contains("new_rewarded") ? (o0O0O0o0) this.O00000Oo.get() : (o0O0O0o0) this.O000000o.get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

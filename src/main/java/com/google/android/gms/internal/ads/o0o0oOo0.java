@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 public final class o0o0oOo0 implements oOO0o0Oo {
   private final oOO0oO0O<Context> O000000o;
   private final oOO0oO0O<o0oOOoOO> O00000Oo;
@@ -23,7 +25,7 @@ public final class o0o0oOo0 implements oOO0o0Oo {
     o0oOoO0 config = O00000o0.get();
     // App Open loads use the caching o0o0o0o only when the configured value is above zero. Zero or
     // negative gives a plain o0o0oOO, with no preloading.
-    return oOO0o.O000000o(
+    return Preconditions.checkNotNull(
         ((Integer) ooOOOooo.O00000oO().O000000o(oOooo00O.O0O00o0))
                 .intValue()
             > 0

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 public final class o0o0oOoo implements oOO0o0Oo {
   private final oOO0oO0O<Context> O000000o;
   private final oOO0oO0O<o0oOOoOO> O00000Oo;
@@ -23,7 +25,7 @@ public final class o0o0oOoo implements oOO0o0Oo {
     o0oOoO0 config = O00000o0.get();
     // Rewarded loads use the caching o0o0o0o only when the configured value is above zero.
     // Otherwise each load goes straight through o0o0oOO.
-    return oOO0o.O000000o(
+    return Preconditions.checkNotNull(
         (int) ooOOOooo.O00000oO().O000000o(oOooo00O.O00ooo0o)
                 > 0
             ? new o0o0o0o(

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -23,7 +25,7 @@ public final class o0oO0Ooo implements oOO0o0Oo {
   @Override
   public final Object get() {
     // The check rejects a null result with the given message.
-    return (o00oO0o) oOO0o.O000000o(
+    return (o00oO0o) Preconditions.checkNotNull(
         new o00oO0o(this.O000000o.get(), this.O00000Oo.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class o0oOoOO0 implements oOO0o0Oo {
 
     private static final o0oOoOO0 O000000o = new o0oOoOO0();
@@ -25,7 +27,7 @@ public final class o0oOoOO0 implements oOO0o0Oo {
             }
         }
 
-        return oOO0o.O000000o(scheduler,
+        return Preconditions.checkNotNull(scheduler,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

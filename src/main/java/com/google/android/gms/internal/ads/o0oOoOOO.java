@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class o0oOoOOO implements oOO0o0Oo {
 
     private static final o0oOoOOO O000000o = new o0oOoOOO();
@@ -10,7 +12,7 @@ public final class o0oOoOOO implements oOO0o0Oo {
 
     @Override
     public final Object get() {
-        return oOO0o.O000000o(OOOOo0o.O00000oO,
+        return Preconditions.checkNotNull(OOOOo0o.O00000oO,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class o0oOoOOo implements oOO0o0Oo {
 
     private static final o0oOoOOo O000000o = new o0oOoOOo();
@@ -13,7 +15,7 @@ public final class o0oOoOOo implements oOO0o0Oo {
      * delegates here.
      */
     public static oO0OO0OO O00000Oo() {
-        return oOO0o.O000000o(OOOOo0o.O000000o,
+        return Preconditions.checkNotNull(OOOOo0o.O000000o,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 
@@ -14,7 +16,7 @@ public final class o0oOoOo implements oOO0o0Oo {
     @Override
     public final Object get() {
         ThreadFactory factory = this.O000000o.get();
-        return oOO0o.O000000o(
+        return Preconditions.checkNotNull(
                 new ScheduledThreadPoolExecutor(1, factory),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class o0oOoOoO implements oOO0o0Oo {
 
     private static final o0oOoOoO O000000o = new o0oOoOoO();
@@ -8,7 +10,7 @@ public final class o0oOoOoO implements oOO0o0Oo {
      * Static accessor for the O00000Oo scheduler. The instance get() returns the same value.
      */
     public static oO0OO0OO O000000o() {
-        return oOO0o.O000000o(OOOOo0o.O00000Oo,
+        return Preconditions.checkNotNull(OOOOo0o.O00000Oo,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

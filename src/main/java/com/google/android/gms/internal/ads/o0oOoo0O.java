@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class o0oOoo0O implements oOO0o0Oo {
 
     private static final o0oOoo0O O000000o = new o0oOoo0O();
@@ -11,7 +13,7 @@ public final class o0oOoo0O implements oOO0o0Oo {
     @Override
     public final Object get() {
         // Unlike the singleton-backed providers, every get() creates a new o0oOoO.
-        return oOO0o.O000000o(
+        return Preconditions.checkNotNull(
                 new o0oOoO(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

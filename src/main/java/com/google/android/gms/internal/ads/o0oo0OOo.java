@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provider building a value from context and version info; a null result fails with the given
  * message.
@@ -22,6 +24,6 @@ public final class o0oo0OOo implements oOO0o0Oo {
         // Fetched on every get(), so each call creates a new instance.
         Context context = this.O00000Oo.get();
         zzazb versionInfo = this.O00000o0.get();
-        return (O00oooOO)oOO0o.O000000o(new O00ooOOo().O00000Oo(context, versionInfo), "Cannot return null from a non-@Nullable @Provides method");
+        return (O00oooOO)Preconditions.checkNotNull(new O00ooOOo().O00000Oo(context, versionInfo), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for a base of the ads SDK (not served) that the tree's LightweightAdStub extends, with
@@ -70,7 +70,7 @@ public abstract class AdLoaderDelegateBase {
 
     public abstract void stopLoading();
 
-    public abstract ObjectWrapper getAdViewWrapper();
+    public abstract IObjectWrapper getAdViewWrapper();
 
     public abstract String getAdUnitId();
 

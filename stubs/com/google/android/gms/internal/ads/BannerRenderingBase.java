@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for a base of the ads SDK (not served) that the tree's BannerRenderingDelegate
@@ -8,5 +8,5 @@ import unnamed.ObjectWrapper;
  */
 public abstract class BannerRenderingBase {
 
-    public abstract boolean shouldDelayBannerRendering(ObjectWrapper objectWrapper);
+    public abstract boolean shouldDelayBannerRendering(IObjectWrapper objectWrapper);
 }

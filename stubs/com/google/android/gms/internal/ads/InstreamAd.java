@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's instream ad binder interface (not served): the calls that the
@@ -11,9 +11,9 @@ import unnamed.ObjectWrapper;
  */
 public interface InstreamAd extends IInterface {
 
-    void initialize(ObjectWrapper context, InstreamAdCallback callback) throws RemoteException;
+    void initialize(IObjectWrapper context, InstreamAdCallback callback) throws RemoteException;
 
-    void showInView(ObjectWrapper view) throws RemoteException;
+    void showInView(IObjectWrapper view) throws RemoteException;
 
     void destroy() throws RemoteException;
 

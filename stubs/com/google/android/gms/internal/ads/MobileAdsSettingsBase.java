@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for a base of the ads SDK (not served) that the tree's MobileAdsSettingsStub extends,
@@ -12,7 +12,7 @@ public abstract class MobileAdsSettingsBase {
 
     public abstract void setAppVolume(float appVolume);
 
-    public abstract void setAppIdentifier(ObjectWrapper appContext, String appId);
+    public abstract void setAppIdentifier(IObjectWrapper appContext, String appId);
 
     public abstract void setInitializationCallback(InitializationCallback initializationCallback);
 
@@ -20,7 +20,7 @@ public abstract class MobileAdsSettingsBase {
 
     public abstract void setAdEventParcel(AdEventParcel adEventParcel);
 
-    public abstract void setPluginData(String pluginName, ObjectWrapper object);
+    public abstract void setPluginData(String pluginName, IObjectWrapper object);
 
     public abstract void setOptOut(boolean isOptOut);
 

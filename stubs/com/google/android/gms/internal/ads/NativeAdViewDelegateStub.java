@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for a base of the ads SDK (not served) that the tree's EmptyNativeAdViewDelegate
@@ -8,21 +8,21 @@ import unnamed.ObjectWrapper;
  */
 public abstract class NativeAdViewDelegateStub {
 
-    public abstract void setAssetViewAt(ObjectWrapper objectWrapper, int index);
+    public abstract void setAssetViewAt(IObjectWrapper objectWrapper, int index);
 
     public abstract void setMediaContent(O000o00O mediaContent);
 
-    public abstract void setAsset(String name, ObjectWrapper objectWrapper);
+    public abstract void setAsset(String name, IObjectWrapper objectWrapper);
 
-    public abstract void setClickListener(ObjectWrapper objectWrapper);
+    public abstract void setClickListener(IObjectWrapper objectWrapper);
 
-    public abstract void setTrackingView(ObjectWrapper objectWrapper);
+    public abstract void setTrackingView(IObjectWrapper objectWrapper);
 
-    public abstract void setOverlay(ObjectWrapper objectWrapper);
+    public abstract void setOverlay(IObjectWrapper objectWrapper);
 
-    public abstract void setTouchListener(ObjectWrapper objectWrapper);
+    public abstract void setTouchListener(IObjectWrapper objectWrapper);
 
-    public abstract ObjectWrapper getAsset(String name);
+    public abstract IObjectWrapper getAsset(String name);
 
     public abstract void destroy();
 }

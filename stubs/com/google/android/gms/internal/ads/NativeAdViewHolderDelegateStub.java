@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for a base of the ads SDK (not served) that the tree's NativeAdViewHolderStub extends,
@@ -8,9 +8,9 @@ import unnamed.ObjectWrapper;
  */
 public abstract class NativeAdViewHolderDelegateStub {
 
-    public abstract void attachView(ObjectWrapper containerView);
+    public abstract void attachView(IObjectWrapper containerView);
 
-    public abstract void detachView(ObjectWrapper containerView);
+    public abstract void detachView(IObjectWrapper containerView);
 
     public abstract void refresh();
 }

@@ -7,7 +7,6 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
-import unnamed.ObjectWrapper;
 
 /**
  * Stand-in for an interface of the ads SDK (not served) that classes of the tree implement,
@@ -58,11 +57,11 @@ public interface NativeAppInstallAdMapper {
 
     void trackViews(IObjectWrapper view, IObjectWrapper clickViews, IObjectWrapper impressionViews) throws RemoteException;
 
-    ObjectWrapper getMainViewWrapper() throws RemoteException;
+    IObjectWrapper getMainViewWrapper() throws RemoteException;
 
-    ObjectWrapper getAdViewWrapper() throws RemoteException;
+    IObjectWrapper getAdViewWrapper() throws RemoteException;
 
-    ObjectWrapper getMainImageWrapper() throws RemoteException;
+    IObjectWrapper getMainImageWrapper() throws RemoteException;
 
     NativeAdImage getExtraInfo() throws RemoteException;
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's content ad mapper binder interface under its named half's name (not
@@ -17,7 +17,7 @@ public interface NativeAppInstallAdMapper2 {
 
     AdChoicesInfo getAdChoicesInfo() throws RemoteException;
 
-    ObjectWrapper getMainViewWrapper() throws RemoteException;
+    IObjectWrapper getMainViewWrapper() throws RemoteException;
 
     String getHeadline() throws RemoteException;
 
@@ -29,9 +29,9 @@ public interface NativeAppInstallAdMapper2 {
 
     String getCallToAction() throws RemoteException;
 
-    ObjectWrapper getAdViewWrapper() throws RemoteException;
+    IObjectWrapper getAdViewWrapper() throws RemoteException;
 
-    ObjectWrapper getMainImageWrapper() throws RemoteException;
+    IObjectWrapper getMainImageWrapper() throws RemoteException;
 
     NativeAdImage getContentInfo() throws RemoteException;
 

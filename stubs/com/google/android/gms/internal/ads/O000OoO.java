@@ -3,7 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's in-process native ad image (not served): it answers the image
@@ -36,8 +37,8 @@ public final class O000OoO extends O000o0O {
     }
 
     @Override
-    public ObjectWrapper O00o0OO0() {
-        return unnamed.ObjectWrapper2.wrap(drawable);
+    public IObjectWrapper O00o0OO0() {
+        return ObjectWrapper.wrap(drawable);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's native custom template ad stub (not served), with the call the tree
@@ -41,7 +41,7 @@ public final class O000oo {
         }
 
         @Override
-        public void O0000o0o(ObjectWrapper view) throws RemoteException {
+        public void O0000o0o(IObjectWrapper view) throws RemoteException {
             throw new RemoteException("not in the tree");
         }
 

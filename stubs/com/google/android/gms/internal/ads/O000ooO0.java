@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's native custom template ad binder interface (not served), with the
@@ -13,7 +13,7 @@ public interface O000ooO0 extends IInterface {
 
     void O00OoOo0() throws RemoteException;
 
-    void O0000o0o(ObjectWrapper view) throws RemoteException;
+    void O0000o0o(IObjectWrapper view) throws RemoteException;
 
     boolean O00Ooooo() throws RemoteException;
 }

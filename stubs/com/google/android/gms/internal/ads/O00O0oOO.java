@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 
 import java.util.List;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's binder stub base of a unified native ad (not served), with the
@@ -27,7 +28,7 @@ public abstract class O00O0oOO {
 
     public abstract String O000OO();
 
-    public abstract unnamed.O0O0ooO O000OO00();
+    public abstract IObjectWrapper O000OO00();
 
     public abstract O000Oooo O000OOo0();
 
@@ -49,7 +50,7 @@ public abstract class O00O0oOO {
 
     public abstract double O000o0Oo();
 
-    public abstract unnamed.O0O0ooO O000o0o0();
+    public abstract IObjectWrapper O000o0o0();
 
     public abstract boolean O000oO0();
 

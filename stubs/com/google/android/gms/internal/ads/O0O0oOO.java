@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import java.util.List;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for an interface of the ads SDK (not served) that classes of the tree implement (the
@@ -12,33 +13,33 @@ import java.util.List;
  */
 public interface O0O0oOO extends android.os.IInterface {
 
-    void O000000o(unnamed.O0O0ooO iObjectWrapper, O00o0O0 initializationListener, List<zzagx> list) throws RemoteException;
+    void O000000o(IObjectWrapper iObjectWrapper, O00o0O0 initializationListener, List<zzagx> list) throws RemoteException;
 
-    void O000000o(unnamed.O0O0ooO iObjectWrapper, O0ooO00 rewardedListener, List<String> list) throws RemoteException;
+    void O000000o(IObjectWrapper iObjectWrapper, O0ooO00 rewardedListener, List<String> list) throws RemoteException;
 
-    void O000000o(unnamed.O0O0ooO iObjectWrapper, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException;
+    void O000000o(IObjectWrapper iObjectWrapper, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException;
 
-    void O000000o(unnamed.O0O0ooO iObjectWrapper, zzug adRequestParcel, String value, O0ooO00 rewardedListener, String extraValue) throws RemoteException;
+    void O000000o(IObjectWrapper iObjectWrapper, zzug adRequestParcel, String value, O0ooO00 rewardedListener, String extraValue) throws RemoteException;
 
-    void O000000o(unnamed.O0O0ooO iObjectWrapper, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener) throws RemoteException;
+    void O000000o(IObjectWrapper iObjectWrapper, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener) throws RemoteException;
 
-    void O000000o(unnamed.O0O0ooO iObjectWrapper, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener, zzaby nativeOptionsParcel, List<String> list) throws RemoteException;
+    void O000000o(IObjectWrapper iObjectWrapper, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener, zzaby nativeOptionsParcel, List<String> list) throws RemoteException;
 
-    void O000000o(unnamed.O0O0ooO iObjectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException;
+    void O000000o(IObjectWrapper iObjectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException;
 
-    void O000000o(unnamed.O0O0ooO iObjectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener) throws RemoteException;
+    void O000000o(IObjectWrapper iObjectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener) throws RemoteException;
 
     void O000000o(zzug adRequestParcel, String value) throws RemoteException;
 
     void O000000o(zzug adRequestParcel, String value, String extraValue) throws RemoteException;
 
-    void O00000Oo(unnamed.O0O0ooO iObjectWrapper, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException;
+    void O00000Oo(IObjectWrapper iObjectWrapper, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException;
 
     void O00000Oo(boolean flag) throws RemoteException;
 
-    void O0000oo0(unnamed.O0O0ooO iObjectWrapper) throws RemoteException;
+    void O0000oo0(IObjectWrapper iObjectWrapper) throws RemoteException;
 
-    void O000O0oO(unnamed.O0O0ooO iObjectWrapper) throws RemoteException;
+    void O000O0oO(IObjectWrapper iObjectWrapper) throws RemoteException;
 
     void O000Ooo0() throws RemoteException;
 
@@ -46,7 +47,7 @@ public interface O0O0oOO extends android.os.IInterface {
 
     O0OO00O O00OO0o() throws RemoteException;
 
-    unnamed.O0O0ooO O00Oo0o0() throws RemoteException;
+    IObjectWrapper O00Oo0o0() throws RemoteException;
 
     O000ooO0 O00OoOO() throws RemoteException;
 

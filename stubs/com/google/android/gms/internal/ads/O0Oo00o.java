@@ -6,7 +6,7 @@ import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's adapter of a unified native ad mapper to the binder interface
@@ -27,15 +27,15 @@ public final class O0Oo00o implements O0OO0oO {
     }
 
     @Override
-    public void O000000o(ObjectWrapper objectWrapper) {
+    public void O000000o(IObjectWrapper objectWrapper) {
     }
 
     @Override
-    public void O000000o(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) {
+    public void O000000o(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) {
     }
 
     @Override
-    public void O00000o0(ObjectWrapper objectWrapper) {
+    public void O00000o0(IObjectWrapper objectWrapper) {
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class O0Oo00o implements O0OO0oO {
     }
 
     @Override
-    public ObjectWrapper O000OO00() {
+    public IObjectWrapper O000OO00() {
         return null;
     }
 
@@ -98,12 +98,12 @@ public final class O0Oo00o implements O0OO0oO {
     }
 
     @Override
-    public ObjectWrapper O000oOO0() {
+    public IObjectWrapper O000oOO0() {
         return null;
     }
 
     @Override
-    public ObjectWrapper O000oo0() {
+    public IObjectWrapper O000oo0() {
         return null;
     }
 

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's binder stub base of the app install ad mapper O0OO00O (not served):
@@ -60,11 +60,11 @@ public abstract class O0Oo0o0 extends oOOOO0OO implements O0OO00O {
                 reply.writeNoException();
                 return true;
             case 11:
-                O00000o0(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                O00000o0(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 12:
-                O00000oO(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                O00000oO(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 13:
@@ -83,7 +83,7 @@ public abstract class O0Oo0o0 extends oOOOO0OO implements O0OO00O {
                 oOOOoo00.O00000Oo(reply, extras);
                 return true;
             case 16:
-                O000000o(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 17:
@@ -112,9 +112,9 @@ public abstract class O0Oo0o0 extends oOOOO0OO implements O0OO00O {
                 oOOOoo00.O000000o(reply, iInterface);
                 return true;
             case 22:
-                O000000o(ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
-                        ObjectWrapper.Stub.asInterface(data.readStrongBinder()),
-                        ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                        IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                        IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             default:

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import unnamed.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's binder stub base of a rewarded video ad (not served), which the
@@ -38,19 +38,19 @@ public abstract class O0oOooo extends oOOOO0OO {
 
     public abstract void O0000oO(String adUnitId);
 
-    public abstract void O0000ooO(WrappedObject context);
+    public abstract void O0000ooO(IObjectWrapper context);
 
     public abstract void O000Ooo0();
 
-    public abstract void O000O0OO(WrappedObject context);
+    public abstract void O000O0OO(IObjectWrapper context);
 
     public abstract void O00oOooo();
 
-    public abstract void O00oOooo(WrappedObject activity);
+    public abstract void O00oOooo(IObjectWrapper activity);
 
     public abstract void O00oOoOo();
 
-    public abstract void O000OO(WrappedObject context);
+    public abstract void O000OO(IObjectWrapper context);
 
     public abstract void destroy();
 

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's binder stub base of a rewarded ad (not served), which the tree's
@@ -19,7 +20,7 @@ public abstract class O0ooOO extends oOOOO0OO {
         return false;
     }
 
-    public abstract void O000000o(unnamed.ObjectWrapper activity, boolean immersive);
+    public abstract void O000000o(IObjectWrapper activity, boolean immersive);
 
     public abstract void O000000o(O0ooOOo callback);
 
@@ -31,7 +32,7 @@ public abstract class O0ooOO extends oOOOO0OO {
 
     public abstract void O000000o(zzug adRequestParcel, O0ooOoo loadCallback);
 
-    public abstract void O0000Ooo(unnamed.ObjectWrapper activity);
+    public abstract void O0000Ooo(IObjectWrapper activity);
 
     public abstract Bundle O000OoOO();
 

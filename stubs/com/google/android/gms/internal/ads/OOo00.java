@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's binder proxy of ISignalGenerator (not in the tree), which the tree's
@@ -15,7 +16,7 @@ final class OOo00 extends oOOOO000 implements oOo00 {
     }
 
     @Override
-    public void O000000o(unnamed.AdSession session, zzauu request, SignalCallback callback) throws RemoteException {
+    public void O000000o(IObjectWrapper session, zzauu request, SignalCallback callback) throws RemoteException {
         Parcel data = O00000o();
         oOOOoo00.O000000o(data, session);
         oOOOoo00.O000000o(data, request);

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's interface of the remote open measurement module (not served), with
@@ -12,16 +12,16 @@ public interface OmidService {
 
     String getVersion() throws RemoteException;
 
-    ObjectWrapper createSession(String omidJs, ObjectWrapper webView, String customReferenceId,
+    IObjectWrapper createSession(String omidJs, IObjectWrapper webView, String customReferenceId,
             String customData, String placement, String provider) throws RemoteException;
 
-    boolean isActive(ObjectWrapper context) throws RemoteException;
+    boolean isActive(IObjectWrapper context) throws RemoteException;
 
-    void startSession(ObjectWrapper session) throws RemoteException;
+    void startSession(IObjectWrapper session) throws RemoteException;
 
-    void finishSession(ObjectWrapper session) throws RemoteException;
+    void finishSession(IObjectWrapper session) throws RemoteException;
 
-    void registerAdView(ObjectWrapper session, ObjectWrapper adView) throws RemoteException;
+    void registerAdView(IObjectWrapper session, IObjectWrapper adView) throws RemoteException;
 
-    void registerVideoView(ObjectWrapper session, ObjectWrapper videoView) throws RemoteException;
+    void registerVideoView(IObjectWrapper session, IObjectWrapper videoView) throws RemoteException;
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for a base of the ads SDK (not served) that the tree's RewardedAdStub extends, with
@@ -10,7 +10,7 @@ import unnamed.ObjectWrapper;
  */
 public abstract class RewardedAdBase {
 
-    public abstract void setMuted(ObjectWrapper appContext, boolean muted);
+    public abstract void setMuted(IObjectWrapper appContext, boolean muted);
 
     public abstract void setRewardedAdCallback(RewardedAdCallback callback);
 
@@ -22,7 +22,7 @@ public abstract class RewardedAdBase {
 
     public abstract void loadAd(AdRequestParcel adRequestParcel, RewardedAdLoadCallback loadCallback);
 
-    public abstract void setActivity(ObjectWrapper activity);
+    public abstract void setActivity(IObjectWrapper activity);
 
     public abstract Bundle getAdMetadata();
 

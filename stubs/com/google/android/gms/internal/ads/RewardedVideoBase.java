@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for a base of the ads SDK (not served) that the tree's RewardedVideoStub extends,
@@ -26,11 +26,11 @@ public abstract class RewardedVideoBase {
 
     public abstract void setPluginName(String pluginName);
 
-    public abstract void setContext(ObjectWrapper context);
+    public abstract void setContext(IObjectWrapper context);
 
-    public abstract void pause(ObjectWrapper context);
+    public abstract void pause(IObjectWrapper context);
 
-    public abstract void resume(ObjectWrapper context);
+    public abstract void resume(IObjectWrapper context);
 
     public abstract Bundle getAdMetadata();
 
@@ -48,7 +48,7 @@ public abstract class RewardedVideoBase {
 
     public abstract void stopRendering();
 
-    public abstract void setRequestContext(ObjectWrapper appContext);
+    public abstract void setRequestContext(IObjectWrapper appContext);
 
     public abstract void destroy();
 }

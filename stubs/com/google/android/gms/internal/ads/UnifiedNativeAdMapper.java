@@ -7,7 +7,6 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
-import unnamed.ObjectWrapper;
 
 /**
  * Stand-in for an interface of the ads SDK (not served): the unified native ad mapper, with the
@@ -20,7 +19,7 @@ public interface UnifiedNativeAdMapper {
 
     AdChoicesInfo getAdChoicesInfo() throws RemoteException;
 
-    ObjectWrapper getMainViewWrapper() throws RemoteException;
+    IObjectWrapper getMainViewWrapper() throws RemoteException;
 
     String getHeadline() throws RemoteException;
 
@@ -32,9 +31,9 @@ public interface UnifiedNativeAdMapper {
 
     String getCallToAction() throws RemoteException;
 
-    ObjectWrapper getAdViewWrapper() throws RemoteException;
+    IObjectWrapper getAdViewWrapper() throws RemoteException;
 
-    ObjectWrapper getMainImageWrapper() throws RemoteException;
+    IObjectWrapper getMainImageWrapper() throws RemoteException;
 
     String getStore() throws RemoteException;
 

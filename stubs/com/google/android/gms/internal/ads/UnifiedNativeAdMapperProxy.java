@@ -10,7 +10,6 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
-import unnamed.ObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's binder proxy of the unified native ad mapper under its named half's
@@ -192,17 +191,17 @@ final class UnifiedNativeAdMapperProxy extends BinderProxy implements UnifiedNat
     }
 
     @Override
-    public ObjectWrapper getMainViewWrapper() throws RemoteException {
+    public IObjectWrapper getMainViewWrapper() throws RemoteException {
         throw noCode("getMainViewWrapper");
     }
 
     @Override
-    public ObjectWrapper getAdViewWrapper() throws RemoteException {
+    public IObjectWrapper getAdViewWrapper() throws RemoteException {
         throw noCode("getAdViewWrapper");
     }
 
     @Override
-    public ObjectWrapper getMainImageWrapper() throws RemoteException {
+    public IObjectWrapper getMainImageWrapper() throws RemoteException {
         throw noCode("getMainImageWrapper");
     }
 

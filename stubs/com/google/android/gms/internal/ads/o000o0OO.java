@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Stand-in for the ads SDK's data of a native ad (not served). Its video controller is the ad
  * service's and is not rebuilt here, so it has none (the callers handle null), nor a custom
@@ -28,7 +30,7 @@ public class o000o0OO {
         return null;
     }
 
-    public unnamed.O0O0ooO O000O00o() {
+    public IObjectWrapper O000O00o() {
         return null;
     }
 

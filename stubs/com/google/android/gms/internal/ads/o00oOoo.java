@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for an interface of the ads SDK (not in the tree and not served): a native ad view's
@@ -24,7 +24,7 @@ public interface o00oOoo extends View.OnClickListener, View.OnTouchListener {
 
     oOo0OoO O00000oO();
 
-    ObjectWrapper O00000oo();
+    IObjectWrapper O00000oo();
 
     Map<String, WeakReference<View>> O0000Ooo();
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for the ads SDK's binder proxy of its measurement interface o0oo0Ooo (not served),
@@ -17,32 +17,32 @@ final class o0oo0o00 extends oOOOO000 implements o0oo0Ooo {
     }
 
     @Override
-    public final ObjectWrapper O000000o(String value, ObjectWrapper wrapper, String extra1, String extra2, String extra3, String extra4) throws RemoteException {
+    public final IObjectWrapper O000000o(String value, IObjectWrapper wrapper, String extra1, String extra2, String extra3, String extra4) throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void O000000o(ObjectWrapper first, ObjectWrapper second) throws RemoteException {
+    public final void O000000o(IObjectWrapper first, IObjectWrapper second) throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void O00000Oo(ObjectWrapper first, ObjectWrapper second) throws RemoteException {
+    public final void O00000Oo(IObjectWrapper first, IObjectWrapper second) throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void O0000ooo(ObjectWrapper wrapper) throws RemoteException {
+    public final void O0000ooo(IObjectWrapper wrapper) throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final boolean O000OOOo(ObjectWrapper wrapper) throws RemoteException {
+    public final boolean O000OOOo(IObjectWrapper wrapper) throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void O000OOo0(ObjectWrapper wrapper) throws RemoteException {
+    public final void O000OOo0(IObjectWrapper wrapper) throws RemoteException {
         throw new RemoteException();
     }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for an interface of the ads SDK (not served) that classes of the tree implement (the
@@ -12,29 +12,29 @@ import unnamed.ObjectWrapper;
  */
 public interface oOoOooO0 extends IInterface {
 
-    IInterface O000000o(ObjectWrapper context, String adUnitId, O0O0oO adapterCreator, int version) throws RemoteException;
+    IInterface O000000o(IObjectWrapper context, String adUnitId, O0O0oO adapterCreator, int version) throws RemoteException;
 
-    IInterface O000000o(ObjectWrapper context, O0O0oO adapterCreator, int version) throws RemoteException;
+    IInterface O000000o(IObjectWrapper context, O0O0oO adapterCreator, int version) throws RemoteException;
 
-    IInterface O000000o(ObjectWrapper context, zzuj adSize, String adUnitId, int version) throws RemoteException;
+    IInterface O000000o(IObjectWrapper context, zzuj adSize, String adUnitId, int version) throws RemoteException;
 
-    IInterface O000000o(ObjectWrapper context, zzuj adSize, String adUnitId, O0O0oO adapterCreator, int version) throws RemoteException;
+    IInterface O000000o(IObjectWrapper context, zzuj adSize, String adUnitId, O0O0oO adapterCreator, int version) throws RemoteException;
 
-    IInterface O00000Oo(ObjectWrapper context, zzuj adSize, String adUnitId, O0O0oO adapterCreator, int version) throws RemoteException;
+    IInterface O00000Oo(IObjectWrapper context, zzuj adSize, String adUnitId, O0O0oO adapterCreator, int version) throws RemoteException;
 
-    IInterface O00000Oo(ObjectWrapper view, ObjectWrapper clickableViews, ObjectWrapper otherViews) throws RemoteException;
+    IInterface O00000Oo(IObjectWrapper view, IObjectWrapper clickableViews, IObjectWrapper otherViews) throws RemoteException;
 
-    IInterface O00000Oo(ObjectWrapper context, String adUnitId, O0O0oO adapterCreator, int version) throws RemoteException;
+    IInterface O00000Oo(IObjectWrapper context, String adUnitId, O0O0oO adapterCreator, int version) throws RemoteException;
 
-    IInterface O00000o0(ObjectWrapper context, zzuj adSize, String adUnitId, O0O0oO adapterCreator, int version) throws RemoteException;
+    IInterface O00000o0(IObjectWrapper context, zzuj adSize, String adUnitId, O0O0oO adapterCreator, int version) throws RemoteException;
 
-    IInterface O00000o0(ObjectWrapper frameLayout, ObjectWrapper otherLayout) throws RemoteException;
+    IInterface O00000o0(IObjectWrapper frameLayout, IObjectWrapper otherLayout) throws RemoteException;
 
-    IInterface O00000oO(ObjectWrapper context, int version) throws RemoteException;
+    IInterface O00000oO(IObjectWrapper context, int version) throws RemoteException;
 
-    IInterface O00000oo(ObjectWrapper activity) throws RemoteException;
+    IInterface O00000oo(IObjectWrapper activity) throws RemoteException;
 
-    IInterface O000OO00(ObjectWrapper context) throws RemoteException;
+    IInterface O000OO00(IObjectWrapper context) throws RemoteException;
 
-    IInterface O00oOoOo(ObjectWrapper activity) throws RemoteException;
+    IInterface O00oOoOo(IObjectWrapper activity) throws RemoteException;
 }

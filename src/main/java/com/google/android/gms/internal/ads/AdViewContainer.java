@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A view holder that also receives the click and touch events of its registered views.
@@ -18,7 +19,7 @@ public interface AdViewContainer extends View.OnClickListener, View.OnTouchListe
 
     TouchHandler getTouchHandler();
 
-    unnamed.ObjectWrapper getClickConfig();
+    IObjectWrapper getClickConfig();
 
     /**
      * Views are held weakly, so entries may resolve to null once a view is collected.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-import unnamed.ObjectWrapperFactory;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * View-based presenter; adWebView may be null, in which case size changes are not applied.
@@ -61,7 +61,7 @@ final class AdViewPresenterImpl extends AdViewPresenter {
       this.executor.execute(() -> {
          if (this.nativeAdOptions.getAdService() != null) {
             try {
-               this.nativeAdOptions.getAdService().notifyAd(this.adSlotProvider.get(), ObjectWrapperFactory.wrap(this.context));
+               this.nativeAdOptions.getAdService().notifyAd(this.adSlotProvider.get(), ObjectWrapper.wrap(this.context));
             } catch (RemoteException e) {
                AdLog.error("RemoteException when notifyAdLoad is called", e);
             }

@@ -270,9 +270,9 @@ public final class AppOpenAdView extends oOoOoOoo
     }
 
     @Override
-    public final unnamed.ObjectWrapper O00OooOo() {
+    public final com.google.android.gms.dynamic.IObjectWrapper O00OooOo() {
         Preconditions.checkMainThread("getAdFrame must be called on the main UI thread.");
-        return unnamed.ObjectWrapper2.wrap(adFrame);
+        return com.google.android.gms.dynamic.ObjectWrapper.wrap(adFrame);
     }
 
     @Override

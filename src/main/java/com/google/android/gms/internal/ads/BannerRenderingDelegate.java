@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.formats.ShouldDelayBannerRenderingListener;
 
-import unnamed.ObjectWrapper;
-import unnamed.ObjectWrapper2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class BannerRenderingDelegate extends BannerRenderingBase {
     
@@ -14,9 +14,9 @@ public final class BannerRenderingDelegate extends BannerRenderingBase {
     }
 
     @Override
-    public final boolean shouldDelayBannerRendering(ObjectWrapper objectWrapper) {
+    public final boolean shouldDelayBannerRendering(IObjectWrapper objectWrapper) {
         // The unwrapped object is cast to Runnable, so a wrapper holding anything else throws
         // ClassCastException.
-        return this.delegate.shouldDelayBannerRendering((Runnable) ObjectWrapper2.unwrap(objectWrapper));
+        return this.delegate.shouldDelayBannerRendering((Runnable) ObjectWrapper.unwrap(objectWrapper));
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Every setter ignores its argument and no view or asset is kept, so getAsset has nothing to
@@ -8,7 +8,7 @@ import unnamed.ObjectWrapper;
  */
 public final class EmptyNativeAdViewDelegate extends NativeAdViewDelegateStub {
     @Override
-    public final void setAssetViewAt(ObjectWrapper objectWrapper, int index) {
+    public final void setAssetViewAt(IObjectWrapper objectWrapper, int index) {
 
     }
 
@@ -18,27 +18,27 @@ public final class EmptyNativeAdViewDelegate extends NativeAdViewDelegateStub {
     }
 
     @Override
-    public final void setAsset(String s, ObjectWrapper objectWrapper) {
+    public final void setAsset(String s, IObjectWrapper objectWrapper) {
 
     }
 
     @Override
-    public final void setClickListener(ObjectWrapper objectWrapper) {
+    public final void setClickListener(IObjectWrapper objectWrapper) {
 
     }
 
     @Override
-    public final void setTrackingView(ObjectWrapper objectWrapper) {
+    public final void setTrackingView(IObjectWrapper objectWrapper) {
 
     }
 
     @Override
-    public final void setOverlay(ObjectWrapper objectWrapper) {
+    public final void setOverlay(IObjectWrapper objectWrapper) {
 
     }
 
     @Override
-    public final synchronized void setTouchListener(ObjectWrapper objectWrapper) {
+    public final synchronized void setTouchListener(IObjectWrapper objectWrapper) {
 
     }
 
@@ -46,7 +46,7 @@ public final class EmptyNativeAdViewDelegate extends NativeAdViewDelegateStub {
      * Callers must handle null for every asset name.
      */
     @Override
-    public final ObjectWrapper getAsset(String name) {
+    public final IObjectWrapper getAsset(String name) {
         return null;
     }
 

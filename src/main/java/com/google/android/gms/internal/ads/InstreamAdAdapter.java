@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.instream.InstreamAdView;
 
-import unnamed.ObjectWrapperFactory;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Adapts the binder-backed ad to the public InstreamAd API. Remote errors are logged and never
@@ -51,7 +51,7 @@ public final class InstreamAdAdapter extends com.google.android.gms.ads.instream
             return;
         }
         try {
-            this.ad.showInView(ObjectWrapperFactory.wrap(instreamAdView));
+            this.ad.showInView(ObjectWrapper.wrap(instreamAdView));
         } catch (RemoteException e) {
             ErrorLogger.logException("#007 Could not call remote method.", e);
         }

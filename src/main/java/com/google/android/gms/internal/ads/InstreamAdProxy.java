@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client side of the instream ad interface. Codes and argument order must match
@@ -16,7 +16,7 @@ public final class InstreamAdProxy extends BinderProxy implements InstreamAd {
     }
 
     @Override
-    public final void initialize(ObjectWrapper objectWrapper, InstreamAdCallback instreamAdCallback) throws RemoteException {
+    public final void initialize(IObjectWrapper objectWrapper, InstreamAdCallback instreamAdCallback) throws RemoteException {
         Parcel parcel = obtainData();
         // The wrapper goes before the callback because the stub reads them in that order.
         ParcelUtils.writeInterface(parcel, objectWrapper);
@@ -25,7 +25,7 @@ public final class InstreamAdProxy extends BinderProxy implements InstreamAd {
     }
 
     @Override
-    public final void showInView(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void showInView(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel parcel = obtainData();
         ParcelUtils.writeInterface(parcel, objectWrapper);
         transactAndReadException(6, parcel);

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder stub for the instream ad interface. The descriptor passed to the base class must match
@@ -32,7 +32,7 @@ public abstract class InstreamAdStub extends BinderBase implements InstreamAd {
             destroy();
             parcel2.writeNoException();
         } else if (i == 5) {
-            ObjectWrapper objectWrapper = ObjectWrapper.EventListenerStub.asInterface(parcel.readStrongBinder());
+            IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
             IBinder callbackBinder = parcel.readStrongBinder();
             InstreamAdCallback instreamAdCallback;
             // A null binder gives a null callback rather than a proxy around nothing.
@@ -49,7 +49,7 @@ public abstract class InstreamAdStub extends BinderBase implements InstreamAd {
         } else if (i != 6) {
             return false;
         } else {
-            showInView(ObjectWrapper.EventListenerStub.asInterface(parcel.readStrongBinder()));
+            showInView(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
             parcel2.writeNoException();
         }
         return true;

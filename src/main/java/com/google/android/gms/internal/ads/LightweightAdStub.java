@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A lightweight implementation for {@link AdLoaderDelegateBase}.
@@ -164,7 +164,7 @@ public final class LightweightAdStub extends AdLoaderDelegateBase {
     }
 
     @Override
-    public final ObjectWrapper getAdViewWrapper() {
+    public final IObjectWrapper getAdViewWrapper() {
         return null;
     }
 

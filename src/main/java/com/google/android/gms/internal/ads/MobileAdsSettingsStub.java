@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A lightweight implementation for {@link MobileAdsSettingsBase}.
@@ -20,7 +20,7 @@ public final class MobileAdsSettingsStub extends MobileAdsSettingsBase {
     }
 
     @Override
-    public final void setAppIdentifier(ObjectWrapper appContext, String appId) {
+    public final void setAppIdentifier(IObjectWrapper appContext, String appId) {
     }
 
     /**
@@ -41,7 +41,7 @@ public final class MobileAdsSettingsStub extends MobileAdsSettingsBase {
     }
 
     @Override
-    public final void setPluginData(String pluginName, ObjectWrapper ObjectObject) {
+    public final void setPluginData(String pluginName, IObjectWrapper ObjectObject) {
     }
 
     @Override

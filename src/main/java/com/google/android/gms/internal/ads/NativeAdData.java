@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ObjectWrapper;
-import unnamed.ObjectWrapper2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import androidx.collection.SimpleArrayMap;
 
 /**
@@ -21,7 +21,7 @@ public final class NativeAdData {
     @Nullable
     private AdWebView mediaView;
     @Nullable
-    private ObjectWrapper mediaPlaceholder;
+    private IObjectWrapper mediaPlaceholder;
     @Nullable
     private String mediationHint;
     private VideoController videoController;
@@ -38,7 +38,7 @@ public final class NativeAdData {
     private SimpleArrayMap<String, String> assetStrings = new SimpleArrayMap<>();
     private List<?> images;
     private Bundle extras;
-    private ObjectWrapper mainImage;
+    private IObjectWrapper mainImage;
     private NativeAdImage contentInfo;
     private NativeAdImage extraInfo;
     /**
@@ -62,7 +62,7 @@ public final class NativeAdData {
             Bundle extras = nativeAppInstallAdMapper2.getExtras();
             String callToAction = nativeAppInstallAdMapper2.getCallToAction();
             View adView = (View) unwrap(nativeAppInstallAdMapper2.getAdViewWrapper());
-            ObjectWrapper mainImageWrapper = nativeAppInstallAdMapper2.getMainImageWrapper();
+            IObjectWrapper mainImageWrapper = nativeAppInstallAdMapper2.getMainImageWrapper();
             NativeAdImage contentInfo = nativeAppInstallAdMapper2.getContentInfo();
             String advertiser = nativeAppInstallAdMapper2.getAdvertiser();
             // The content mapper's content info goes into the extraInfo slot here, unlike
@@ -89,7 +89,7 @@ public final class NativeAdData {
             Bundle extras = nativeAppInstallAdMapper.getExtras();
             String callToAction = nativeAppInstallAdMapper.getCallToAction();
             View adView = (View) unwrap(nativeAppInstallAdMapper.getAdViewWrapper());
-            ObjectWrapper mainImageWrapper = nativeAppInstallAdMapper.getMainImageWrapper();
+            IObjectWrapper mainImageWrapper = nativeAppInstallAdMapper.getMainImageWrapper();
             String store = nativeAppInstallAdMapper.getStore();
             String price = nativeAppInstallAdMapper.getPrice();
             double starRating = nativeAppInstallAdMapper.getStarRating();
@@ -102,11 +102,11 @@ public final class NativeAdData {
     }
 
     // Returns the object held by the wrapper, or null when no wrapper is given.
-    private static <T> T unwrap(@Nullable ObjectWrapper objectWrapper) {
+    private static <T> T unwrap(@Nullable IObjectWrapper objectWrapper) {
         if (objectWrapper == null) {
             return null;
         }
-        return ObjectWrapper2.unwrap(objectWrapper);
+        return ObjectWrapper.unwrap(objectWrapper);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class NativeAdData {
             Bundle extras = nativeAppInstallAdMapper.getExtras();
             String callToAction = nativeAppInstallAdMapper.getCallToAction();
             View adView = (View) unwrap(nativeAppInstallAdMapper.getAdViewWrapper());
-            ObjectWrapper mainImageWrapper = nativeAppInstallAdMapper.getMainImageWrapper();
+            IObjectWrapper mainImageWrapper = nativeAppInstallAdMapper.getMainImageWrapper();
             String store = nativeAppInstallAdMapper.getStore();
             String price = nativeAppInstallAdMapper.getPrice();
             double starRating = nativeAppInstallAdMapper.getStarRating();
@@ -167,7 +167,7 @@ public final class NativeAdData {
             Bundle extras = nativeAppInstallAdMapper2.getExtras();
             String callToAction = nativeAppInstallAdMapper2.getCallToAction();
             View adView = (View) unwrap(nativeAppInstallAdMapper2.getAdViewWrapper());
-            ObjectWrapper mainImageWrapper = nativeAppInstallAdMapper2.getMainImageWrapper();
+            IObjectWrapper mainImageWrapper = nativeAppInstallAdMapper2.getMainImageWrapper();
             String advertiser = nativeAppInstallAdMapper2.getAdvertiser();
             NativeAdImage contentInfo = nativeAppInstallAdMapper2.getContentInfo();
             NativeAdData nativeAdData = new NativeAdData();
@@ -208,7 +208,7 @@ public final class NativeAdData {
      * Shared builder for type 6. A null string argument leaves its key out of assetStrings,
      * because putAssetString removes the key on null.
      */
-    private static NativeAdData createNativeAd(VideoController videoController, AdChoicesInfo adChoicesInfo, View view, String str, List list, String str2, Bundle bundle, String str3, View view2, ObjectWrapper objectWrapper, String str4, String str5, double d, NativeAdImage nativeAdImage, String str6, float f) {
+    private static NativeAdData createNativeAd(VideoController videoController, AdChoicesInfo adChoicesInfo, View view, String str, List list, String str2, Bundle bundle, String str3, View view2, IObjectWrapper objectWrapper, String str4, String str5, double d, NativeAdImage nativeAdImage, String str6, float f) {
         NativeAdData nativeAdData = new NativeAdData();
         nativeAdData.type = 6;
         nativeAdData.videoController = videoController;
@@ -274,7 +274,7 @@ public final class NativeAdData {
         this.type = i;
     }
 
-    public final synchronized void setMediaPlaceholder(ObjectWrapper objectWrapper) {
+    public final synchronized void setMediaPlaceholder(IObjectWrapper objectWrapper) {
         this.mediaPlaceholder = objectWrapper;
     }
 
@@ -455,7 +455,7 @@ public final class NativeAdData {
     }
 
     @Nullable
-    public final synchronized ObjectWrapper getMediaPlaceholder() {
+    public final synchronized IObjectWrapper getMediaPlaceholder() {
         return this.mediaPlaceholder;
     }
 
@@ -471,7 +471,7 @@ public final class NativeAdData {
         return this.assetStrings;
     }
 
-    public final synchronized ObjectWrapper getMainImage() {
+    public final synchronized IObjectWrapper getMainImage() {
         return this.mainImage;
     }
 

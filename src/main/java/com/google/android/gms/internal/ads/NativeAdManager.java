@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import unnamed.AdSession;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Presenter for one native ad. It forwards view, click and impression events to the view tracker
@@ -191,7 +191,7 @@ public final class NativeAdManager extends BaseAdPresenter {
         }
         if (AdsGlobals.getOmidHelper().isInitialized(this.context)) {
             // The version string joins major and minor with a dot, e.g. 3 and 2 give "3.2".
-            AdSession session = AdsGlobals.getOmidHelper().createSession(this.versionInfo.majorVersion + "." + this.versionInfo.minorVersion, target.getWebView(), "", "javascript", str2, str);
+            IObjectWrapper session = AdsGlobals.getOmidHelper().createSession(this.versionInfo.majorVersion + "." + this.versionInfo.minorVersion, target.getWebView(), "", "javascript", str2, str);
             if (session == null) {
                 return;
             }
@@ -216,7 +216,7 @@ public final class NativeAdManager extends BaseAdPresenter {
      * is non-null.
      */
     public final void registerOmidView(View view) {
-        AdSession mediaPlaceholder = this.dataSource.getMediaPlaceholder();
+        IObjectWrapper mediaPlaceholder = this.dataSource.getMediaPlaceholder();
         boolean nonNull = this.dataSource.getMediaView() != null;
         if (!this.visibilityChecker.isOmidEnabled() || mediaPlaceholder == null || !nonNull || view == null) {
             return;
@@ -300,7 +300,7 @@ public final class NativeAdManager extends BaseAdPresenter {
     }
 
     public final void unregisterOmidView(View view) {
-        AdSession mediaPlaceholder = this.dataSource.getMediaPlaceholder();
+        IObjectWrapper mediaPlaceholder = this.dataSource.getMediaPlaceholder();
         if (this.visibilityChecker.isOmidEnabled() && mediaPlaceholder != null && view != null) {
             AdsGlobals.getOmidHelper().unregisterView(mediaPlaceholder, view);
         }

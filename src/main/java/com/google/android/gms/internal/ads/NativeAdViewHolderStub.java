@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A lightweight implementation for {@link NativeAdViewHolderDelegateStub}.
@@ -8,11 +8,11 @@ import unnamed.ObjectWrapper;
 public final class NativeAdViewHolderStub extends NativeAdViewHolderDelegateStub {
 
     @Override
-    public final void attachView(ObjectWrapper containerView) {
+    public final void attachView(IObjectWrapper containerView) {
     }
 
     @Override
-    public final void detachView(ObjectWrapper containerView) {
+    public final void detachView(IObjectWrapper containerView) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client proxy for IMediaContent. Its transaction codes 2, 3 and 4 must match the cases in the
@@ -17,7 +17,7 @@ public final class O000o0 extends oOOOO000 implements O000o00O {
 	/**
 	 * Sends the wrapper as code 3. No value is read back.
 	 */
-	public final void O0000Oo0(ObjectWrapper wrapper) throws RemoteException {
+	public final void O0000Oo0(IObjectWrapper wrapper) throws RemoteException {
 		Parcel data = O00000o();
 		oOOOoo00.O000000o(data, wrapper);
 		O00000Oo(3, data);
@@ -30,9 +30,9 @@ public final class O000o0 extends oOOOO000 implements O000o00O {
 		return readFloat;
 	}
 
-	public final ObjectWrapper O00o000o() throws RemoteException {
+	public final IObjectWrapper O00o000o() throws RemoteException {
 		Parcel reply = O000000o(4, O00000o());
-		ObjectWrapper wrapper = ObjectWrapper.EventListenerStub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 import android.view.View;
-import unnamed.ObjectWrapper2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class O000o00o implements com.google.android.gms.ads.formats.O00000oo.O000000o {
 	private final O000ooO0 O000000o;
@@ -19,7 +19,7 @@ public final class O000o00o implements com.google.android.gms.ads.formats.O00000
 
 	public final void O000000o(View view) {
 		try {
-			this.O000000o.O0000o0o(ObjectWrapper2.wrap(view));
+			this.O000000o.O0000o0o(ObjectWrapper.wrap(view));
 		} catch (RemoteException e) {
 			OOOOOOo.O00000Oo("", e);
 		}

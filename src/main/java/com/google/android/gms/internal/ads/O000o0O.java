@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stub for INativeAdImage. Codes 1 to 5 must match the O000o0o0 proxy.
@@ -34,7 +34,7 @@ public abstract class O000o0O extends oOOOO0OO implements O000o0OO {
 		// the header first.
 		switch (code) {
 			case 1:
-				ObjectWrapper drawable = O00o0OO0();
+				IObjectWrapper drawable = O00o0OO0();
 				reply.writeNoException();
 				oOOOoo00.O000000o(reply, drawable);
 				break;

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stub for IMediaContent. Codes 2 to 4 match the O000o0 proxy, and there is no code 1.
@@ -23,11 +23,11 @@ public abstract class O000o0O0 extends oOOOO0OO implements O000o00O {
 			case 3:
 				// The wrapper binder is read from the request. Only the no-exception header goes
 				// back.
-				O0000Oo0(ObjectWrapper.EventListenerStub.asInterface(data.readStrongBinder()));
+				O0000Oo0(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
 				reply.writeNoException();
 				break;
 			case 4:
-				ObjectWrapper mainImage = O00o000o();
+				IObjectWrapper mainImage = O00o000o();
 				reply.writeNoException();
 				oOOOoo00.O000000o(reply, mainImage);
 				break;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.net.Uri;
 import android.os.IInterface;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * INativeAdImage. Width and height are int and scale is double, matching stub codes 4, 5 and 3.
@@ -13,7 +13,7 @@ public interface O000o0OO extends IInterface {
 
 	double O00OoO() throws RemoteException;
 
-	ObjectWrapper O00o0OO0() throws RemoteException;
+	IObjectWrapper O00o0OO0() throws RemoteException;
 
 	int getHeight() throws RemoteException;
 

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
-import unnamed.ObjectWrapper2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Snapshot of one image taken at construction. Each value is fetched once and never refreshed.
@@ -25,10 +25,10 @@ public final class O000o0Oo extends com.google.android.gms.ads.formats.O000000o.
 		int height = -1;
 		// Each value has its own try block, so one failed call does not lose the others.
 		try {
-			ObjectWrapper drawableWrapper = this.O000000o.O00o0OO0();
+			IObjectWrapper drawableWrapper = this.O000000o.O00o0OO0();
 			if (drawableWrapper != null) {
 				// The cast assumes the unwrapped object is a Drawable.
-				drawable = (Drawable) ObjectWrapper2.unwrap(drawableWrapper);
+				drawable = (Drawable) ObjectWrapper.unwrap(drawableWrapper);
 			} else {
 				drawable = null;
 			}

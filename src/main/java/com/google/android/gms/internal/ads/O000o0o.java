@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stub for INativeAdViewDelegate. Codes 1 to 9 must match the O000oO00 proxy.
@@ -35,28 +35,28 @@ public abstract class O000o0o extends oOOOO0OO implements O000o0oo {
 			case 1:
 				// Arguments are read in the order the proxy writes them: the string first, then
 				// the wrapper.
-				O000000o(data.readString(), ObjectWrapper.EventListenerStub.asInterface(data.readStrongBinder()));
+				O000000o(data.readString(), IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
 				break;
 			case 2:
-				ObjectWrapper asset = O0000oO0(data.readString());
+				IObjectWrapper asset = O0000oO0(data.readString());
 				reply.writeNoException();
 				oOOOoo00.O000000o(reply, asset);
 				return true;
 			case 3:
-				O00000Oo(ObjectWrapper.EventListenerStub.asInterface(data.readStrongBinder()));
+				O00000Oo(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
 				break;
 			case 4:
 				destroy();
 				break;
 			case 5:
 				// The wrapper is read before the int, matching the proxy's write order.
-				O000000o(ObjectWrapper.EventListenerStub.asInterface(data.readStrongBinder()), data.readInt());
+				O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readInt());
 				break;
 			case 6:
-				O00000o(ObjectWrapper.EventListenerStub.asInterface(data.readStrongBinder()));
+				O00000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
 				break;
 			case 7:
-				O0000O0o(ObjectWrapper.EventListenerStub.asInterface(data.readStrongBinder()));
+				O0000O0o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
 				break;
 			case 8:
 				// A null binder passes null to the handler. A same-process object is used
@@ -75,7 +75,7 @@ public abstract class O000o0o extends oOOOO0OO implements O000o0oo {
 				O000000o(mediaContent);
 				break;
 			case 9:
-				O0000oO(ObjectWrapper.EventListenerStub.asInterface(data.readStrongBinder()));
+				O0000oO(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
 				break;
 			// Unknown codes return false without writing the header.
 			default:

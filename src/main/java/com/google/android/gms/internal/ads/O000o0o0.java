@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for INativeAdImage. Codes must match the O000o0O stub: 1 drawable, 2 URI, 3 scale, 4
@@ -33,9 +33,9 @@ public final class O000o0o0 extends oOOOO000 implements O000o0OO {
 		return readDouble;
 	}
 
-	public final ObjectWrapper O00o0OO0() throws RemoteException {
+	public final IObjectWrapper O00o0OO0() throws RemoteException {
 		Parcel reply = O000000o(1, O00000o());
-		ObjectWrapper wrapper = ObjectWrapper.EventListenerStub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}

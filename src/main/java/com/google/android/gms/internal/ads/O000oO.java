@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stub for INativeAdViewHolderDelegate. Codes 1 to 3 must match the O000oO0o proxy.
@@ -33,13 +33,13 @@ public abstract class O000oO extends oOOOO0OO implements O000oO0 {
 		// return false without writing it.
 		switch (code) {
 			case 1:
-				O00000Oo(ObjectWrapper.EventListenerStub.asInterface(data.readStrongBinder()));
+				O00000Oo(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
 				break;
 			case 2:
 				O00o00O();
 				break;
 			case 3:
-				O00000o(ObjectWrapper.EventListenerStub.asInterface(data.readStrongBinder()));
+				O00000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
 				break;
 			default:
 				return false;

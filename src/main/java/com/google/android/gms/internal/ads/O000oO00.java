@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for INativeAdViewDelegate. Each method's code and argument order must match the O000o0o
@@ -14,7 +14,7 @@ public final class O000oO00 extends oOOOO000 implements O000o0oo {
 		super(binder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate");
 	}
 
-	public final void O000000o(ObjectWrapper wrapper, int index) throws RemoteException {
+	public final void O000000o(IObjectWrapper wrapper, int index) throws RemoteException {
 		Parcel data = O00000o();
 		// The wrapper is written before the index because the stub reads them in that order.
 		oOOOoo00.O000000o(data, wrapper);
@@ -30,7 +30,7 @@ public final class O000oO00 extends oOOOO000 implements O000o0oo {
 		O00000Oo(8, data);
 	}
 
-	public final void O000000o(String str, ObjectWrapper wrapper) throws RemoteException {
+	public final void O000000o(String str, IObjectWrapper wrapper) throws RemoteException {
 		Parcel data = O00000o();
 		// For code 1 the string goes first, then the wrapper.
 		data.writeString(str);
@@ -38,37 +38,37 @@ public final class O000oO00 extends oOOOO000 implements O000o0oo {
 		O00000Oo(1, data);
 	}
 
-	public final void O00000Oo(ObjectWrapper wrapper) throws RemoteException {
+	public final void O00000Oo(IObjectWrapper wrapper) throws RemoteException {
 		Parcel data = O00000o();
 		oOOOoo00.O000000o(data, wrapper);
 		O00000Oo(3, data);
 	}
 
-	public final void O00000o(ObjectWrapper wrapper) throws RemoteException {
+	public final void O00000o(IObjectWrapper wrapper) throws RemoteException {
 		Parcel data = O00000o();
 		oOOOoo00.O000000o(data, wrapper);
 		O00000Oo(6, data);
 	}
 
-	public final void O0000O0o(ObjectWrapper wrapper) throws RemoteException {
+	public final void O0000O0o(IObjectWrapper wrapper) throws RemoteException {
 		Parcel data = O00000o();
 		oOOOoo00.O000000o(data, wrapper);
 		O00000Oo(7, data);
 	}
 
-	public final void O0000oO(ObjectWrapper wrapper) throws RemoteException {
+	public final void O0000oO(IObjectWrapper wrapper) throws RemoteException {
 		Parcel data = O00000o();
 		oOOOoo00.O000000o(data, wrapper);
 		O00000Oo(9, data);
 	}
 
-	public final ObjectWrapper O0000oO0(String str) throws RemoteException {
+	public final IObjectWrapper O0000oO0(String str) throws RemoteException {
 		Parcel data = O00000o();
 		data.writeString(str);
 		// This is the only method here that reads a reply. The binder is taken before the reply is
 		// recycled.
 		Parcel reply = O000000o(2, data);
-		ObjectWrapper wrapper = ObjectWrapper.EventListenerStub.asInterface(reply.readStrongBinder());
+		IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for INativeAdViewDelegateCreator. Three wrappers and then an int are sent as code 1, in
@@ -14,7 +14,7 @@ public final class O000oO0O extends oOOOO000 implements O000o {
 		super(binder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
 	}
 
-	public final IBinder O000000o(ObjectWrapper first, ObjectWrapper second, ObjectWrapper third, int value) throws RemoteException {
+	public final IBinder O000000o(IObjectWrapper first, IObjectWrapper second, IObjectWrapper third, int value) throws RemoteException {
 		Parcel data = O00000o();
 		oOOOoo00.O000000o(data, first);
 		oOOOoo00.O000000o(data, second);

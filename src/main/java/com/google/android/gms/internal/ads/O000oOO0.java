@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for INativeAdViewHolderDelegateCreator. It mirrors the view delegate creator but sends no
@@ -14,7 +14,7 @@ public final class O000oOO0 extends oOOOO000 implements O000oOO {
 		super(binder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
 	}
 
-	public final IBinder O00000o0(ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException {
+	public final IBinder O00000o0(IObjectWrapper first, IObjectWrapper second, IObjectWrapper third) throws RemoteException {
 		Parcel data = O00000o();
 		oOOOoo00.O000000o(data, first);
 		oOOOoo00.O000000o(data, second);

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Forwards every call to the wrapped measurement object. Wrapped arguments are unwrapped before
@@ -28,9 +30,9 @@ public final class O0O0OO extends Oo000oO {
     }
 
     @Override
-    public final void O000000o(String str, String str2, unnamed.ObjectWrapper valueWrapper) {
+    public final void O000000o(String str, String str2, IObjectWrapper valueWrapper) {
         // A null wrapper forwards null; otherwise the unwrapped object is passed on as is.
-        this.O0000o0.O000000o(str, str2, valueWrapper != null ? (Object) unnamed.O0OoOo.O000OOo(valueWrapper) : (Object) null);
+        this.O0000o0.O000000o(str, str2, valueWrapper != null ? (Object) ObjectWrapper.unwrap(valueWrapper) : (Object) null);
     }
 
     @Override
@@ -84,10 +86,10 @@ public final class O0O0OO extends Oo000oO {
     }
 
     @Override
-    public final void O00000Oo(unnamed.ObjectWrapper activityWrapper, String str, String str2) {
+    public final void O00000Oo(IObjectWrapper activityWrapper, String str, String str2) {
         // A null wrapper becomes a null Activity. Otherwise the cast throws ClassCastException if
         // the unwrapped object is not an Activity.
-        this.O0000o0.O000000o(activityWrapper != null ? (Activity) unnamed.O0OoOo.O000OOo(activityWrapper) : null, str, str2);
+        this.O0000o0.O000000o(activityWrapper != null ? (Activity) ObjectWrapper.unwrap(activityWrapper) : null, str, str2);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Server side of the mediation adapter binder interface; incoming transactions are decoded here
@@ -22,17 +23,17 @@ public abstract class O0O0oo extends oOOOO0OO implements O0O0oOO {
         // shifts every later field and corrupts the call.
         switch (code) {
             case 1:
-                O000000o(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()), oOOOoo00.O000000o(data, zzuj.CREATOR), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()));
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), oOOOoo00.O000000o(data, zzuj.CREATOR), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()));
                 break;
             case 2:
                 // Calls that return a value write the no-exception header before the result, so
                 // the proxy can check the header and then read the value in order.
-                unnamed.O0O0ooO adapterView = O00Oo0o0();
+                IObjectWrapper adapterView = O00Oo0o0();
                 reply.writeNoException();
                 oOOOoo00.O000000o(reply, adapterView);
                 return true;
             case 3:
-                O00000Oo(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()));
+                O00000Oo(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()));
                 break;
             case 4:
                 showInterstitial();
@@ -41,10 +42,10 @@ public abstract class O0O0oo extends oOOOO0OO implements O0O0oOO {
                 destroy();
                 break;
             case 6:
-                O000000o(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()), oOOOoo00.O000000o(data, zzuj.CREATOR), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()));
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), oOOOoo00.O000000o(data, zzuj.CREATOR), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()));
                 break;
             case 7:
-                O000000o(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()));
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()));
                 break;
             case 8:
                 O00oOooo();
@@ -55,7 +56,7 @@ public abstract class O0O0oo extends oOOOO0OO implements O0O0oOO {
             case 10:
                 // The order here differs from case 3: the second binder is read as a different
                 // listener type and a trailing string follows it.
-                O000000o(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), O0oo.O000000o(data.readStrongBinder()), data.readString());
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), O0oo.O000000o(data.readStrongBinder()), data.readString());
                 break;
             case 11:
                 O000000o(oOOOoo00.O000000o(data, zzug.CREATOR), data.readString());
@@ -69,7 +70,7 @@ public abstract class O0O0oo extends oOOOO0OO implements O0O0oOO {
                 oOOOoo00.O000000o(reply, isInitialized);
                 return true;
             case 14:
-                O000000o(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()), oOOOoo00.O000000o(data, zzaby.CREATOR), data.createStringArrayList());
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()), oOOOoo00.O000000o(data, zzaby.CREATOR), data.createStringArrayList());
                 break;
             case 15:
                 O0OO00O nativeAppInstallAdMapper = O00OO0o();
@@ -100,7 +101,7 @@ public abstract class O0O0oo extends oOOOO0OO implements O0O0oOO {
                 O000000o(oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), data.readString());
                 break;
             case 21:
-                O0000oo0(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()));
+                O0000oo0(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 22:
                 boolean isRewardedAdReady = O00Oooo();
@@ -108,7 +109,7 @@ public abstract class O0O0oo extends oOOOO0OO implements O0O0oOO {
                 oOOOoo00.O000000o(reply, isRewardedAdReady);
                 return true;
             case 23:
-                O000000o(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()), O0oo.O000000o(data.readStrongBinder()), data.createStringArrayList());
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), O0oo.O000000o(data.readStrongBinder()), data.createStringArrayList());
                 break;
             case 24:
                 O000ooO0 nativeCustomAd = O00OoOO();
@@ -129,15 +130,15 @@ public abstract class O0O0oo extends oOOOO0OO implements O0O0oOO {
                 oOOOoo00.O000000o(reply, unifiedNativeAdMapper);
                 return true;
             case 28:
-                O000000o(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()));
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), oOOOoo00.O000000o(data, zzug.CREATOR), data.readString(), O0O0ooO.O000000o(data.readStrongBinder()));
                 break;
             // There is no case 29; that code falls to the default branch and is reported as
             // unhandled.
             case 30:
-                O000O0oO(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()));
+                O000O0oO(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 break;
             case 31:
-                O000000o(unnamed.O0O0ooO.O000000o.O000000o(data.readStrongBinder()), O00o0O0o.O000000o(data.readStrongBinder()), data.createTypedArrayList(zzagx.CREATOR));
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), O00o0O0o.O000000o(data.readStrongBinder()), data.createTypedArrayList(zzagx.CREATOR));
                 break;
             default:
                 // Returning false tells the binder layer the code is unknown, so the caller gets

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.List;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client proxy for the mediation adapter interface; each method packs its arguments and sends them
@@ -20,7 +21,7 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO iObjectWrapper, O00o0O0 initializationListener, List<zzagx> list) throws RemoteException {
+    public final void O000000o(IObjectWrapper iObjectWrapper, O00o0O0 initializationListener, List<zzagx> list) throws RemoteException {
         // The write order below must mirror the read order in the matching stub case; the code
         // passed at the end selects that case.
         Parcel obtainParcel = O00000o();
@@ -33,7 +34,7 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO iObjectWrapper, O0ooO00 rewardedListener, List<String> list) throws RemoteException {
+    public final void O000000o(IObjectWrapper iObjectWrapper, O0ooO00 rewardedListener, List<String> list) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, iObjectWrapper);
         oOOOoo00.O000000o(obtainParcel, rewardedListener);
@@ -44,7 +45,7 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO iObjectWrapper, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(IObjectWrapper iObjectWrapper, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, iObjectWrapper);
         oOOOoo00.O000000o(obtainParcel, adRequestParcel);
@@ -54,7 +55,7 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO iObjectWrapper, zzug adRequestParcel, String value, O0ooO00 rewardedListener, String extraValue) throws RemoteException {
+    public final void O000000o(IObjectWrapper iObjectWrapper, zzug adRequestParcel, String value, O0ooO00 rewardedListener, String extraValue) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, iObjectWrapper);
         oOOOoo00.O000000o(obtainParcel, adRequestParcel);
@@ -65,7 +66,7 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO iObjectWrapper, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(IObjectWrapper iObjectWrapper, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, iObjectWrapper);
         oOOOoo00.O000000o(obtainParcel, adRequestParcel);
@@ -76,7 +77,7 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO iObjectWrapper, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener, zzaby nativeOptionsParcel, List<String> list) throws RemoteException {
+    public final void O000000o(IObjectWrapper iObjectWrapper, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener, zzaby nativeOptionsParcel, List<String> list) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, iObjectWrapper);
         oOOOoo00.O000000o(obtainParcel, adRequestParcel);
@@ -89,7 +90,7 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO iObjectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(IObjectWrapper iObjectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, iObjectWrapper);
         oOOOoo00.O000000o(obtainParcel, adSizeParcel);
@@ -100,7 +101,7 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO iObjectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(IObjectWrapper iObjectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String value, String extraValue, O0O0ooo mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, iObjectWrapper);
         oOOOoo00.O000000o(obtainParcel, adSizeParcel);
@@ -129,7 +130,7 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final void O00000Oo(unnamed.O0O0ooO iObjectWrapper, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O00000Oo(IObjectWrapper iObjectWrapper, zzug adRequestParcel, String value, O0O0ooo mediationAdapterListener) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, iObjectWrapper);
         oOOOoo00.O000000o(obtainParcel, adRequestParcel);
@@ -150,14 +151,14 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final void O0000oo0(unnamed.O0O0ooO iObjectWrapper) throws RemoteException {
+    public final void O0000oo0(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, iObjectWrapper);
         O00000Oo(21, obtainParcel);
     }
 
     @Override
-    public final void O000O0oO(unnamed.O0O0ooO iObjectWrapper) throws RemoteException {
+    public final void O000O0oO(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, iObjectWrapper);
         O00000Oo(30, obtainParcel);
@@ -206,11 +207,11 @@ final class O0O0oo0 extends oOOOO000 implements O0O0oOO {
     }
 
     @Override
-    public final unnamed.O0O0ooO O00Oo0o0() throws RemoteException {
+    public final IObjectWrapper O00Oo0o0() throws RemoteException {
         Parcel transactForResult = O000000o(2, O00000o());
         // Here the null check and local lookup are left to the helper rather than written out as
         // in the mapper getters.
-        unnamed.O0O0ooO asInterface = unnamed.O0O0ooO.O000000o.O000000o(transactForResult.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactForResult.readStrongBinder());
         transactForResult.recycle();
         return asInterface;
     }

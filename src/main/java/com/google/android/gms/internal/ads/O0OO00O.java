@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder contract served over the INativeAppInstallAdMapper descriptor by O0OO0O. Any call can
@@ -14,13 +14,13 @@ import unnamed.ObjectWrapper;
  * new method needs a matching code on both sides of the connection.
  */
 public interface O0OO00O extends IInterface {
-    void O000000o(ObjectWrapper objectWrapper) throws RemoteException;
+    void O000000o(IObjectWrapper objectWrapper) throws RemoteException;
 
-    void O000000o(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) throws RemoteException;
+    void O000000o(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) throws RemoteException;
 
-    void O00000o0(ObjectWrapper objectWrapper) throws RemoteException;
+    void O00000o0(IObjectWrapper objectWrapper) throws RemoteException;
 
-    void O00000oO(ObjectWrapper objectWrapper) throws RemoteException;
+    void O00000oO(IObjectWrapper objectWrapper) throws RemoteException;
 
     void O000O00o() throws RemoteException;
 
@@ -28,7 +28,7 @@ public interface O0OO00O extends IInterface {
 
     String O000OO() throws RemoteException;
 
-    ObjectWrapper O000OO00() throws RemoteException;
+    IObjectWrapper O000OO00() throws RemoteException;
 
     O000Oooo O000OOo0() throws RemoteException;
 
@@ -44,9 +44,9 @@ public interface O0OO00O extends IInterface {
 
     String O000oO00() throws RemoteException;
 
-    ObjectWrapper O000oOO0() throws RemoteException;
+    IObjectWrapper O000oOO0() throws RemoteException;
 
-    ObjectWrapper O000oo0() throws RemoteException;
+    IObjectWrapper O000oo0() throws RemoteException;
 
     boolean O000oo0o() throws RemoteException;
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client proxy for INativeAppInstallAdMapper. Each transaction code must equal the one the remote
@@ -22,7 +22,7 @@ public final class O0OO0O extends oOOOO000 implements O0OO00O {
     }
 
     @Override
-    public final void O000000o(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void O000000o(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = O00000o();
         oOOOoo00.O000000o(obtainAndWriteInterfaceToken, objectWrapper);
         // One-way use: no reply value is read, only the request parcel is sent with code 16.
@@ -30,7 +30,7 @@ public final class O0OO0O extends oOOOO000 implements O0OO00O {
     }
 
     @Override
-    public final void O000000o(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) throws RemoteException {
+    public final void O000000o(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = O00000o();
         // The three wrappers go in argument order. The receiver reads three binders back in the
         // same order, so reordering these lines swaps the arguments.
@@ -41,14 +41,14 @@ public final class O0OO0O extends oOOOO000 implements O0OO00O {
     }
 
     @Override
-    public final void O00000o0(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void O00000o0(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = O00000o();
         oOOOoo00.O000000o(obtainAndWriteInterfaceToken, objectWrapper);
         O00000Oo(11, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void O00000oO(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void O00000oO(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = O00000o();
         oOOOoo00.O000000o(obtainAndWriteInterfaceToken, objectWrapper);
         O00000Oo(12, obtainAndWriteInterfaceToken);
@@ -79,9 +79,9 @@ public final class O0OO0O extends oOOOO000 implements O0OO00O {
     }
 
     @Override
-    public final ObjectWrapper O000OO00() throws RemoteException {
+    public final IObjectWrapper O000OO00() throws RemoteException {
         Parcel transactAndReadException = O000000o(21, O00000o());
-        ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
+        IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
         transactAndReadException.recycle();
         return objectWrapper;
     }
@@ -147,17 +147,17 @@ public final class O0OO0O extends oOOOO000 implements O0OO00O {
     }
 
     @Override
-    public final ObjectWrapper O000oOO0() throws RemoteException {
+    public final IObjectWrapper O000oOO0() throws RemoteException {
         Parcel transactAndReadException = O000000o(20, O00000o());
-        ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
+        IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
         transactAndReadException.recycle();
         return objectWrapper;
     }
 
     @Override
-    public final ObjectWrapper O000oo0() throws RemoteException {
+    public final IObjectWrapper O000oo0() throws RemoteException {
         Parcel transactAndReadException = O000000o(18, O00000o());
-        ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
+        IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
         transactAndReadException.recycle();
         return objectWrapper;
     }

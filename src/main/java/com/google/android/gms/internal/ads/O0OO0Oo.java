@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Server side of INativeContentAdMapper. Subclasses supply the mapper methods, and this class
@@ -63,11 +63,11 @@ public abstract class O0OO0Oo extends oOOOO0OO implements O0OO0o0 {
                 reply.writeNoException();
                 return true;
             case 9:
-                O00000o0(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                O00000o0(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 10:
-                O00000oO(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                O00000oO(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 11:
@@ -86,7 +86,7 @@ public abstract class O0OO0Oo extends oOOOO0OO implements O0OO0o0 {
                 oOOOoo00.O00000Oo(reply, extras);
                 return true;
             case 14:
-                O000000o(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 15:
@@ -118,7 +118,7 @@ public abstract class O0OO0Oo extends oOOOO0OO implements O0OO0o0 {
             case 22:
                 // Java evaluates arguments left to right, so the three binders are read in the
                 // order the proxy wrote them.
-                O000000o(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                O000000o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), IObjectWrapper.Stub.asInterface(data.readStrongBinder()), IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             default:

@@ -6,18 +6,18 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Holds every method of both other mapper contracts except O00000oO and O00O00o0, and adds the
  * float getter O00O0oOo. Any call can throw RemoteException when the remote side fails.
  */
 public interface O0OO0oO extends IInterface {
-    void O000000o(ObjectWrapper objectWrapper) throws RemoteException;
+    void O000000o(IObjectWrapper objectWrapper) throws RemoteException;
 
-    void O000000o(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) throws RemoteException;
+    void O000000o(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) throws RemoteException;
 
-    void O00000o0(ObjectWrapper objectWrapper) throws RemoteException;
+    void O00000o0(IObjectWrapper objectWrapper) throws RemoteException;
 
     void O000O00o() throws RemoteException;
 
@@ -25,7 +25,7 @@ public interface O0OO0oO extends IInterface {
 
     String O000OO() throws RemoteException;
 
-    ObjectWrapper O000OO00() throws RemoteException;
+    IObjectWrapper O000OO00() throws RemoteException;
 
     O000Oooo O000OOo0() throws RemoteException;
 
@@ -43,9 +43,9 @@ public interface O0OO0oO extends IInterface {
 
     String O000oO00() throws RemoteException;
 
-    ObjectWrapper O000oOO0() throws RemoteException;
+    IObjectWrapper O000oOO0() throws RemoteException;
 
-    ObjectWrapper O000oo0() throws RemoteException;
+    IObjectWrapper O000oo0() throws RemoteException;
 
     boolean O000oo0o() throws RemoteException;
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client proxy for INativeContentAdMapper. Every code here must equal the matching case in
@@ -20,7 +20,7 @@ public final class O0OO0oo extends oOOOO000 implements O0OO0o0 {
     }
 
     @Override
-    public final void O000000o(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void O000000o(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = O00000o();
         oOOOoo00.O000000o(obtainAndWriteInterfaceToken, objectWrapper);
         // Code 14 here, while the app install proxy uses 16 for the same method. The codes belong
@@ -29,7 +29,7 @@ public final class O0OO0oo extends oOOOO000 implements O0OO0o0 {
     }
 
     @Override
-    public final void O000000o(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) throws RemoteException {
+    public final void O000000o(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = O00000o();
         // Written in argument order; case 22 of O0OO0Oo reads them back in that same order.
         oOOOoo00.O000000o(obtainAndWriteInterfaceToken, objectWrapper);
@@ -39,7 +39,7 @@ public final class O0OO0oo extends oOOOO000 implements O0OO0o0 {
     }
 
     @Override
-    public final void O00000o0(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void O00000o0(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = O00000o();
         oOOOoo00.O000000o(obtainAndWriteInterfaceToken, objectWrapper);
         // Codes 9, 10 and 8 reach stub cases that reply with the status only, so no value is read.
@@ -47,7 +47,7 @@ public final class O0OO0oo extends oOOOO000 implements O0OO0o0 {
     }
 
     @Override
-    public final void O00000oO(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void O00000oO(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = O00000o();
         oOOOoo00.O000000o(obtainAndWriteInterfaceToken, objectWrapper);
         O00000Oo(10, obtainAndWriteInterfaceToken);
@@ -77,9 +77,9 @@ public final class O0OO0oo extends oOOOO000 implements O0OO0o0 {
     }
 
     @Override
-    public final ObjectWrapper O000OO00() throws RemoteException {
+    public final IObjectWrapper O000OO00() throws RemoteException {
         Parcel transactAndReadException = O000000o(21, O00000o());
-        ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
+        IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
         transactAndReadException.recycle();
         return objectWrapper;
     }
@@ -118,17 +118,17 @@ public final class O0OO0oo extends oOOOO000 implements O0OO0o0 {
     }
 
     @Override
-    public final ObjectWrapper O000oOO0() throws RemoteException {
+    public final IObjectWrapper O000oOO0() throws RemoteException {
         Parcel transactAndReadException = O000000o(20, O00000o());
-        ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
+        IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
         transactAndReadException.recycle();
         return objectWrapper;
     }
 
     @Override
-    public final ObjectWrapper O000oo0() throws RemoteException {
+    public final IObjectWrapper O000oo0() throws RemoteException {
         Parcel transactAndReadException = O000000o(15, O00000o());
-        ObjectWrapper objectWrapper = ObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
+        IObjectWrapper objectWrapper = IObjectWrapper.Stub.asInterface(transactAndReadException.readStrongBinder());
         transactAndReadException.recycle();
         return objectWrapper;
     }

@@ -7,6 +7,7 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client-side binder proxy. Each method sends one fixed transaction code, 2 through 23, each used
@@ -24,9 +25,9 @@ public final class O0OOO00 extends oOOOO000 implements O0OO0oO {
      * recycled parcel may be reused and must not be read again.
      */
     @Override
-    public final unnamed.ObjectWrapper O000OO00() throws RemoteException {
+    public final IObjectWrapper O000OO00() throws RemoteException {
         Parcel obtainAndRead = O000000o(15, O00000o());
-        unnamed.ObjectWrapper asInterface = unnamed.ObjectWrapper.Stub.asInterface(obtainAndRead.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(obtainAndRead.readStrongBinder());
         obtainAndRead.recycle();
         return asInterface;
     }
@@ -36,7 +37,7 @@ public final class O0OOO00 extends oOOOO000 implements O0OO0oO {
      * that same order.
      */
     @Override
-    public final void O000000o(unnamed.ObjectWrapper wrappedView, unnamed.ObjectWrapper wrappedMap, unnamed.ObjectWrapper wrappedOtherMap) throws RemoteException {
+    public final void O000000o(IObjectWrapper wrappedView, IObjectWrapper wrappedMap, IObjectWrapper wrappedOtherMap) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, wrappedView);
         oOOOoo00.O000000o(obtainParcel, wrappedMap);
@@ -46,7 +47,7 @@ public final class O0OOO00 extends oOOOO000 implements O0OO0oO {
     }
 
     @Override
-    public final void O00000o0(unnamed.ObjectWrapper wrappedView) throws RemoteException {
+    public final void O00000o0(IObjectWrapper wrappedView) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, wrappedView);
         O00000Oo(20, obtainParcel);
@@ -57,7 +58,7 @@ public final class O0OOO00 extends oOOOO000 implements O0OO0oO {
      * swapping the two numbers sends the view to the other handler.
      */
     @Override
-    public final void O000000o(unnamed.ObjectWrapper wrappedView) throws RemoteException {
+    public final void O000000o(IObjectWrapper wrappedView) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, wrappedView);
         O00000Oo(22, obtainParcel);
@@ -148,17 +149,17 @@ public final class O0OOO00 extends oOOOO000 implements O0OO0oO {
     }
 
     @Override
-    public final unnamed.ObjectWrapper O000oOO0() throws RemoteException {
+    public final IObjectWrapper O000oOO0() throws RemoteException {
         Parcel obtainAndRead = O000000o(14, O00000o());
-        unnamed.ObjectWrapper asInterface = unnamed.ObjectWrapper.Stub.asInterface(obtainAndRead.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(obtainAndRead.readStrongBinder());
         obtainAndRead.recycle();
         return asInterface;
     }
 
     @Override
-    public final unnamed.ObjectWrapper O000oo0() throws RemoteException {
+    public final IObjectWrapper O000oo0() throws RemoteException {
         Parcel obtainAndRead = O000000o(13, O00000o());
-        unnamed.ObjectWrapper asInterface = unnamed.ObjectWrapper.Stub.asInterface(obtainAndRead.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(obtainAndRead.readStrongBinder());
         obtainAndRead.recycle();
         return asInterface;
     }

@@ -26,7 +26,7 @@ public final class O0OOO0o extends O0O0oo {
     private O0ooO00 O0000o0o_2;
     private OO0oO O0000o0O;
     com.google.android.gms.ads.mediation.O0000oOo O0000oO0;
-    private unnamed.O0O0ooO O0000o;
+    private com.google.android.gms.dynamic.IObjectWrapper O0000o;
 
     public O0OOO0o(@androidx.annotation.NonNull com.google.android.gms.ads.mediation.O000000o adapter) {
         this.O0000o0 = adapter;
@@ -111,7 +111,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, O00o0O0 initializationListener, List<zzagx> list) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, O00o0O0 initializationListener, List<zzagx> list) throws RemoteException {
         if (this.O0000o0 instanceof com.google.android.gms.ads.mediation.O000000o) {
             O0OOOOO initializationCallback = new O0OOOOO(this, initializationListener);
             ArrayList arrayList = new ArrayList();
@@ -146,14 +146,14 @@ public final class O0OOO0o extends O0O0oo {
                     throw new RemoteException();
                 }
             }
-            ((com.google.android.gms.ads.mediation.O000000o) this.O0000o0).initialize((Context) unnamed.ObjectWrapper2.unwrap(objectWrapper), initializationCallback, arrayList);
+            ((com.google.android.gms.ads.mediation.O000000o) this.O0000o0).initialize((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), initializationCallback, arrayList);
             return;
         }
         throw new RemoteException();
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, O0ooO00 rewardedListener, List<String> list) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, O0ooO00 rewardedListener, List<String> list) throws RemoteException {
         if (this.O0000o0 instanceof InitializableMediationRewardedVideoAdAdapter) {
             OOOOOOo.O000000o("Initialize rewarded video adapter.");
             try {
@@ -164,7 +164,7 @@ public final class O0OOO0o extends O0O0oo {
                     // AdMob-only keys.
                     arrayList.add(O000000o(serverParameters, null, null));
                 }
-                adapter.initialize((Context) unnamed.ObjectWrapper2.unwrap(objectWrapper), new O0oooo(rewardedListener), arrayList);
+                adapter.initialize((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), new O0oooo(rewardedListener), arrayList);
             } catch (Throwable t) {
                 OOOOOOo.O00000o0("Could not initialize rewarded video adapter.", t);
                 throw new RemoteException();
@@ -185,13 +185,13 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
         if (this.O0000o0 instanceof com.google.android.gms.ads.mediation.O000000o) {
             OOOOOOo.O000000o("Requesting rewarded ad from adapter.");
             try {
                 com.google.android.gms.ads.mediation.O000000o adapter = (com.google.android.gms.ads.mediation.O000000o) this.O0000o0;
                 O0OOO0O loadCallback = new O0OOO0O(this, mediationAdapterListener, adapter);
-                Context context = (Context) unnamed.ObjectWrapper2.unwrap(objectWrapper);
+                Context context = (Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper);
                 Bundle serverExtras = O000000o(serverParameters, adRequestParcel, null);
                 Bundle networkExtras;
                 // Network extras are looked up under the adapter's class name. A missing extras
@@ -220,7 +220,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String userId, O0ooO00 rewardedListener, String serverParameters) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzug adRequestParcel, String userId, O0ooO00 rewardedListener, String serverParameters) throws RemoteException {
         Object adapter = this.O0000o0;
         if (adapter instanceof MediationRewardedVideoAdAdapter) {
             OOOOOOo.O000000o("Initialize rewarded video adapter.");
@@ -243,7 +243,7 @@ public final class O0OOO0o extends O0O0oo {
                     mediationAdRequestImpl = new O0OOoO(date, adRequestParcel.O0000o0o, hashSet, adRequestParcel.O0000oo, O00000o0(adRequestParcel), adRequestParcel.O0000oO, adRequestParcel.O000O0Oo, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel));
                     networkExtras = adRequestParcel.O0000ooo != null ? adRequestParcel.O0000ooo.getBundle(mediationRewardedVideoAdAdapter.getClass().getName()) : null;
                 }
-                mediationRewardedVideoAdAdapter.initialize((Context) unnamed.ObjectWrapper2.unwrap(objectWrapper), mediationAdRequestImpl, userId, new O0oooo(rewardedListener), serverExtras, networkExtras);
+                mediationRewardedVideoAdAdapter.initialize((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), mediationAdRequestImpl, userId, new O0oooo(rewardedListener), serverExtras, networkExtras);
             } catch (Throwable t) {
                 OOOOOOo.O00000Oo("", t);
                 throw new RemoteException();
@@ -255,7 +255,7 @@ public final class O0OOO0o extends O0O0oo {
             this.O0000o0o_2 = rewardedListener;
             // The listener is told at once by receiving the wrapped adapter; no work is done on
             // the adapter here.
-            rewardedListener.O0000oOO(unnamed.ObjectWrapper2.wrap(this.O0000o0));
+            rewardedListener.O0000oOO(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.O0000o0));
         } else {
             String expectedName = MediationRewardedVideoAdAdapter.class.getCanonicalName();
             String alternativeName = com.google.android.gms.ads.mediation.O000000o.class.getCanonicalName();
@@ -275,12 +275,12 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
         O000000o(objectWrapper, adSizeParcel, adRequestParcel, serverParameters, null, mediationAdapterListener);
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener) throws RemoteException {
         if (this.O0000o0 instanceof MediationBannerAdapter) {
             OOOOOOo.O000000o("Requesting banner ad from adapter.");
             try {
@@ -291,7 +291,7 @@ public final class O0OOO0o extends O0O0oo {
                 Bundle bundle = adRequestParcel.O0000ooo != null ? adRequestParcel.O0000ooo.getBundle(mediationBannerAdapter.getClass().getName()) : null;
                 // When the flag is set, the size is built from only two of the size fields;
                 // otherwise a third field is passed as well.
-                mediationBannerAdapter.requestBannerAd((Context) unnamed.ObjectWrapper2.unwrap(objectWrapper), new OO0oO(mediationAdapterListener), O000000o(serverParameters, adRequestParcel, adJson), adSizeParcel.O00oOooO ? com.google.android.gms.ads.O0000o0o.O000000o(adSizeParcel.O0000o, adSizeParcel.O0000o0) : com.google.android.gms.ads.O0000o0o.O000000o(adSizeParcel.O0000o, adSizeParcel.O0000o0, adSizeParcel.O0000o00), mediationAdRequestImpl, bundle);
+                mediationBannerAdapter.requestBannerAd((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), new OO0oO(mediationAdapterListener), O000000o(serverParameters, adRequestParcel, adJson), adSizeParcel.O00oOooO ? com.google.android.gms.ads.O0000o0o.O000000o(adSizeParcel.O0000o, adSizeParcel.O0000o0) : com.google.android.gms.ads.O0000o0o.O000000o(adSizeParcel.O0000o, adSizeParcel.O0000o0, adSizeParcel.O0000o00), mediationAdRequestImpl, bundle);
             } catch (Throwable t) {
                 OOOOOOo.O00000Oo("", t);
                 throw new RemoteException();
@@ -352,19 +352,19 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O00000Oo(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O00000Oo(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzug adRequestParcel, String serverParameters, O0O0ooo mediationAdapterListener) throws RemoteException {
         O000000o(objectWrapper, adRequestParcel, serverParameters, null, mediationAdapterListener);
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener) throws RemoteException {
         if (this.O0000o0 instanceof MediationInterstitialAdapter) {
             OOOOOOo.O000000o("Requesting interstitial ad from adapter.");
             try {
                 MediationInterstitialAdapter mediationInterstitialAdapter = (MediationInterstitialAdapter) this.O0000o0;
                 O0OOoO mediationAdRequestImpl = new O0OOoO(adRequestParcel.O0000o0 == -1 ? null : new Date(adRequestParcel.O0000o0), adRequestParcel.O0000o0o, adRequestParcel.O0000o != null ? new HashSet(adRequestParcel.O0000o) : null, adRequestParcel.O0000oo, O00000o0(adRequestParcel), adRequestParcel.O0000oO, adRequestParcel.O000O0Oo, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel));
                 Bundle bundle = adRequestParcel.O0000ooo != null ? adRequestParcel.O0000ooo.getBundle(mediationInterstitialAdapter.getClass().getName()) : null;
-                mediationInterstitialAdapter.requestInterstitialAd((Context) unnamed.ObjectWrapper2.unwrap(objectWrapper), new OO0oO(mediationAdapterListener), O000000o(serverParameters, adRequestParcel, adJson), mediationAdRequestImpl, bundle);
+                mediationInterstitialAdapter.requestInterstitialAd((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), new OO0oO(mediationAdapterListener), O000000o(serverParameters, adRequestParcel, adJson), mediationAdRequestImpl, bundle);
             } catch (Throwable t) {
                 OOOOOOo.O00000Oo("", t);
                 throw new RemoteException();
@@ -383,7 +383,7 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener, zzaby nativeOptionsParcel, List<String> list) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzug adRequestParcel, String serverParameters, String adJson, O0O0ooo mediationAdapterListener, zzaby nativeOptionsParcel, List<String> list) throws RemoteException {
         Object adapter = this.O0000o0;
         if (adapter instanceof MediationNativeAdapter) {
             try {
@@ -393,7 +393,7 @@ public final class O0OOO0o extends O0O0oo {
                 // The wrapper is stored before the request, so any callback the adapter fires
                 // during the request already finds it.
                 this.O0000o0O = new OO0oO(mediationAdapterListener);
-                mediationNativeAdapter.requestNativeAd((Context) unnamed.ObjectWrapper2.unwrap(objectWrapper), this.O0000o0O, O000000o(serverParameters, adRequestParcel, adJson), nativeMediationAdRequest, bundle);
+                mediationNativeAdapter.requestNativeAd((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), this.O0000o0O, O000000o(serverParameters, adRequestParcel, adJson), nativeMediationAdRequest, bundle);
             } catch (Throwable t) {
                 OOOOOOo.O00000Oo("", t);
                 throw new RemoteException();
@@ -433,8 +433,8 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O0000oo0(unnamed.O0O0ooO objectWrapper) {
-        Context context = (Context) unnamed.ObjectWrapper2.unwrap(objectWrapper);
+    public final void O0000oo0(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) {
+        Context context = (Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper);
         Object adapter = this.O0000o0;
         if (adapter instanceof com.google.android.gms.ads.mediation.O000O0OO) {
             ((com.google.android.gms.ads.mediation.O000O0OO) adapter).O000000o(context);
@@ -442,12 +442,12 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final void O000O0oO(unnamed.O0O0ooO objectWrapper) throws RemoteException {
+    public final void O000O0oO(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
         if (this.O0000o0 instanceof com.google.android.gms.ads.mediation.O000000o) {
             OOOOOOo.O000000o("Show rewarded ad from adapter.");
             com.google.android.gms.ads.mediation.O0000oOo rewardedAd = this.O0000oO0;
             if (rewardedAd != null) {
-                rewardedAd.O000000o((Context) unnamed.ObjectWrapper2.unwrap(objectWrapper));
+                rewardedAd.O000000o((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper));
                 return;
             } else {
                 OOOOOOo.O00000Oo("Can not show null mediation rewarded ad.");
@@ -498,11 +498,11 @@ public final class O0OOO0o extends O0O0oo {
     }
 
     @Override
-    public final unnamed.O0O0ooO O00Oo0o0() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper O00Oo0o0() throws RemoteException {
         Object adapter = this.O0000o0;
         if (adapter instanceof MediationBannerAdapter) {
             try {
-                return unnamed.ObjectWrapper2.wrap(((MediationBannerAdapter) adapter).getBannerView());
+                return com.google.android.gms.dynamic.ObjectWrapper.wrap(((MediationBannerAdapter) adapter).getBannerView());
             } catch (Throwable t) {
                 OOOOOOo.O00000Oo("", t);
                 throw new RemoteException();
@@ -672,7 +672,7 @@ public final class O0OOO0o extends O0O0oo {
         } else if (adapter instanceof com.google.android.gms.ads.mediation.O000000o) {
             com.google.android.gms.ads.mediation.O0000oOo rewardedAd = this.O0000oO0;
             if (rewardedAd != null) {
-                rewardedAd.O000000o((Context) unnamed.ObjectWrapper2.unwrap(this.O0000o));
+                rewardedAd.O000000o((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(this.O0000o));
                 return;
             }
             OOOOOOo.O00000Oo("Can not show null mediated rewarded ad.");

@@ -23,7 +23,7 @@ public final class O0OOOo0 extends O0O0ooO {
     public final void O000000o(int errorCode) throws RemoteException {
         O0ooO00 listener = this.O0000o0O;
         if (listener != null) {
-            listener.O00000o0(unnamed.ObjectWrapper2.wrap(this.O0000o0), errorCode);
+            listener.O00000o0(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.O0000o0), errorCode);
         }
     }
 
@@ -45,7 +45,7 @@ public final class O0OOOo0 extends O0O0ooO {
     public final void O000000o(O0ooO0O rewardItem) throws RemoteException {
         O0ooO00 listener = this.O0000o0O;
         if (listener != null) {
-            listener.O000000o(unnamed.ObjectWrapper2.wrap(this.O0000o0), new zzasd(rewardItem.O0000oo0(), rewardItem.O000O0o0()));
+            listener.O000000o(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.O0000o0), new zzasd(rewardItem.O0000oo0(), rewardItem.O000O0o0()));
         }
     }
 
@@ -65,7 +65,7 @@ public final class O0OOOo0 extends O0O0ooO {
     public final void O00000Oo() throws RemoteException {
         O0ooO00 listener = this.O0000o0O;
         if (listener != null) {
-            listener.O0000Oo(unnamed.ObjectWrapper2.wrap(this.O0000o0));
+            listener.O0000Oo(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.O0000o0));
         }
     }
 
@@ -73,7 +73,7 @@ public final class O0OOOo0 extends O0O0ooO {
     public final void O00000o0() throws RemoteException {
         O0ooO00 listener = this.O0000o0O;
         if (listener != null) {
-            listener.O000OO0o(unnamed.ObjectWrapper2.wrap(this.O0000o0));
+            listener.O000OO0o(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.O0000o0));
         }
     }
 
@@ -93,7 +93,7 @@ public final class O0OOOo0 extends O0O0ooO {
     public final void O0000o() throws RemoteException {
         O0ooO00 listener = this.O0000o0O;
         if (listener != null) {
-            listener.O0000OOo(unnamed.ObjectWrapper2.wrap(this.O0000o0));
+            listener.O0000OOo(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.O0000o0));
         }
     }
 
@@ -105,7 +105,7 @@ public final class O0OOOo0 extends O0O0ooO {
     public final void O0000oO0() throws RemoteException {
         O0ooO00 listener = this.O0000o0O;
         if (listener != null) {
-            listener.O0000oo(unnamed.ObjectWrapper2.wrap(this.O0000o0));
+            listener.O0000oo(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.O0000o0));
         }
     }
 
@@ -129,7 +129,7 @@ public final class O0OOOo0 extends O0O0ooO {
     public final void O00O0oo0() throws RemoteException {
         O0ooO00 listener = this.O0000o0O;
         if (listener != null) {
-            listener.O0000o0(unnamed.ObjectWrapper2.wrap(this.O0000o0));
+            listener.O0000o0(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.O0000o0));
         }
     }
 
@@ -137,7 +137,7 @@ public final class O0OOOo0 extends O0O0ooO {
     public final void O00OOoo() throws RemoteException {
         O0ooO00 listener = this.O0000o0O;
         if (listener != null) {
-            listener.O000O0o(unnamed.ObjectWrapper2.wrap(this.O0000o0));
+            listener.O000O0o(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.O0000o0));
         }
     }
 }

@@ -23,26 +23,26 @@ public final class O0OOOoO extends O0OO0Oo {
      * O00000oO to O00000o.
      */
     @Override
-    public final void O000000o(unnamed.ObjectWrapper wrappedView) {
-        this.O0000o0.O00000oO((View) unnamed.ObjectWrapper2.unwrap(wrappedView));
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper wrappedView) {
+        this.O0000o0.O00000oO((View) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrappedView));
     }
 
     @Override
-    public final void O000000o(unnamed.ObjectWrapper wrappedView, unnamed.ObjectWrapper wrappedMap, unnamed.ObjectWrapper wrappedOtherMap) {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper wrappedView, com.google.android.gms.dynamic.IObjectWrapper wrappedMap, com.google.android.gms.dynamic.IObjectWrapper wrappedOtherMap) {
         // Each map wrapper must hold a HashMap, or the cast throws ClassCastException.
-        HashMap map = (HashMap) unnamed.ObjectWrapper2.unwrap(wrappedMap);
-        HashMap otherMap = (HashMap) unnamed.ObjectWrapper2.unwrap(wrappedOtherMap);
-        this.O0000o0.O000000o((View) unnamed.ObjectWrapper2.unwrap(wrappedView), map, otherMap);
+        HashMap map = (HashMap) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrappedMap);
+        HashMap otherMap = (HashMap) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrappedOtherMap);
+        this.O0000o0.O000000o((View) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrappedView), map, otherMap);
     }
 
     @Override
-    public final void O00000o0(unnamed.ObjectWrapper wrappedView) {
-        this.O0000o0.O000000o((View) unnamed.ObjectWrapper2.unwrap(wrappedView));
+    public final void O00000o0(com.google.android.gms.dynamic.IObjectWrapper wrappedView) {
+        this.O0000o0.O000000o((View) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrappedView));
     }
 
     @Override
-    public final void O00000oO(unnamed.ObjectWrapper wrappedView) {
-        this.O0000o0.O00000o((View) unnamed.ObjectWrapper2.unwrap(wrappedView));
+    public final void O00000oO(com.google.android.gms.dynamic.IObjectWrapper wrappedView) {
+        this.O0000o0.O00000o((View) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrappedView));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class O0OOOoO extends O0OO0Oo {
      * Always returns null, as does O000OOo0.
      */
     @Override
-    public final unnamed.ObjectWrapper O000OO00() {
+    public final com.google.android.gms.dynamic.IObjectWrapper O000OO00() {
         return null;
     }
 
@@ -109,21 +109,21 @@ public final class O0OOOoO extends O0OO0Oo {
      * A null view is passed on as null rather than wrapped.
      */
     @Override
-    public final unnamed.ObjectWrapper O000oOO0() {
+    public final com.google.android.gms.dynamic.IObjectWrapper O000oOO0() {
         View view = this.O0000o0.O0000OOo();
         if (view == null) {
             return null;
         }
-        return unnamed.ObjectWrapper2.wrap(view);
+        return com.google.android.gms.dynamic.ObjectWrapper.wrap(view);
     }
 
     @Override
-    public final unnamed.ObjectWrapper O000oo0() {
+    public final com.google.android.gms.dynamic.IObjectWrapper O000oo0() {
         View view = this.O0000o0.O000000o();
         if (view == null) {
             return null;
         }
-        return unnamed.ObjectWrapper2.wrap(view);
+        return com.google.android.gms.dynamic.ObjectWrapper.wrap(view);
     }
 
     @Override

@@ -97,12 +97,12 @@ public final class O0OOo00<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETE
     }
 
     @Override
-    public final unnamed.O0O0ooO O00Oo0o0() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper O00Oo0o0() throws RemoteException {
         // Only banner adapters can supply a view; any other adapter type is logged by class name
         // and rejected.
         if (this.O0000o0 instanceof MediationBannerAdapter) {
             try {
-                return unnamed.O0OoOo.O000000o(((MediationBannerAdapter) this.O0000o0).getBannerView());
+                return com.google.android.gms.dynamic.ObjectWrapper.wrap(((MediationBannerAdapter) this.O0000o0).getBannerView());
             } catch (Throwable th) {
                 OOOOOOo.O00000Oo("", th);
                 throw new RemoteException();
@@ -133,7 +133,7 @@ public final class O0OOo00<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETE
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String str, String extraString, O0O0ooo mediationAdapterListener, zzaby nativeOptionsParcel, List<String> list) {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzug adRequestParcel, String str, String extraString, O0O0ooo mediationAdapterListener, zzaby nativeOptionsParcel, List<String> list) {
     }
 
     @Override
@@ -154,27 +154,27 @@ public final class O0OOo00<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETE
     }
 
     @Override
-    public final void O0000oo0(unnamed.O0O0ooO objectWrapper) {
+    public final void O0000oo0(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) {
     }
 
     @Override
-    public final void O000O0oO(unnamed.O0O0ooO objectWrapper) {
+    public final void O000O0oO(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String str, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String str, O0O0ooo mediationAdapterListener) throws RemoteException {
         // Forwards with a null extra string to the six-argument banner request.
         O000000o(objectWrapper, adSizeParcel, adRequestParcel, str, (String) null, mediationAdapterListener);
     }
 
     @Override
-    public final void O00000Oo(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String str, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O00000Oo(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzug adRequestParcel, String str, O0O0ooo mediationAdapterListener) throws RemoteException {
         // Forwards with a null extra string to the five-argument interstitial request.
         O000000o(objectWrapper, adRequestParcel, str, (String) null, mediationAdapterListener);
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String str, O0ooO00 rewardedListener, String extraString) {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzug adRequestParcel, String str, O0ooO00 rewardedListener, String extraString) {
     }
 
     @Override
@@ -197,11 +197,11 @@ public final class O0OOo00<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETE
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String str, O0O0ooo mediationAdapterListener) {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzug adRequestParcel, String str, O0O0ooo mediationAdapterListener) {
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, O00o0O0 initializationListener, List<zzagx> list) {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, O00o0O0 initializationListener, List<zzagx> list) {
     }
 
     /**
@@ -209,14 +209,14 @@ public final class O0OOo00<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETE
      * RemoteException follows.
      */
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String str, String extraString, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzuj adSizeParcel, zzug adRequestParcel, String str, String extraString, O0O0ooo mediationAdapterListener) throws RemoteException {
         if (this.O0000o0 instanceof MediationBannerAdapter) {
             OOOOOOo.O000000o("Requesting banner ad from adapter.");
             try {
                 MediationBannerAdapter mediationBannerAdapter = (MediationBannerAdapter) this.O0000o0;
                 // The wrapped listener receives the adapter's callbacks for this request.
                 O0OOOoo listenerWrapper = new O0OOOoo<>(mediationAdapterListener);
-                Activity activity = (Activity) unnamed.O0OoOo.O000OOo(objectWrapper);
+                Activity activity = (Activity) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper);
                 SERVER_PARAMETERS serverParameters = O00oOooo(str);
                 // Six preset sizes are checked in order; the first whose two dimensions both match
                 // wins.
@@ -253,12 +253,12 @@ public final class O0OOo00<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETE
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, zzug adRequestParcel, String str, String extraString, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, zzug adRequestParcel, String str, String extraString, O0O0ooo mediationAdapterListener) throws RemoteException {
         // Mirrors the banner path but without size selection; the same Activity cast applies.
         if (this.O0000o0 instanceof MediationInterstitialAdapter) {
             OOOOOOo.O000000o("Requesting interstitial ad from adapter.");
             try {
-                ((MediationInterstitialAdapter) this.O0000o0).requestInterstitialAd(new O0OOOoo<>(mediationAdapterListener), (Activity) unnamed.O0OoOo.O000OOo(objectWrapper), O00oOooo(str), O0Oo00.O000000o(adRequestParcel, O00000o0(adRequestParcel)), this.O0000o0O);
+                ((MediationInterstitialAdapter) this.O0000o0).requestInterstitialAd(new O0OOOoo<>(mediationAdapterListener), (Activity) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), O00oOooo(str), O0Oo00.O000000o(adRequestParcel, O00000o0(adRequestParcel)), this.O0000o0O);
             } catch (Throwable th) {
                 OOOOOOo.O00000Oo("", th);
                 throw new RemoteException();
@@ -303,6 +303,6 @@ public final class O0OOo00<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETE
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO objectWrapper, O0ooO00 rewardedListener, List<String> list) {
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, O0ooO00 rewardedListener, List<String> list) {
     }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Sending proxy for the RTB adapter. For every call, the argument order and the code together form
@@ -17,7 +17,7 @@ public final class O0OoOO0 extends oOOOO000 implements OoO0o {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O000000o(ObjectWrapper objectWrapper, String format, Bundle extras, Bundle parameters, zzuj adSizeParcel, O0OoO signalsCallback) throws RemoteException {
+    public final void O000000o(IObjectWrapper objectWrapper, String format, Bundle extras, Bundle parameters, zzuj adSizeParcel, O0OoO signalsCallback) throws RemoteException {
         // Signals request, code 1. The order is context wrapper, format, extras, parameters, ad
         // size, then the signals callback.
         Parcel data = O00000o();
@@ -31,7 +31,7 @@ public final class O0OoOO0 extends oOOOO000 implements OoO0o {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, ObjectWrapper objectWrapper, O0Oo0O interstitialCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, IObjectWrapper objectWrapper, O0Oo0O interstitialCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
         // Interstitial load, code 14. The rewarded (16), banner (13) and native (18) loads share
         // this layout and differ only by callback type.
         Parcel data = O00000o();
@@ -45,7 +45,7 @@ public final class O0OoOO0 extends oOOOO000 implements OoO0o {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, ObjectWrapper objectWrapper, O0Oo rewardedCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, IObjectWrapper objectWrapper, O0Oo rewardedCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
         Parcel data = O00000o();
         data.writeString(response);
         data.writeString(serverParameters);
@@ -57,7 +57,7 @@ public final class O0OoOO0 extends oOOOO000 implements OoO0o {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, ObjectWrapper objectWrapper, O0Oooo bannerCallback, O0O0ooo mediationAdapterListener, zzuj adSizeParcel) throws RemoteException {
+    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, IObjectWrapper objectWrapper, O0Oooo bannerCallback, O0O0ooo mediationAdapterListener, zzuj adSizeParcel) throws RemoteException {
         // The banner load, unlike the other loads, appends the ad size after the listener.
         Parcel data = O00000o();
         data.writeString(response);
@@ -71,7 +71,7 @@ public final class O0OoOO0 extends oOOOO000 implements OoO0o {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, ObjectWrapper objectWrapper, o00o00O nativeCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, IObjectWrapper objectWrapper, o00o00O nativeCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
         Parcel data = O00000o();
         data.writeString(response);
         data.writeString(serverParameters);
@@ -101,14 +101,14 @@ public final class O0OoOO0 extends oOOOO000 implements OoO0o {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O0000o00(ObjectWrapper objectWrapper) throws RemoteException {
+    public final void O0000o00(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = O00000o();
         oOOOoo00.O000000o(data, objectWrapper);
         O00000Oo(10, data);
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final boolean O0000o0O(ObjectWrapper objectWrapper) throws RemoteException {
+    public final boolean O0000o0O(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = O00000o();
         oOOOoo00.O000000o(data, objectWrapper);
         // This is a two-way call: the boolean comes back in the reply, which is recycled only
@@ -120,7 +120,7 @@ public final class O0OoOO0 extends oOOOO000 implements OoO0o {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final boolean O000O0oo(ObjectWrapper objectWrapper) throws RemoteException {
+    public final boolean O000O0oo(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = O00000o();
         oOOOoo00.O000000o(data, objectWrapper);
         Parcel reply = O000000o(17, data);

@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Adapts an RtbAdapter to the OoO0o binder calls. Every failure in the signals and load paths is
@@ -93,7 +93,7 @@ public final class O0OoOo0 extends OooOO {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O000000o(ObjectWrapper objectWrapper, String format, Bundle extras, Bundle parameters, zzuj adSizeParcel, O0OoO signalsCallback) throws RemoteException {
+    public final void O000000o(IObjectWrapper objectWrapper, String format, Bundle extras, Bundle parameters, zzuj adSizeParcel, O0OoO signalsCallback) throws RemoteException {
         char c;
         try {
             O0Ooo callback = new O0Ooo(this, signalsCallback);
@@ -154,7 +154,7 @@ public final class O0OoOo0 extends OooOO {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, ObjectWrapper objectWrapper, O0Oo0O interstitialCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, IObjectWrapper objectWrapper, O0Oo0O interstitialCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
         try {
             O0OoOoo callback = new O0OoOoo(this, interstitialCallback, mediationAdapterListener);
             // Argument order must match the configuration constructor. Parsing failures in the
@@ -167,7 +167,7 @@ public final class O0OoOo0 extends OooOO {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, ObjectWrapper objectWrapper, O0Oo rewardedCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, IObjectWrapper objectWrapper, O0Oo rewardedCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
         try {
             O0Ooo0O callback = new O0Ooo0O(this, rewardedCallback, mediationAdapterListener);
             this.O0000o0.loadRewardedAd(new com.google.android.gms.ads.mediation.O0000oo((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), response, O00oOooo(serverParameters), O00000o(adRequestParcel), O00000o0(adRequestParcel), adRequestParcel.O0000oo, adRequestParcel.O0000oO, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel), this.O0000o), callback);
@@ -178,7 +178,7 @@ public final class O0OoOo0 extends OooOO {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, ObjectWrapper objectWrapper, O0Oooo bannerCallback, O0O0ooo mediationAdapterListener, zzuj adSizeParcel) throws RemoteException {
+    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, IObjectWrapper objectWrapper, O0Oooo bannerCallback, O0O0ooo mediationAdapterListener, zzuj adSizeParcel) throws RemoteException {
         try {
             O0Ooo00 callback = new O0Ooo00(this, bannerCallback, mediationAdapterListener);
             // The banner configuration is the only one that also takes an ad size, built from the
@@ -193,7 +193,7 @@ public final class O0OoOo0 extends OooOO {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, ObjectWrapper objectWrapper, o00o00O nativeCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
+    public final void O000000o(String response, String serverParameters, zzug adRequestParcel, IObjectWrapper objectWrapper, o00o00O nativeCallback, O0O0ooo mediationAdapterListener) throws RemoteException {
         try {
             O0Ooo0 callback = new O0Ooo0(this, nativeCallback, mediationAdapterListener);
             this.O0000o0.loadNativeAd(new com.google.android.gms.ads.mediation.O0000oO((Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper), response, O00oOooo(serverParameters), O00000o(adRequestParcel), O00000o0(adRequestParcel), adRequestParcel.O0000oo, adRequestParcel.O0000oO, adRequestParcel.O000O0o0, O000000o(serverParameters, adRequestParcel), this.O0000o), callback);
@@ -214,11 +214,11 @@ public final class O0OoOo0 extends OooOO {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final void O0000o00(ObjectWrapper objectWrapper) {
+    public final void O0000o00(IObjectWrapper objectWrapper) {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final boolean O0000o0O(ObjectWrapper objectWrapper) {
+    public final boolean O0000o0O(IObjectWrapper objectWrapper) {
         // This class never assigns this field, so the show request depends on it having been set
         // beforehand.
         com.google.android.gms.ads.mediation.O0000o0 interstitialAd = this.O0000o0O;
@@ -236,7 +236,7 @@ public final class O0OoOo0 extends OooOO {
     }
 
     @Override // com.google.android.gms.internal.ads.OoO0o
-    public final boolean O000O0oo(ObjectWrapper objectWrapper) {
+    public final boolean O000O0oo(IObjectWrapper objectWrapper) {
         // Same contract as the interstitial show: true if the ad exists, false only when the field
         // is null.
         com.google.android.gms.ads.mediation.O0000oOo rewardedAd = this.O0000o0o_2;

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.EventListener;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class O0oo extends
         oOOOO0OO implements
@@ -31,7 +31,7 @@ public abstract class O0oo extends
     }
 
     /**
-     * Codes 1 to 11 first read a strong binder and wrap it as EventListener. Codes 2 and 9 then
+     * Codes 1 to 11 first read a strong binder and wrap it as IObjectWrapper. Codes 2 and 9 then
      * read an int, and code 7 reads a zzasd. Code 12 reads only a Bundle. Reads must follow the
      * writer's order exactly.
      */
@@ -40,37 +40,37 @@ public abstract class O0oo extends
             Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                O0000oOO(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()));
+                O0000oOO(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 2:
-                O00000Oo(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()), parcel.readInt());
+                O00000Oo(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 3:
-                O0000OOo(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()));
+                O0000OOo(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 4:
-                O0000Oo(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()));
+                O0000Oo(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 5:
-                O000O0o(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()));
+                O000O0o(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 6:
-                O000OO0o(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()));
+                O000OO0o(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 7:
-                O000000o(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()), oOOOoo00.O000000o(parcel, zzasd.CREATOR));
+                O000000o(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), oOOOoo00.O000000o(parcel, zzasd.CREATOR));
                 break;
             case 8:
-                O0000oo(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()));
+                O0000oo(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 9:
-                O00000o0(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()), parcel.readInt());
+                O00000o0(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 10:
-                O000O00o(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()));
+                O000O00o(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 11:
-                O0000o0(EventListener.EventListenerStub.asInterface(parcel.readStrongBinder()));
+                O0000o0(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 12:
                 O00000o0(oOOOoo00.O000000o(parcel, Bundle.CREATOR));

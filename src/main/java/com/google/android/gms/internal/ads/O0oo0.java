@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.EventListener;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for the creator descriptor, with one transaction at code 1.
@@ -15,7 +15,7 @@ public final class O0oo0 extends oOOOO000 implements O0oo00 {
     }
 
     @Override
-    public final IBinder O00000Oo(EventListener eventListener, O0O0oO adRequestParcel2, int value) throws RemoteException {
+    public final IBinder O00000Oo(IObjectWrapper eventListener, O0O0oO adRequestParcel2, int value) throws RemoteException {
         Parcel data = O00000o();
         oOOOoo00.O000000o(data, eventListener);
         oOOOoo00.O000000o(data, adRequestParcel2);

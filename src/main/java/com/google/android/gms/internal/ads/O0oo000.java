@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import unnamed.EventListener;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Each method maps to one fixed transaction code in O0oo00O. Declaration order here does not
@@ -27,11 +27,11 @@ public interface O0oo000 extends IInterface {
 
     void O0000oO(String adUnitId) throws RemoteException;
 
-    void O0000ooO(EventListener eventListener) throws RemoteException;
+    void O0000ooO(IObjectWrapper eventListener) throws RemoteException;
 
-    void O000O0OO(EventListener eventListener) throws RemoteException;
+    void O000O0OO(IObjectWrapper eventListener) throws RemoteException;
 
-    void O000OO(EventListener eventListener) throws RemoteException;
+    void O000OO(IObjectWrapper eventListener) throws RemoteException;
 
     Bundle O000OoOO() throws RemoteException;
 
@@ -49,7 +49,7 @@ public interface O0oo000 extends IInterface {
 
     void O00oOooo() throws RemoteException;
 
-    void O00oOooo(EventListener eventListener) throws RemoteException;
+    void O00oOooo(IObjectWrapper eventListener) throws RemoteException;
 
     void destroy() throws RemoteException;
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.EventListener;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for the rewarded video ad descriptor. It sends codes 1 to 3, 5 to 21 and 34. Code 4 and
@@ -74,21 +74,21 @@ public final class O0oo00O extends oOOOO000 implements O0oo000 {
     }
 
     @Override
-    public final void O0000ooO(EventListener eventListener) throws RemoteException {
+    public final void O0000ooO(IObjectWrapper eventListener) throws RemoteException {
         Parcel data = O00000o();
         oOOOoo00.O000000o(data, eventListener);
         O00000Oo(10, data);
     }
 
     @Override
-    public final void O000O0OO(EventListener eventListener) throws RemoteException {
+    public final void O000O0OO(IObjectWrapper eventListener) throws RemoteException {
         Parcel data = O00000o();
         oOOOoo00.O000000o(data, eventListener);
         O00000Oo(9, data);
     }
 
     @Override
-    public final void O000OO(EventListener eventListener) throws RemoteException {
+    public final void O000OO(IObjectWrapper eventListener) throws RemoteException {
         Parcel data = O00000o();
         oOOOoo00.O000000o(data, eventListener);
         O00000Oo(11, data);
@@ -154,7 +154,7 @@ public final class O0oo00O extends oOOOO000 implements O0oo000 {
     }
 
     @Override
-    public final void O00oOooo(EventListener eventListener) throws RemoteException {
+    public final void O00oOooo(IObjectWrapper eventListener) throws RemoteException {
         Parcel data = O00000o();
         oOOOoo00.O000000o(data, eventListener);
         O00000Oo(18, data);

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for the rewarded-ad creator; this is the only call here that reads a reply.
@@ -14,7 +15,7 @@ public final class O0ooo00 extends oOOOO000 implements O0ooOo0 {
   }
 
   @Override
-  public final IBinder O00000o(unnamed.O0O0ooO context, String adUnitId, O0O0oO moduleManager, int clientVersion) throws RemoteException {
+  public final IBinder O00000o(IObjectWrapper context, String adUnitId, O0O0oO moduleManager, int clientVersion) throws RemoteException {
     // The write order context, ad unit id, module manager, version is the wire format and must not
     // change.
     Parcel _data = O00000o();

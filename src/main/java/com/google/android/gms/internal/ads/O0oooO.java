@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for the mediation rewarded-video listener. Each method has a fixed transaction code, and
@@ -15,7 +16,7 @@ public final class O0oooO extends oOOOO000 implements O0ooO00 {
   }
 
   @Override
-  public final void O000000o(unnamed.O0O0ooO context, zzasd reward) throws RemoteException {
+  public final void O000000o(IObjectWrapper context, zzasd reward) throws RemoteException {
     // The context goes first, followed by any payload; the receiver reads in the same order.
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
@@ -24,7 +25,7 @@ public final class O0oooO extends oOOOO000 implements O0ooO00 {
   }
 
   @Override
-  public final void O00000Oo(unnamed.O0O0ooO context, int error) throws RemoteException {
+  public final void O00000Oo(IObjectWrapper context, int error) throws RemoteException {
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
     _data.writeInt(error);
@@ -42,7 +43,7 @@ public final class O0oooO extends oOOOO000 implements O0ooO00 {
   }
 
   @Override
-  public final void O00000o0(unnamed.O0O0ooO context, int error) throws RemoteException {
+  public final void O00000o0(IObjectWrapper context, int error) throws RemoteException {
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
     _data.writeInt(error);
@@ -50,56 +51,56 @@ public final class O0oooO extends oOOOO000 implements O0ooO00 {
   }
 
   @Override
-  public final void O0000OOo(unnamed.O0O0ooO context) throws RemoteException {
+  public final void O0000OOo(IObjectWrapper context) throws RemoteException {
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
     O00000Oo(3, _data);
   }
 
   @Override
-  public final void O0000Oo(unnamed.O0O0ooO context) throws RemoteException {
+  public final void O0000Oo(IObjectWrapper context) throws RemoteException {
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
     O00000Oo(4, _data);
   }
 
   @Override
-  public final void O0000o0(unnamed.O0O0ooO context) throws RemoteException {
+  public final void O0000o0(IObjectWrapper context) throws RemoteException {
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
     O00000Oo(11, _data);
   }
 
   @Override
-  public final void O0000oOO(unnamed.O0O0ooO context) throws RemoteException {
+  public final void O0000oOO(IObjectWrapper context) throws RemoteException {
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
     O00000Oo(1, _data);
   }
 
   @Override
-  public final void O0000oo(unnamed.O0O0ooO context) throws RemoteException {
+  public final void O0000oo(IObjectWrapper context) throws RemoteException {
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
     O00000Oo(8, _data);
   }
 
   @Override
-  public final void O000O00o(unnamed.O0O0ooO context) throws RemoteException {
+  public final void O000O00o(IObjectWrapper context) throws RemoteException {
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
     O00000Oo(10, _data);
   }
 
   @Override
-  public final void O000O0o(unnamed.O0O0ooO context) throws RemoteException {
+  public final void O000O0o(IObjectWrapper context) throws RemoteException {
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
     O00000Oo(5, _data);
   }
 
   @Override
-  public final void O000OO0o(unnamed.O0O0ooO context) throws RemoteException {
+  public final void O000OO0o(IObjectWrapper context) throws RemoteException {
     Parcel _data = O00000o();
     oOOOoo00.O000000o(_data, context);
     O00000Oo(6, _data);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import javax.annotation.ParametersAreNonnullByDefault;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Facade over the remote rewarded ad. Every remote failure is logged and mapped to a default
@@ -53,7 +54,7 @@ public final class O0oooOO {
     try {
       // The callback is set before showing. If setting it throws, the show step is skipped.
       O000000o.O000000o(new O0ooooO(callback));
-      O000000o.O0000Ooo(unnamed.O0OoOo.O000000o(activity));
+      O000000o.O0000Ooo(ObjectWrapper.wrap(activity));
     } catch (RemoteException e) {
       OOOOOOo.O00000o("#007 Could not call remote method.", e);
     }
@@ -62,7 +63,7 @@ public final class O0oooOO {
   public final void O000000o(Activity activity, unnamed.O00ooOOo callback, boolean immersive) {
     try {
       O000000o.O000000o(new O0ooooO(callback));
-      O000000o.O000000o(unnamed.O0OoOo.O000000o(activity), immersive);
+      O000000o.O000000o(ObjectWrapper.wrap(activity), immersive);
     } catch (RemoteException e) {
       OOOOOOo.O00000o("#007 Could not call remote method.", e);
     }

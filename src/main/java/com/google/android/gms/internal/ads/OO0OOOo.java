@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.AdSession;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy for the remote signal generator creator.
@@ -16,7 +16,7 @@ public final class OO0OOOo extends oOOOO000 implements SignalGeneratorCreator {
     }
 
     @Override
-    public final oOo00 generateSignals(AdSession objectWrapper, int version) throws RemoteException {
+    public final oOo00 generateSignals(IObjectWrapper objectWrapper, int version) throws RemoteException {
         oOo00 signalGenerator;
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, objectWrapper);

@@ -18,7 +18,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 @com.google.android.gms.common.util.VisibleForTesting
 @ParametersAreNonnullByDefault
 public interface OOoOOOO extends com.google.android.gms.ads.internal.O0000OOo, O00oO000, O00oOOo0, OOOooo0, OOoo0o, OOoo, OOooO0o, OOooO, OOooOO, OOooOOO, oOo0Ooo {
-    void O000000o(unnamed.O0O0ooO value);
+    void O000000o(com.google.android.gms.dynamic.IObjectWrapper value);
 
     void O000000o(Context context);
 
@@ -120,7 +120,7 @@ public interface OOoOOOO extends com.google.android.gms.ads.internal.O0000OOo, O
     void O0000ooo();
 
     @androidx.annotation.Nullable
-    unnamed.O0O0ooO O000O00o();
+    com.google.android.gms.dynamic.IObjectWrapper O000O00o();
 
     void O000O0OO();
 

@@ -51,7 +51,7 @@ public final class OOoOoO extends FrameLayout implements OOoOOOO
     }
 
     @Override
-    public final void O000000o(unnamed.O0O0ooO session)
+    public final void O000000o(com.google.android.gms.dynamic.IObjectWrapper session)
     {
         this.O0000o00.O000000o(session);
     }
@@ -446,7 +446,7 @@ public final class OOoOoO extends FrameLayout implements OOoOOOO
     }
 
     @Override
-    public final unnamed.O0O0ooO O000O00o()
+    public final com.google.android.gms.dynamic.IObjectWrapper O000O00o()
     {
         return O0000o00.O000O00o();
     }
@@ -555,7 +555,7 @@ public final class OOoOoO extends FrameLayout implements OOoOOOO
     {
         // With a session, destruction is split between two posts on O0000OOo. The session goes
         // first, and the wrapped instance is destroyed later.
-        unnamed.O0O0ooO session = O000O00o();
+        com.google.android.gms.dynamic.IObjectWrapper session = O000O00o();
         if (session != null)
         {
             // Release the session first and destroy the wrapped view after a delay

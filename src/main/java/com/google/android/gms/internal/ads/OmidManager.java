@@ -11,8 +11,8 @@ import com.google.android.gms.common.util.VisibleForTesting;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import unnamed.ObjectWrapper;
-import unnamed.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Loads the remote OMID module and forwards session calls to it.
@@ -71,7 +71,7 @@ public final class OmidManager {
   }
 
   @Nullable
-  public final ObjectWrapper createSession(String omidJs, WebView webView,
+  public final IObjectWrapper createSession(String omidJs, WebView webView,
       String customReferenceId, String customData, String placement) {
     // Uses "Google" as the partner name.
     return createSessionWithPartner(
@@ -79,7 +79,7 @@ public final class OmidManager {
   }
 
   @Nullable
-  public final ObjectWrapper createSessionWithPartner(String omidJs, WebView webView,
+  public final IObjectWrapper createSessionWithPartner(String omidJs, WebView webView,
       String customReferenceId, String customData, String placement, String provider) {
     // Only the availability check is under the lock; the remote call below runs outside it.
     synchronized (LOCK) {
@@ -89,7 +89,7 @@ public final class OmidManager {
       }
     }
     try {
-      return remoteOmid.createSession(omidJs, WrappedObject.wrap(webView), customReferenceId,
+      return remoteOmid.createSession(omidJs, ObjectWrapper.wrap(webView), customReferenceId,
           customData, placement, provider);
     } catch (RemoteException | NullPointerException e) {
       AdLog.log("#007 Could not call remote method.", e);
@@ -113,7 +113,7 @@ public final class OmidManager {
         // Runs under LOCK; the nested synchronized block in loadRemoteModule re-enters the same
         // monitor.
         loadRemoteModule(context);
-        boolean b = remoteOmid.isActive(WrappedObject.wrap(context));
+        boolean b = remoteOmid.isActive(ObjectWrapper.wrap(context));
         omidAvailable = b;
         return b;
       } catch (RemoteException | NullPointerException e) {
@@ -127,7 +127,7 @@ public final class OmidManager {
    * Like the other session calls, this does nothing unless initialize has succeeded and the flag
    * is on.
    */
-  public final void startSession(ObjectWrapper omidSession) {
+  public final void startSession(IObjectWrapper omidSession) {
     synchronized (LOCK) {
       if (!FlagRegistry.getFlagReader().get(ContextInitializer.omidFlag).booleanValue()
           || !omidAvailable) {
@@ -141,7 +141,7 @@ public final class OmidManager {
     }
   }
 
-  public final void finishSession(ObjectWrapper omidSession) {
+  public final void finishSession(IObjectWrapper omidSession) {
     synchronized (LOCK) {
       if (!FlagRegistry.getFlagReader().get(ContextInitializer.omidFlag).booleanValue()
           || !omidAvailable) {
@@ -155,7 +155,7 @@ public final class OmidManager {
     }
   }
 
-  public final void registerAdView(ObjectWrapper omidSession, View adView) {
+  public final void registerAdView(IObjectWrapper omidSession, View adView) {
     synchronized (LOCK) {
       if (!FlagRegistry.getFlagReader().get(ContextInitializer.omidFlag).booleanValue()
           || !omidAvailable) {
@@ -163,13 +163,13 @@ public final class OmidManager {
       }
     }
     try {
-      remoteOmid.registerAdView(omidSession, WrappedObject.wrap(adView));
+      remoteOmid.registerAdView(omidSession, ObjectWrapper.wrap(adView));
     } catch (RemoteException | NullPointerException e) {
       AdLog.log("#007 Could not call remote method.", e);
     }
   }
 
-  public final void attachView(ObjectWrapper omidSession, View videoView) {
+  public final void attachView(IObjectWrapper omidSession, View videoView) {
     synchronized (LOCK) {
       if (!FlagRegistry.getFlagReader().get(ContextInitializer.omidFlag).booleanValue()
           || !omidAvailable) {
@@ -177,7 +177,7 @@ public final class OmidManager {
       }
     }
     try {
-      remoteOmid.registerVideoView(omidSession, WrappedObject.wrap(videoView));
+      remoteOmid.registerVideoView(omidSession, ObjectWrapper.wrap(videoView));
     } catch (RemoteException | NullPointerException e) {
       AdLog.log("#007 Could not call remote method.", e);
     }

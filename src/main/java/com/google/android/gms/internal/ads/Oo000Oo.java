@@ -6,7 +6,7 @@ import android.os.IInterface;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface for the measurement proxy; each method maps to one transaction code in Oo000oO.
@@ -44,7 +44,7 @@ public interface Oo000Oo extends IInterface {
 
     void O00oOooO(String str);
 
-    void O000000o(String str, String str2, ObjectWrapper objectWrapper);
+    void O000000o(String str, String str2, IObjectWrapper objectWrapper);
 
-    void O00000Oo(ObjectWrapper objectWrapper, String str, String str2);
+    void O00000Oo(IObjectWrapper objectWrapper, String str, String str2);
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder stub that decodes incoming transactions and calls the matching Oo000Oo method.
@@ -38,7 +38,7 @@ public abstract class Oo000oO extends oOOOO0OO implements Oo000Oo {
                 O000000o(parcel.readString(), parcel.readString(), oOOOoo00.O000000o(parcel, Bundle.CREATOR));
                 break;
             case 4:
-                O000000o(parcel.readString(), parcel.readString(), ObjectWrapper.EventListenerStub.asInterface(parcel.readStrongBinder()));
+                O000000o(parcel.readString(), parcel.readString(), IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 5:
                 // The third argument is a boolean read from the parcel by oOOOoo00.
@@ -84,7 +84,7 @@ public abstract class Oo000oO extends oOOOO0OO implements Oo000Oo {
                 O00oOooO(parcel.readString());
                 break;
             case 15:
-                O00000Oo(ObjectWrapper.EventListenerStub.asInterface(parcel.readStrongBinder()), parcel.readString(), parcel.readString());
+                O00000Oo(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readString(), parcel.readString());
                 break;
             case 16:
                 str = O00Oo0o();

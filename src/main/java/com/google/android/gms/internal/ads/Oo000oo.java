@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client proxy that turns calls on Oo000o into binder transactions.
@@ -15,7 +15,7 @@ public final class Oo000oo extends oOOOO000 implements Oo000o {
     }
 
     @Override
-    public final void O000000o(ObjectWrapper objectWrapper, Oo000Oo appMeasurementProxy) throws RemoteException {
+    public final void O000000o(IObjectWrapper objectWrapper, Oo000Oo appMeasurementProxy) throws RemoteException {
         Parcel obtainParcel = O00000o();
         oOOOoo00.O000000o(obtainParcel, objectWrapper);
         oOOOoo00.O000000o(obtainParcel, appMeasurementProxy);

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A lightweight implementation for {@link RewardedAdBase}.
@@ -13,7 +13,7 @@ public final class RewardedAdStub extends RewardedAdBase {
      * The setters in this class ignore their arguments and keep no state.
      */
     @Override
-    public final void setMuted(ObjectWrapper appContext, boolean muted) {}
+    public final void setMuted(IObjectWrapper appContext, boolean muted) {}
 
     @Override
     public final void setRewardedAdCallback(RewardedAdCallback callback) {}
@@ -39,7 +39,7 @@ public final class RewardedAdStub extends RewardedAdBase {
     }
 
     @Override
-    public final void setActivity(ObjectWrapper activity) {}
+    public final void setActivity(IObjectWrapper activity) {}
 
     @Override
     public final Bundle getAdMetadata() {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A lightweight implementation for {@link RewardedVideoBase}.
@@ -58,15 +58,15 @@ public final class RewardedVideoStub extends RewardedVideoBase {
     }
 
     @Override
-    public final void setContext(ObjectWrapper ObjectObject) {
+    public final void setContext(IObjectWrapper ObjectObject) {
     }
 
     @Override
-    public final void pause(ObjectWrapper ObjectObject) {
+    public final void pause(IObjectWrapper ObjectObject) {
     }
 
     @Override
-    public final void resume(ObjectWrapper ObjectObject) {
+    public final void resume(IObjectWrapper ObjectObject) {
     }
 
     /**
@@ -113,7 +113,7 @@ public final class RewardedVideoStub extends RewardedVideoBase {
     }
 
     @Override
-    public final void setRequestContext(ObjectWrapper appContext) {
+    public final void setRequestContext(IObjectWrapper appContext) {
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Holds the context until the action runs. The package name is read at run time, not at queue
@@ -17,6 +18,6 @@ final class SetScreenNameCallback implements BridgeAction {
 
     @Override
     public final void invoke(Oo000Oo proxy) {
-        proxy.O00000Oo(unnamed.ObjectWrapper.wrap(this.context), this.screenName, this.context.getPackageName());
+        proxy.O00000Oo(ObjectWrapper.wrap(this.context), this.screenName, this.context.getPackageName());
     }
 }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder stub for ISignalGenerator. Code 1 reads a binder, a parcel and a binder in that order, so
@@ -18,7 +19,7 @@ public abstract class SignalGeneratorStub extends oOOOO0OO implements oOo00 {
     protected final boolean O000000o(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                unnamed.AdSession session = unnamed.AdSession.EventListenerStub.asInterface(data.readStrongBinder());
+                IObjectWrapper session = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzauu signalRequestParcel = (zzauu) oOOOoo00.O000000o(data, zzauu.CREATOR);
                 SignalCallback signalCallbackStub;
                 IBinder readStrongBinder = data.readStrongBinder();

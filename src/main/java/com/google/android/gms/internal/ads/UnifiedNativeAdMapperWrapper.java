@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import unnamed.ObjectWrapper2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Adapts the local mapper to the binder interface by wrapping and unwrapping views and objects.
@@ -24,20 +24,20 @@ public final class UnifiedNativeAdMapperWrapper
     @Override
     public final void trackView(IObjectWrapper objectWrapper) {
         // The incoming trackView call is passed to the delegate's untrackView.
-        delegate.untrackView((View) ObjectWrapper2.unwrap(objectWrapper));
+        delegate.untrackView((View) ObjectWrapper.unwrap(objectWrapper));
     }
 
     @Override
     public final void trackViews(IObjectWrapper view, IObjectWrapper clickViews, IObjectWrapper impressionViews) {
         // Both maps must unwrap to HashMap instances; any other type throws ClassCastException.
-        HashMap clickMap = (HashMap) ObjectWrapper2.unwrap(clickViews);
-        HashMap impressionMap = (HashMap) ObjectWrapper2.unwrap(impressionViews);
-        delegate.trackViews((View) ObjectWrapper2.unwrap(view), clickMap, impressionMap);
+        HashMap clickMap = (HashMap) ObjectWrapper.unwrap(clickViews);
+        HashMap impressionMap = (HashMap) ObjectWrapper.unwrap(impressionViews);
+        delegate.trackViews((View) ObjectWrapper.unwrap(view), clickMap, impressionMap);
     }
 
     @Override
     public final void handleClick(IObjectWrapper objectWrapper) {
-        delegate.handleClick((View) ObjectWrapper2.unwrap(objectWrapper));
+        delegate.handleClick((View) ObjectWrapper.unwrap(objectWrapper));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class UnifiedNativeAdMapperWrapper
         Object result = delegate.getAdObject();
         if (result == null)
             return null;
-        return ObjectWrapper2.wrap(result);
+        return ObjectWrapper.wrap(result);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class UnifiedNativeAdMapperWrapper
         if (mediaView == null)
             return null;
 
-        return ObjectWrapper2.wrap(mediaView);
+        return ObjectWrapper.wrap(mediaView);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class UnifiedNativeAdMapperWrapper
         if (adChoicesContent == null)
             return null;
 
-        return ObjectWrapper2.wrap(adChoicesContent);
+        return ObjectWrapper.wrap(adChoicesContent);
     }
 
     @Override

@@ -3,15 +3,15 @@ package com.google.android.gms.internal.ads;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-import unnamed.AdSession;
-import unnamed.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Reports a native ad's media aspect ratio and main image, falling back through several sources.
  */
 public final class VideoAspectRatioProvider extends MediaContentStub {
     private final NativeAdData nativeAdData;
-    private AdSession adSession;
+    private IObjectWrapper adSession;
 
     public VideoAspectRatioProvider(NativeAdData nativeAdData) {
         this.nativeAdData = nativeAdData;
@@ -21,7 +21,7 @@ public final class VideoAspectRatioProvider extends MediaContentStub {
      * Returns the wrapped drawable's width divided by height; for example, 1200 by 628 gives about
      * 1.91. Returns 0 when the session or drawable is null or either intrinsic size is -1.
      */
-    private static float getDrawableAspectRatio(AdSession drawableSession) {
+    private static float getDrawableAspectRatio(IObjectWrapper drawableSession) {
         if (drawableSession == null) {
             return 0.0F;
         } else {
@@ -45,7 +45,7 @@ public final class VideoAspectRatioProvider extends MediaContentStub {
     }
 
     @Override
-    public final void setMainImage(AdSession session) {
+    public final void setMainImage(IObjectWrapper session) {
         // With the flag off the session is dropped, so getAspectRatio and getMainImage fall back
         // to the ad's first image.
         Flag<Boolean> flag = OmidFlags.mainImageFlag;
@@ -95,8 +95,8 @@ public final class VideoAspectRatioProvider extends MediaContentStub {
      * used, or null when there is no image.
      */
     @Override
-    public final AdSession getMainImage() throws RemoteException {
-        AdSession mainImage;
+    public final IObjectWrapper getMainImage() throws RemoteException {
+        IObjectWrapper mainImage;
         if (this.adSession != null) {
             mainImage = this.adSession;
             return mainImage;

@@ -28,7 +28,7 @@ public final class o000oOo
   private boolean O0000ooo;
   @GuardedBy("this")
   private Map<String, WeakReference<View>> O0000o0O = new HashMap<>();
-  private unnamed.ObjectWrapper O0000oo = null;
+  private com.google.android.gms.dynamic.IObjectWrapper O0000oo = null;
   private boolean O00oOooO = false;
   private FrameLayout O0000o0o_2;
   private FrameLayout O0000o;
@@ -95,7 +95,7 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized void O000000o(unnamed.ObjectWrapper wrapper, int i) {}
+  public final synchronized void O000000o(com.google.android.gms.dynamic.IObjectWrapper wrapper, int i) {}
   
   @Override
   public final synchronized void O000000o(O000o00O value)
@@ -112,9 +112,9 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized void O000000o(String key, unnamed.ObjectWrapper wrapper)
+  public final synchronized void O000000o(String key, com.google.android.gms.dynamic.IObjectWrapper wrapper)
   {
-    O000000o(key, (View) unnamed.ObjectWrapping.unwrap(wrapper), true);
+    O000000o(key, (View) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper), true);
   }
   
   @Override
@@ -143,12 +143,12 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized void O00000Oo(unnamed.ObjectWrapper wrapper)
+  public final synchronized void O00000Oo(com.google.android.gms.dynamic.IObjectWrapper wrapper)
   {
     if (O00oOooO) {
       return;
     }
-    Object unwrapped = unnamed.ObjectWrapping.unwrap(wrapper);
+    Object unwrapped = com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper);
     if (!(unwrapped instanceof o000o000))
     {
       OOOOOOo.O00000o("Not an instance of native engine. This is most likely a transient error");
@@ -176,9 +176,9 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized void O00000o(unnamed.ObjectWrapper wrapper)
+  public final synchronized void O00000o(com.google.android.gms.dynamic.IObjectWrapper wrapper)
   {
-    O0000oOo.O000000o((View) unnamed.ObjectWrapping.unwrap(wrapper));
+    O0000oOo.O000000o((View) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper));
   }
   
   @Override
@@ -189,15 +189,15 @@ public final class o000oOo
   
   @Override
   @Nullable
-  public final unnamed.ObjectWrapper O00000oo()
+  public final com.google.android.gms.dynamic.IObjectWrapper O00000oo()
   {
     return O0000oo;
   }
   
   @Override
-  public final void O0000O0o(unnamed.ObjectWrapper wrapper)
+  public final void O0000O0o(com.google.android.gms.dynamic.IObjectWrapper wrapper)
   {
-    MotionEvent event = (MotionEvent) unnamed.ObjectWrapping.unwrap(wrapper);
+    MotionEvent event = (MotionEvent) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper);
     onTouch(O0000o0o_2, event);
   }
   
@@ -236,7 +236,7 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized void O0000oO(unnamed.ObjectWrapper wrapper)
+  public final synchronized void O0000oO(com.google.android.gms.dynamic.IObjectWrapper wrapper)
   {
     if (O00oOooO) {
       return;
@@ -245,9 +245,9 @@ public final class o000oOo
   }
   
   @Override
-  public final synchronized unnamed.ObjectWrapper O0000oO0(String key)
+  public final synchronized com.google.android.gms.dynamic.IObjectWrapper O0000oO0(String key)
   {
-    return unnamed.ObjectWrapping.wrap(O000000o(key));
+    return com.google.android.gms.dynamic.ObjectWrapper.wrap(O000000o(key));
   }
   
   @Override

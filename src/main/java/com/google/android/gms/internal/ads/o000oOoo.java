@@ -115,9 +115,9 @@ public final class o000oOoo extends O000oO
   }
   
   @Override
-  public final synchronized void O00000Oo(unnamed.ObjectWrapper wrapper)
+  public final synchronized void O00000Oo(com.google.android.gms.dynamic.IObjectWrapper wrapper)
   {
-    Object unwrapped = unnamed.ObjectWrapping.unwrap(wrapper);
+    Object unwrapped = com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper);
     if (!(unwrapped instanceof o000o000))
     {
       OOOOOOo.O00000o("Not an instance of InternalNativeAd. This is most likely a transient error");
@@ -146,11 +146,11 @@ public final class o000oOoo extends O000oO
   }
   
   @Override
-  public final synchronized void O00000o(unnamed.ObjectWrapper wrapper)
+  public final synchronized void O00000o(com.google.android.gms.dynamic.IObjectWrapper wrapper)
   {
     if (O0000oO0 != null)
     {
-      Object unwrapped = unnamed.ObjectWrapping.unwrap(wrapper);
+      Object unwrapped = com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper);
       if (!(unwrapped instanceof View)) {
         OOOOOOo.O00000o("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
       }
@@ -166,7 +166,7 @@ public final class o000oOoo extends O000oO
   
   @Override
   @Nullable
-  public final synchronized unnamed.ObjectWrapper O00000oo()
+  public final synchronized com.google.android.gms.dynamic.IObjectWrapper O00000oo()
   {
     return null;
   }

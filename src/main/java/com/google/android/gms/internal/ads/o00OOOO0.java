@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Thin adapter over O00O0oOO. Action calls go to O0000o0O, and reads of ad fields go to O0000o0o.
@@ -64,7 +66,7 @@ public final class o00OOOO0 extends O00O0oOO {
     }
 
     @Override
-    public final unnamed.O0O0ooO O000OO00() {
+    public final IObjectWrapper O000OO00() {
         return O0000o0o.O000O00o();
     }
 
@@ -125,9 +127,9 @@ public final class o00OOOO0 extends O00O0oOO {
     }
 
     @Override
-    public final unnamed.O0O0ooO O000o0o0() {
+    public final IObjectWrapper O000o0o0() {
         // Wraps the manager object itself, not a value read from it.
-        return unnamed.O0OoOo.O000000o(O0000o0O);
+        return ObjectWrapper.wrap(O0000o0O);
     }
 
     @Override

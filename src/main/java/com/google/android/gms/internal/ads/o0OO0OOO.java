@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 final class o0OO0OOO implements o0000o0o {
     private final o0O0O0o O000000o;
@@ -19,7 +20,7 @@ final class o0OO0OOO implements o0000o0o {
         try {
             // renderState is updated only when the adapter returns true. A false result or a
             // RemoteException just logs and leaves the state unchanged.
-            if (((OoO0o) adapterHolder.O00000Oo).O000O0oo(unnamed.DynamicWrapper.wrap(context))) {
+            if (((OoO0o) adapterHolder.O00000Oo).O000O0oo(ObjectWrapper.wrap(context))) {
                 renderState.O000000o();
             } else {
                 OOOOOOo.O00000o("Can't show rewarded video.");

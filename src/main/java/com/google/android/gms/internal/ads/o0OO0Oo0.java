@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class o0OO0Oo0 implements o0O0O0oo {
     private final Context O000000o;
@@ -18,7 +19,7 @@ public final class o0OO0Oo0 implements o0O0O0oo {
         // oO0o0O00 rather than rethrown.
         try {
             ((OoO0o) holder.O00000Oo).O0000Ooo(adResponse.O000OOoo);
-            ((OoO0o) holder.O00000Oo).O000000o(adResponse.O000OO0o, adResponse.O0000oO.toString(), requestInfo.O000000o.O000000o.O00000o, unnamed.DynamicWrapper.wrap(this.O000000o), new o0OO0Oo(this, holder), (O0O0ooo) holder.O00000o0);
+            ((OoO0o) holder.O00000Oo).O000000o(adResponse.O000OO0o, adResponse.O0000oO.toString(), requestInfo.O000000o.O000000o.O00000o, ObjectWrapper.wrap(this.O000000o), new o0OO0Oo(this, holder), (O0O0ooo) holder.O00000o0);
         } catch (RemoteException e) {
             oO0o0O00.O000000o(e);
         }

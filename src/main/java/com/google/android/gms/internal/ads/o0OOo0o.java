@@ -269,9 +269,9 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
   public final void O00OoOoO() {}
 
   @Override
-  public final unnamed.O0O0ooO O00OooOo() {
+  public final com.google.android.gms.dynamic.IObjectWrapper O00OooOo() {
     com.google.android.gms.common.internal.Preconditions.checkMainThread("destroy must be called on the main UI thread.");
-    return unnamed.O0OoOo.O000000o(O0000o0o_2);
+    return com.google.android.gms.dynamic.ObjectWrapper.wrap(O0000o0o_2);
   }
 
   @Override

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import javax.annotation.concurrent.GuardedBy;
 
@@ -30,7 +32,7 @@ public final class o0oO0 extends O0ooOO {
     }
 
     @Override
-    public final synchronized void O000000o(unnamed.ObjectWrapper objectWrapper, boolean z) {
+    public final synchronized void O000000o(IObjectWrapper objectWrapper, boolean z) {
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         // Showing before a load only logs, reports code 2 to the forwarder and returns.
         if (this.O0000oO0 == null) {
@@ -39,7 +41,7 @@ public final class o0oO0 extends O0ooOO {
             return;
         }
         // The wrapper must hold an Activity, or the cast throws.
-        this.O0000oO0.O000000o(z, (Activity) unnamed.ObjectWrapper2.unwrap(objectWrapper));
+        this.O0000oO0.O000000o(z, (Activity) ObjectWrapper.unwrap(objectWrapper));
     }
 
     @Override
@@ -91,7 +93,7 @@ public final class o0oO0 extends O0ooOO {
     }
 
     @Override
-    public final synchronized void O0000Ooo(unnamed.ObjectWrapper objectWrapper) {
+    public final synchronized void O0000Ooo(IObjectWrapper objectWrapper) {
         // Same as showing with z set to false.
         O000000o(objectWrapper, false);
     }

@@ -12,7 +12,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 import unnamed.BundleListener;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import unnamed.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Rewarded ad controller: holds the last loaded ad and forwards lifecycle, show and listener calls
@@ -130,7 +130,7 @@ public final class o0oO0OoO extends O0oOooo {
   }
 
   @Override
-  public final synchronized void O0000ooO(WrappedObject context) {
+  public final synchronized void O0000ooO(IObjectWrapper context) {
     Preconditions.checkMainThread("resume must be called on the main UI thread.");
     if (this.O0000o != null) {
       Context c = null;
@@ -148,7 +148,7 @@ public final class o0oO0OoO extends O0oOooo {
   }
 
   @Override
-  public final synchronized void O000O0OO(WrappedObject context) {
+  public final synchronized void O000O0OO(IObjectWrapper context) {
     Preconditions.checkMainThread("pause must be called on the main UI thread.");
     if (this.O0000o != null) {
       Context c = null;
@@ -165,7 +165,7 @@ public final class o0oO0OoO extends O0oOooo {
   }
 
   @Override
-  public final synchronized void O00oOooo(@Nullable WrappedObject activity) {
+  public final synchronized void O00oOooo(@Nullable IObjectWrapper activity) {
     Preconditions.checkMainThread("showAd must be called on the main UI thread.");
     if (this.O0000o == null) {
       return;
@@ -188,7 +188,7 @@ public final class o0oO0OoO extends O0oOooo {
   }
 
   @Override
-  public final synchronized void O000OO(WrappedObject context) {
+  public final synchronized void O000OO(IObjectWrapper context) {
     Preconditions.checkMainThread("destroy must be called on the main UI thread.");
     // The metadata listener is cleared first so no callback reaches the caller after destroy.
     O0000o0O.O000000o((BundleListener) null);

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Creates the native ad loader, either through the remote client or locally.
@@ -31,7 +32,7 @@ final class ooOOO0o0 extends oOoOo0oO {
     public final Object O000000o(oOoOooO0 client) throws RemoteException {
         // The context is wrapped before it crosses to the client. The same 19649000 value is
         // passed to zzazb in ooOOOooo.
-        return client.O000000o(unnamed.ObjectWrapper.O000000o(O00000Oo), O00000o0, O00000o, 19649000);
+        return client.O000000o(ObjectWrapper.wrap(O00000Oo), O00000o0, O00000o, 19649000);
     }
 
     @Override

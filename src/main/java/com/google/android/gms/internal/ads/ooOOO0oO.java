@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Remote interface of an ad manager.
@@ -80,7 +81,7 @@ public interface ooOOO0oO extends IInterface {
 
     void O00OoOoO() throws RemoteException;
 
-    unnamed.ObjectWrapper O00OooOo() throws RemoteException;
+    IObjectWrapper O00OooOo() throws RemoteException;
 
     String O00o00oo() throws RemoteException;
 

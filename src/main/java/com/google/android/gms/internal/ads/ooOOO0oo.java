@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Creates the ad overlay, either through the remote client or locally.
@@ -26,7 +27,7 @@ final class ooOOO0oo extends oOoOo0oO {
     @Override
     public final Object O000000o(oOoOooO0 client) throws RemoteException {
         // The activity is wrapped before it crosses to the client.
-        return client.O00000oo(unnamed.ObjectWrapper.O000000o(O00000Oo));
+        return client.O00000oo(ObjectWrapper.wrap(O00000Oo));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 final class O000O0oO extends O0Oo0o.O000000o {
     private final O0Oo0o.O00000o O0000oO0;
@@ -18,6 +19,6 @@ final class O000O0oO extends O0Oo0o.O000000o {
     // Forwards the activity-stopped event with the wrapped activity.
     @Override
     final void O000000o() throws RemoteException {
-        O0000oO0.this$0.O0000Oo0.onActivityStopped(unnamed.O0OoOo.O000000o(O0000o), O0000o0);
+        O0000oO0.this$0.O0000Oo0.onActivityStopped(ObjectWrapper.wrap(O0000o), O0000o0);
     }
 }

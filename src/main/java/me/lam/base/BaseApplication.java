@@ -12,8 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Tells the registered screens when the app leaves for the background (onError) and when it
- * comes back (onSuccess). A screen that launched one of the app's own screens is not leaving.
+ * Tells the registered screens when the app leaves for the background (onApplicationPause) and
+ * when it comes back (onApplicationResume). A screen that launched one of the app's own screens
+ * is not leaving.
  */
 public class BaseApplication extends Application {
 
@@ -61,14 +62,14 @@ public class BaseApplication extends Application {
         if (activity instanceof BaseActivity && ((BaseActivity) activity).isInternalLaunch()) return;
         inBackground = true;
         Callback callback = findCallback(activity);
-        if (callback != null) callback.onError();
+        if (callback != null) callback.onApplicationPause();
     }
 
     public void notifyActivityResumed(Activity activity) {
         if (!inBackground) return;
         inBackground = false;
         Callback callback = findCallback(activity);
-        if (callback != null) callback.onSuccess();
+        if (callback != null) callback.onApplicationResume();
     }
 
     /** The activity itself when it registered, otherwise the newest live callback. */

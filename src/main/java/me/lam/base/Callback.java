@@ -1,12 +1,13 @@
 package me.lam.base;
 
 /**
- * Result listener for image loads: exactly one method is expected per load.
+ * Hears when the app goes to the background (onApplicationPause) and comes back
+ * (onApplicationResume).
  */
 public interface Callback {
 
-    void onSuccess();
+    void onApplicationResume();
 
-    void onError();
+    void onApplicationPause();
 
 }

@@ -186,7 +186,7 @@ public final class AdBannerHelper {
         }
     }
 
-    public void closeInterstitial() {
+    public void showInterstitial() {
         if (interstitialAd != null) {
             try {
                 if (interstitialAd.isLoaded()) {

@@ -193,7 +193,7 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
     public final void showDialog(String title, String message) {
         // A progress HUD and a message dialog are never shown together; the HUD is closed first.
         dismissProgress();
-        if (hasActiveFragment()) {
+        if (isDialogShowing()) {
             // Reuses the dialog already shown under TAG instead of stacking a second one.
             MessageDialogFragment messageDialogFragment =
                     (MessageDialogFragment) getChildFragmentManager().findFragmentByTag(TAG);
@@ -351,7 +351,7 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
      * True when the child fragment manager holds a dialog fragment tagged TAG; false when
      * detached.
      */
-    public final boolean hasActiveFragment() {
+    public final boolean isDialogShowing() {
         if (getActivity() == null) return false;
 
         List<Fragment> fragmentList = getChildFragmentManager().getFragments();

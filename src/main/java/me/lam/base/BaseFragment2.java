@@ -256,7 +256,7 @@ public abstract class BaseFragment2 extends RxFragment {
      * Same as bindClicks but unthrottled, so every click is delivered.
      */
     @SuppressLint("CheckResult")
-    public final void bindClicks2(View view, Consumer<Unit> onNext) {
+    public final void bindClicksUnthrottled(View view, Consumer<Unit> onNext) {
         RxView.clicks(view)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -96,7 +96,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
     Picasso.with(imageView.getContext()).load(resId).into(imageView);
   }
 
-  public final void loadImageWithCallback(ImageView imageView, int resId, Runnable runnable) {
+  public final void loadImageWithErrorCallback(ImageView imageView, int resId, Runnable onError) {
     Context context = imageView.getContext();
     Picasso.with(context).load(resId).into(imageView, new com.squareup.picasso.Callback() {
       @Override
@@ -106,8 +106,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
 
       @Override
       public void onError() {
-        // The runnable runs only when loading fails. Nothing happens on success.
-        runnable.run();
+        onError.run();
       }
     });
   }

@@ -171,7 +171,7 @@ public class BaseLibraryTest extends AppTest {
         edit.showDialog(null, "host");
         idle();
         MessageDialogFragment dialogFragment = (MessageDialogFragment) edit.getSupportFragmentManager().findFragmentByTag("BaseActivity");
-        dialogFragment.loadImageWithCallback(new ImageView(edit), R.string.app_name, () -> ran[1] = true);
+        dialogFragment.loadImageWithErrorCallback(new ImageView(edit), R.string.app_name, () -> ran[1] = true);
         awaitPicasso(() -> ran[1]);
 
         TextView text = new TextView(edit);

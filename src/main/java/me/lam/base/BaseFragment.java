@@ -321,8 +321,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
     // under the same tag.
     if (isDialogShowing()) {
       MessageDialogFragment messageDialogFragment =
-          (MessageDialogFragment) getChildFragmentManager().findFragmentByTag(
-              "BaseDialogFragment");
+          (MessageDialogFragment) getChildFragmentManager().findFragmentByTag(TAG);
       if (messageDialogFragment != null) {
         messageDialogFragment.updateMessage(title, message);
       }
@@ -332,7 +331,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
       // The dialog is added to the child fragment manager under TAG, which is the tag that
       // dismissChildDialog looks for.
       getChildFragmentManager().beginTransaction()
-          .add(messageDialogFragment, "BaseDialogFragment")
+          .add(messageDialogFragment, TAG)
           .commitAllowingStateLoss();
     }
   }

@@ -189,7 +189,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                             adParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                             // ALIGN_PARENT_START exists only from API 17, so ALIGN_PARENT_LEFT
                             // covers older versions.
-                            if (Build.VERSION.SDK_INT >= 17) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                 adParams.addRule(RelativeLayout.ALIGN_PARENT_START);
                             }
                             adParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
@@ -198,7 +198,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                             RelativeLayout.LayoutParams viewParams = new RelativeLayout.LayoutParams(
                                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                             viewParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-                            if (Build.VERSION.SDK_INT >= 17) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                                 viewParams.addRule(RelativeLayout.ALIGN_PARENT_START);
                             }
                             viewParams.addRule(RelativeLayout.BELOW, adView.getId());

@@ -94,7 +94,7 @@ public final class LockableConfirmLockPatternActivity extends BaseActivity {
                 intent.putExtra("password", PatternLockStore.patternToString(pattern));
                 setResult(RESULT_OK, intent);
                 finish();
-            } else if (pattern.size() >= 4
+            } else if (pattern.size() >= PatternLockStore.MIN_PATTERN_LENGTH
                     && ++numWrongAttempts >= 5) {
                 long deadline = lockPatternUtils.startLockout();
                 startLockoutTimer(deadline);
@@ -116,7 +116,7 @@ public final class LockableConfirmLockPatternActivity extends BaseActivity {
         applyStage(UnlockStage.LockedOut);
 
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        countDownTimer = new CountDownTimer(deadline - elapsedRealtime, 1000L) {
+        countDownTimer = new CountDownTimer(deadline - elapsedRealtime, PatternLockStore.ONE_SECOND_MS) {
             @Override
             public void onFinish() {
                 numWrongAttempts = 0;
@@ -128,7 +128,7 @@ public final class LockableConfirmLockPatternActivity extends BaseActivity {
             public void onTick(long millisUntilFinished) {
                 headerTextView.setText(R.string.lockpattern_too_many_failed_confirmation_attempts_header);
                 // Integer division truncates; for example 4,999 ms left shows as 4 seconds.
-                final int secondsCountdown = (int) (millisUntilFinished / 1000);
+                final int secondsCountdown = (int) (millisUntilFinished / PatternLockStore.ONE_SECOND_MS);
                 footerTextView.setText(getString(
                         R.string.lockpattern_too_many_failed_confirmation_attempts_footer,
                         secondsCountdown));

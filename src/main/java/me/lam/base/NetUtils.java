@@ -63,7 +63,7 @@ public final class NetUtils {
 
             // Status 400 and above reads the error stream, so HTTP errors return their body rather
             // than throwing.
-            boolean isError = conn.getResponseCode() >= 400;
+            boolean isError = conn.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST;
 
             // 定义BufferedReader输入流来读取结果
             in = new BufferedReader(

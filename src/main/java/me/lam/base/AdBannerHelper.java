@@ -144,7 +144,7 @@ public final class AdBannerHelper {
     public final void init(final int layoutId) {
         // inflate layout only if layoutId > 0 (valid id)
         if (layoutId > 0) {
-            final ViewStub stub = (ViewStub) activity.findViewById(R.id.stub);
+            final ViewStub stub = activity.findViewById(R.id.stub);
             if (stub != null) {
                 stub.setLayoutResource(layoutId);
                 stub.inflate();

@@ -341,8 +341,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
   }
 
   public final void showDialogMessage(String message) {
-    // The cast only makes the null title argument explicit.
-    showDialog((String) null, message);
+    showDialog(null, message);
   }
 
   public final void showDialogMessageRes(int messageResId) {

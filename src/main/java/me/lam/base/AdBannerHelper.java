@@ -53,8 +53,7 @@ public final class AdBannerHelper {
             return false;
         }
         final NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        final boolean isAvailable = activeNetworkInfo != null && activeNetworkInfo.isAvailable();
-        return isAvailable;
+        return activeNetworkInfo != null && activeNetworkInfo.isAvailable();
     }
 
     private void loadAd() {
@@ -70,11 +69,9 @@ public final class AdBannerHelper {
                 final float density = outMetrics.density;
                 final float adWidthPixels = outMetrics.widthPixels;
                 final int adWidth = (int) (adWidthPixels / density);
-                final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
-                adView.setAdSize(adSize);
+                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth));
             }
-            final AdRequest adRequest = new AdRequest.Builder().build();
-            adView.loadAd(adRequest);
+            adView.loadAd(new AdRequest.Builder().build());
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -128,8 +125,7 @@ public final class AdBannerHelper {
         if (interstitialAd == null) {
             interstitialAd = new InterstitialAd(activity);
             interstitialAd.setAdUnitId(CachedStrings.getMessageText(activity));
-            final AdRequest adRequest = new AdRequest.Builder().build();
-            interstitialAd.loadAd(adRequest);
+            interstitialAd.loadAd(new AdRequest.Builder().build());
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {

@@ -28,7 +28,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.jakewharton.rxbinding3.appcompat.RxToolbar;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -97,8 +96,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
   }
 
   public final void loadImageWithErrorCallback(ImageView imageView, int resId, Runnable onError) {
-    Context context = imageView.getContext();
-    Picasso.with(context).load(resId).into(imageView, new com.squareup.picasso.Callback() {
+    Picasso.with(imageView.getContext()).load(resId).into(imageView, new com.squareup.picasso.Callback() {
       @Override
       public void onSuccess() {
 
@@ -405,8 +403,7 @@ public abstract class BaseFragment extends com.trello.rxlifecycle3.components.su
   public final boolean isDialogShowing() {
     if (getActivity() != null) {
       // This searches the child fragment manager, where showDialog adds the dialog.
-      List<Fragment> fragmentList = getChildFragmentManager().getFragments();
-      for (Fragment tempF : fragmentList) {
+      for (Fragment tempF : getChildFragmentManager().getFragments()) {
         if (tempF instanceof DialogFragment) {
           if (TAG.equals(tempF.getTag())) {
             return true;

@@ -29,7 +29,6 @@ import com.jakewharton.rxbinding3.appcompat.RxToolbar;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.trello.rxlifecycle3.components.support.RxFragment;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -367,8 +366,7 @@ public abstract class BaseFragment2 extends RxFragment {
      */
     public final void dismissDialog() {
         if (getActivity() == null) return;
-        List<Fragment> fragments = getChildFragmentManager().getFragments();
-        for (Fragment fragment : fragments) {
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
             if (fragment instanceof DialogFragment && TAG.equals(fragment.getTag())) {
                 ((DialogFragment) fragment).dismiss();
                 return;
@@ -384,8 +382,7 @@ public abstract class BaseFragment2 extends RxFragment {
      */
     public final boolean isDialogShowing() {
         if (getActivity() != null) {
-            List<Fragment> fragments = getChildFragmentManager().getFragments();
-            for (Fragment fragment : fragments) {
+            for (Fragment fragment : getChildFragmentManager().getFragments()) {
                 if (fragment instanceof DialogFragment && TAG.equals(fragment.getTag())) {
                     return true;
                 }

@@ -28,7 +28,6 @@ import com.jakewharton.rxbinding3.appcompat.RxToolbar;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.trello.rxlifecycle3.components.preference.RxPreferenceFragmentCompat;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -354,8 +353,7 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
     public final boolean isDialogShowing() {
         if (getActivity() == null) return false;
 
-        List<Fragment> fragmentList = getChildFragmentManager().getFragments();
-        for (Fragment fragment : fragmentList)
+        for (Fragment fragment : getChildFragmentManager().getFragments())
             if (fragment instanceof androidx.fragment.app.DialogFragment)
                 if (TAG.equals(fragment.getTag()))
                     return true;
@@ -371,14 +369,11 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
 
     public final void popDialogFragment() {
         if (getActivity() == null) return;
-        List<Fragment> fragmentList =
-                getChildFragmentManager().getFragments();
         // Only the first dialog with TAG is dismissed; the loop stops there.
-        for (Fragment fragment : fragmentList) {
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
             if (fragment instanceof androidx.fragment.app.DialogFragment)
                 if (TAG.equals(fragment.getTag())) {
-                    androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) fragment;
-                    dialogFragment.dismiss();
+                    ((androidx.fragment.app.DialogFragment) fragment).dismiss();
                     break;
                 }
         }

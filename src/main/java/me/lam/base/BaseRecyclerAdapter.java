@@ -175,8 +175,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                     adView.setAdSize(AdSize.SMART_BANNER);
                 }
 
-                AdRequest request = new AdRequest.Builder().build();
-                adView.loadAd(request);
+                adView.loadAd(new AdRequest.Builder().build());
                 adView.setAdListener(new AdListener() {
                     // Places the ad above the item view once it is available.
                     @Override

@@ -115,8 +115,7 @@ public final class LockableConfirmLockPatternActivity extends BaseActivity {
         // view
         applyStage(UnlockStage.LockedOut);
 
-        long elapsedRealtime = SystemClock.elapsedRealtime();
-        countDownTimer = new CountDownTimer(deadline - elapsedRealtime, PatternLockStore.ONE_SECOND_MS) {
+        countDownTimer = new CountDownTimer(deadline - SystemClock.elapsedRealtime(), PatternLockStore.ONE_SECOND_MS) {
             @Override
             public void onFinish() {
                 numWrongAttempts = 0;

@@ -50,12 +50,12 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
 
     private static final String TAG = "BasePreferenceFragment";
 
-    private boolean viewCreated;
+    private boolean viewReady;
     private KProgressHUD progressHud;
 
     /**
      * onViewReady runs two main-thread hops after onViewCreated, first via the decor view's queue
-     * and then a fresh Handler, so layout has usually been done; viewCreated turns true only after
+     * and then a fresh Handler, so layout has usually been done; viewReady turns true only after
      * that callback returns. With no activity attached, neither runs.
      */
     private void dispatchViewCreated(View view, Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
                     .getDecorView()
                     .post(() -> new Handler().post(() -> {
                         onViewReady(view, savedInstanceState);
-                        viewCreated = true;
+                        viewReady = true;
                     }));
     }
 
@@ -330,8 +330,8 @@ public abstract class BasePreferenceFragment extends RxPreferenceFragmentCompat 
         showShortToast(getString(message));
     }
 
-    public final boolean isViewCreated() {
-        return viewCreated;
+    public final boolean isViewReady() {
+        return viewReady;
     }
 
     public final void showActivitySnackbarRes(int message) {

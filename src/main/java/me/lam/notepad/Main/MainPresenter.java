@@ -231,8 +231,8 @@ public final class MainPresenter implements MainEvents, NoteLoader.LoadCallback 
 
     @Override
     public void reloadNotes() {
-        // Skipped while a load is running, so two queries never overlap; the list view loads
-        // visible notes and the grid view loads hidden ones.
+        // Skipped while a load is running, so two queries never overlap; the all-notes page loads
+        // visible notes and the trash loads hidden ones.
         if (!loader.isLoading() && view != null) {
             view.clearNotes();
             view.showList();

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  */
 public class O00OooOo implements O00Ooo00<OOoOOOO> {
 
-    public oO0OoOoo<JSONObject> O000000o(OOoOOOO engine, String function, JSONObject arguments) {
+    public ListenableFuture<JSONObject> O000000o(OOoOOOO engine, String function, JSONObject arguments) {
         return oO0OoOOO.O000000o(new O00ooOO("The JavaScript engine is not available"));
     }
 

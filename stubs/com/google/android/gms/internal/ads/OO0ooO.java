@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 import java.util.Set;
 
@@ -10,5 +11,5 @@ import java.util.Set;
  */
 public interface OO0ooO {
 
-    oO0OoOoo<Map<String, String>> O000000o(Context context, Set<String> set);
+    ListenableFuture<Map<String, String>> O000000o(Context context, Set<String> set);
 }

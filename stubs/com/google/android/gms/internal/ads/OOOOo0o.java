@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.ForwardingListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Callable;
@@ -50,12 +51,12 @@ public final class OOOOo0o {
         }
 
         @Override
-        public <T> oO0OoOoo<T> O000000o(Callable<T> task) {
+        public <T> ListenableFuture<T> O000000o(Callable<T> task) {
             return oO0OoOOO.of(submit(task));
         }
 
         @Override
-        public oO0OoOoo<?> O000000o(Runnable task) {
+        public ListenableFuture<?> O000000o(Runnable task) {
             return oO0OoOOO.of(submit(task));
         }
     }

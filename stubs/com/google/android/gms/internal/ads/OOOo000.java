@@ -2,14 +2,11 @@ package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-import java.util.concurrent.Executor;
-
 /**
  * Joins the decompiled Play services code's name for a future set by hand to the served Guava
- * AbstractFuture (as SettableFuture does), whose set and setException it calls O000000o; it is
- * seen as oO0OoOoo.
+ * AbstractFuture (as SettableFuture does), whose set and setException it calls O000000o.
  */
-public class OOOo000<V> extends AbstractFuture<V> implements oO0OoOoo<V> {
+public class OOOo000<V> extends AbstractFuture<V> {
 
     public final boolean O000000o(V value) {
         return set(value);
@@ -17,10 +14,5 @@ public class OOOo000<V> extends AbstractFuture<V> implements oO0OoOoo<V> {
 
     public final boolean O000000o(Throwable failure) {
         return setException(failure);
-    }
-
-    @Override
-    public final void O000000o(Runnable listener, Executor executor) {
-        addListener(listener, executor);
     }
 }

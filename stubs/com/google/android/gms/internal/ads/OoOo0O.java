@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Stand-in for the ads SDK's loader of one ad (not served), with the calls the tree's loaders
  * make on it: the future of its ad, the listener (Oooo0O0) of its load events, the future of its
@@ -7,11 +9,11 @@ package com.google.android.gms.internal.ads;
  */
 public interface OoOo0O<AdT> {
 
-    oO0OoOoo<AdT> O00000Oo();
+    ListenableFuture<AdT> O00000Oo();
 
     Oooo0O0 O00000o0();
 
-    oO0OoOoo<o0oOO000> O000000o();
+    ListenableFuture<o0oOO000> O000000o();
 
-    oO0OoOoo<AdT> O000000o(oO0OoOoo<o0oOO000> requestInfo);
+    ListenableFuture<AdT> O000000o(ListenableFuture<o0oOO000> requestInfo);
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stand-in for the ads SDK's fallback of the native ad parser o00Oo00O (not served): a failed
@@ -14,7 +15,7 @@ final class o00O0Ooo<T> implements AsyncFunction<Exception, T> {
     }
 
     @Override
-    public oO0OoOoo<T> apply(Exception failure) {
+    public ListenableFuture<T> apply(Exception failure) {
         return oO0OoOOO.O000000o(value);
     }
 }

@@ -1,16 +1,18 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Stand-in for the ads SDK's loader of a native ad's video web view (not served). The ad web view
  * is not in the tree, so a load fails with OOoOoOO, which the native ad parser o00Oo00O handles.
  */
 public class o00O0o {
 
-    public oO0OoOoo<OOoOOOO> O000000o(String baseUrl, String html) {
+    public ListenableFuture<OOoOOOO> O000000o(String baseUrl, String html) {
         return oO0OoOOO.O000000o(new OOoOoOO("The ad web view is not in the tree.", null));
     }
 
-    public oO0OoOoo<OOoOOOO> O000000o(org.json.JSONObject video) {
+    public ListenableFuture<OOoOOOO> O000000o(org.json.JSONObject video) {
         return oO0OoOOO.O000000o(new OOoOoOO("The ad web view is not in the tree.", null));
     }
 }

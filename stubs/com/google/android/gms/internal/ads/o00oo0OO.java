@@ -4,8 +4,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for the ads SDK's dependency-injection factory of oO0OoOoo, not in the tree and not
- * served: it keeps what the components give it; what it makes is the ad service's work, which is
+ * Stand-in for the ads SDK's dependency-injection factory of a ListenableFuture, not in the tree and
+ * not served: it keeps what the components give it; what it makes is the ad service's work, which is
  * not rebuilt here, so get() gives null.
  */
 public final class o00oo0OO implements oOO0o0Oo {

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for the ads SDK's dependency-injection factory of oO0OoOoo, not in the tree and not
- * served: one shared instance, as dagger makes for a factory without inputs; what it makes is the
+ * Stand-in for the ads SDK's dependency-injection factory of a ListenableFuture, not in the tree and
+ * not served: one shared instance, as dagger makes for a factory without inputs; what it makes is the
  * ad service's work, which is not rebuilt here, so get() gives null.
  */
 public final class o00oo0o0 implements oOO0o0Oo {

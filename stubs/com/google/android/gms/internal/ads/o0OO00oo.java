@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stand-in for a base of the ads SDK (not served) that the tree's loaders o0OO00, o0OO00OO and
@@ -8,5 +9,5 @@ import android.os.Bundle;
  */
 public abstract class o0OO00oo<AdT> {
 
-    protected abstract oO0OoOoo<AdT> O000000o(o0oOO00 request, Bundle extras);
+    protected abstract ListenableFuture<AdT> O000000o(o0oOO00 request, Bundle extras);
 }

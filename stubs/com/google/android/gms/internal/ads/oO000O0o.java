@@ -10,11 +10,11 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Joins the decompiled Play services code's name for Guava's FluentFuture to the served one: a
- * future seen as oO0OoOoo that hands its calls on to a FluentFuture, whose from the code calls
+ * future seen as ListenableFuture that hands its calls on to a FluentFuture, whose from the code calls
  * O00000o and whose transform it calls O000000o. Guava's transforms give FluentFutures, so the
  * future helpers oO0OoOOO give these.
  */
-public final class oO000O0o<V> implements oO0OoOoo<V> {
+public final class oO000O0o<V> implements ListenableFuture<V> {
     private final FluentFuture<V> future;
 
     oO000O0o(ListenableFuture<V> future) {
@@ -30,7 +30,7 @@ public final class oO000O0o<V> implements oO0OoOoo<V> {
     }
 
     @Override
-    public void O000000o(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         future.addListener(listener, executor);
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.Callable;
@@ -10,7 +11,7 @@ import java.util.concurrent.Callable;
  */
 public interface oO0OO0OO extends ListeningExecutorService {
 
-    <T> oO0OoOoo<T> O000000o(Callable<T> task);
+    <T> ListenableFuture<T> O000000o(Callable<T> task);
 
-    oO0OoOoo<?> O000000o(Runnable task);
+    ListenableFuture<?> O000000o(Runnable task);
 }

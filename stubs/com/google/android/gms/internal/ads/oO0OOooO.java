@@ -1,13 +1,14 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /**
  * Joins the decompiled Play services code's name for a combiner of futures to the served Guava
- * Futures.FutureCombiner, whose call it calls O000000o; its futures are seen as oO0OoOoo.
+ * Futures.FutureCombiner, whose call it calls O000000o; its futures are seen as ListenableFuture.
  */
 public final class oO0OOooO {
     private final Futures.FutureCombiner<?> combiner;
@@ -16,7 +17,7 @@ public final class oO0OOooO {
         this.combiner = combiner;
     }
 
-    public <C> oO0OoOoo<C> O000000o(Callable<C> callable, Executor executor) {
+    public <C> ListenableFuture<C> O000000o(Callable<C> callable, Executor executor) {
         return oO0OoOOO.of(combiner.call(callable, executor));
     }
 }

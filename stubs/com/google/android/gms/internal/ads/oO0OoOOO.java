@@ -14,50 +14,50 @@ import java.util.concurrent.TimeUnit;
  * Joins the decompiled Play services code's name for its future helpers to the served Guava
  * Futures: done and failed futures, a future of all of a list's values, callbacks, transforms, recovery from failures, time limits and a combiner of
  * futures that all complete, their futures seen as
- * oO0OoOoo (Guava's FluentFuture under its name oO000O0o).
+ * ListenableFuture (Guava's FluentFuture under its name oO000O0o).
  */
 public final class oO0OoOOO {
 
     private oO0OoOOO() {
     }
 
-    public static <V> oO0OoOoo<V> O000000o(V value) {
+    public static <V> ListenableFuture<V> O000000o(V value) {
         return of(Futures.immediateFuture(value));
     }
 
-    public static <V> oO0OoOoo<V> O000000o(Throwable failure) {
+    public static <V> ListenableFuture<V> O000000o(Throwable failure) {
         return of(Futures.immediateFailedFuture(failure));
     }
 
-    public static <V> void O000000o(oO0OoOoo<V> future, FutureCallback<? super V> callback, Executor executor) {
+    public static <V> void O000000o(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
 
-    public static <I, O> oO0OoOoo<O> O000000o(oO0OoOoo<I> future, Function<? super I, ? extends O> function, Executor executor) {
+    public static <I, O> ListenableFuture<O> O000000o(ListenableFuture<I> future, Function<? super I, ? extends O> function, Executor executor) {
         return of(Futures.transform(future, function, executor));
     }
 
-    public static <I, O> oO0OoOoo<O> O000000o(oO0OoOoo<I> future, AsyncFunction<? super I, ? extends O> function, Executor executor) {
+    public static <I, O> ListenableFuture<O> O000000o(ListenableFuture<I> future, AsyncFunction<? super I, ? extends O> function, Executor executor) {
         return of(Futures.transformAsync(future, function, executor));
     }
 
-    public static <V, X extends Throwable> oO0OoOoo<V> O000000o(oO0OoOoo<V> future, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+    public static <V, X extends Throwable> ListenableFuture<V> O000000o(ListenableFuture<V> future, Class<X> exceptionType, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
         return of(Futures.catchingAsync(future, exceptionType, fallback, executor));
     }
 
-    public static <V> oO0OoOoo<V> O000000o(oO0OoOoo<V> future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+    public static <V> ListenableFuture<V> O000000o(ListenableFuture<V> future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         return of(Futures.withTimeout(future, time, unit, scheduler));
     }
 
-    public static oO0OOooO O00000o0(Iterable<? extends oO0OoOoo<?>> futures) {
+    public static oO0OOooO O00000o0(Iterable<? extends ListenableFuture<?>> futures) {
         return new oO0OOooO(Futures.whenAllComplete(futures));
     }
 
-    static <V> oO0OoOoo<V> of(ListenableFuture<V> future) {
+    static <V> ListenableFuture<V> of(ListenableFuture<V> future) {
         return oO000O0o.O00000o(future);
     }
 
-    public static <V> oO0OoOoo<List<V>> O000000o(Iterable<? extends ListenableFuture<? extends V>> futures) {
+    public static <V> ListenableFuture<List<V>> O000000o(Iterable<? extends ListenableFuture<? extends V>> futures) {
         return of(Futures.allAsList(futures));
     }
 }

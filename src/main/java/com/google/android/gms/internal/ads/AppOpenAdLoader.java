@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -35,7 +36,7 @@ public final class AppOpenAdLoader implements o0OOoOO<OoO0O00> {
      */
     @GuardedBy("this")
     @Nullable
-    oO0OoOoo<OoO0O00> pendingAd;
+    ListenableFuture<OoO0O00> pendingAd;
 
     @GuardedBy("this")
     private final o0oOO00o requestBuilder;

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Copies the built request onto the presenter and returns it as a completed future.
 final class AppOpenAdMapper implements AsyncFunction {
@@ -11,7 +12,7 @@ final class AppOpenAdMapper implements AsyncFunction {
     }
 
     @Override
-    public final oO0OoOoo apply(Object input) {
+    public final ListenableFuture apply(Object input) {
         OoOOOOO presenter = (OoOOOOO) input;
         // Throws ClassCastException if the mapper returns any other type.
         Ooo000O request = (Ooo000O) requestMapper.O000000o();

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONObject;
 
@@ -8,12 +9,12 @@ import org.json.JSONObject;
  * Calls a named JS function once the engine future resolves, and parses the reply into O.
  */
 public final class O0O0O0o<I, O> implements AsyncFunction<I, O> {
-    private final oO0OoOoo<O00ooOO0> O00000o;
+    private final ListenableFuture<O00ooOO0> O00000o;
     private final String O00000o0;
     private final O00ooOoO<I> O00000Oo;
     final O00ooOoo<O> O000000o;
 
-    O0O0O0o(oO0OoOoo<O00ooOO0> engineFuture, String functionName, O00ooOoO<I> argumentEncoder, O00ooOoo<O> resultParser) {
+    O0O0O0o(ListenableFuture<O00ooOO0> engineFuture, String functionName, O00ooOoO<I> argumentEncoder, O00ooOoo<O> resultParser) {
         this.O00000o = engineFuture;
         this.O00000o0 = functionName;
         this.O00000Oo = argumentEncoder;
@@ -21,7 +22,7 @@ public final class O0O0O0o<I, O> implements AsyncFunction<I, O> {
     }
 
     @Override
-    public final oO0OoOoo<O> apply(final I input) {
+    public final ListenableFuture<O> apply(final I input) {
         // Once the engine is available, a handler is registered under a fresh id before the call is sent
         return oO0OoOOO.O000000o(this.O00000o, (AsyncFunction<O00ooOO0, O>) engine -> {
             OOOo000 future = new OOOo000<>();

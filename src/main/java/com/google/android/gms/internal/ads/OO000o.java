@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -107,8 +108,8 @@ public final class OO000o implements OO00OOo {
     }
 
     @androidx.annotation.VisibleForTesting
-    private final oO0OoOoo<Void> O00000oO() {
-        oO0OoOoo<Void> result;
+    private final ListenableFuture<Void> O00000oO() {
+        ListenableFuture<Void> result;
         // A report goes out if a match was found and match reporting is on. It also goes out if a
         // type 3 resource was seen and that reporting is on, or if nothing matched and no-match
         // reporting is on. Otherwise an already-completed null future is returned.
@@ -148,9 +149,9 @@ public final class OO000o implements OO00OOo {
                 }
                 byte[] serialize = oOO0O0.O000000o(this.O000000o_4);
                 String str3 = this.O0000OOo_3.O0000o0;
-                oO0OoOoo send = new OOO0OOo(this.O00000oO).O000000o(1, str3, null, serialize);
+                ListenableFuture send = new OOO0OOo(this.O00000oO).O000000o(1, str3, null, serialize);
                 if (OO00Oo0.O000000o()) {
-                    send.O000000o(new OO00OO(this), OOOOo0o.O000000o);
+                    send.addListener(new OO00OO(this), OOOOo0o.O000000o);
                 }
                 // The response body is discarded; the returned future only signals completion.
                 result = oO0OoOOO.O000000o(send, (Function<String, Void>) response -> null, OOOOo0o.O00000oo);
@@ -252,7 +253,7 @@ public final class OO000o implements OO00OOo {
     public final void O00000Oo() {
         synchronized (this.O0000Oo) {
             // Stores the threat types found for each resource, then sends the report.
-            oO0OoOoo transform = oO0OoOOO.O000000o(this.O00000oo_2.O000000o(this.O00000oO, this.O00000Oo_3.keySet()), (AsyncFunction<Map<String, String>, Void>) map -> {
+            ListenableFuture transform = oO0OoOOO.O000000o(this.O00000oo_2.O000000o(this.O00000oO, this.O00000Oo_3.keySet()), (AsyncFunction<Map<String, String>, Void>) map -> {
                 try {
                     if (map != null) {
                         for (String url : map.keySet()) {
@@ -292,7 +293,7 @@ public final class OO000o implements OO00OOo {
                     return oO0OoOOO.O000000o(new Exception("Safebrowsing report transmission failed."));
                 }
             }, OOOOo0o.O00000oo);
-            oO0OoOoo withTimeout = oO0OoOOO.O000000o(transform, 10L, TimeUnit.SECONDS, OOOOo0o.O00000o);
+            ListenableFuture withTimeout = oO0OoOOO.O000000o(transform, 10L, TimeUnit.SECONDS, OOOOo0o.O00000o);
             // The callback removes the timed future from the shared list on both success and
             // failure of the transform.
             oO0OoOOO.O000000o(transform, new OO00O0(this, withTimeout), OOOOo0o.O00000oo);

@@ -1,14 +1,15 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Drops the tracked future from the shared list on success and failure alike.
  */
 final class OO00O0 implements FutureCallback {
-    private final oO0OoOoo O000000o;
+    private final ListenableFuture O000000o;
 
-    OO00O0(OO000o reporter, oO0OoOoo future) {
+    OO00O0(OO000o reporter, ListenableFuture future) {
         this.O000000o = future;
     }
 

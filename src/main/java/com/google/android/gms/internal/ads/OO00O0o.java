@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +12,7 @@ import java.util.Set;
  */
 public final class OO00O0o implements OO0ooO {
     @Override
-    public final oO0OoOoo<Map<String, String>> O000000o(Context context, Set<String> set) {
+    public final ListenableFuture<Map<String, String>> O000000o(Context context, Set<String> set) {
         return oO0OoOOO.O000000o(Collections.emptyMap());
     }
 }

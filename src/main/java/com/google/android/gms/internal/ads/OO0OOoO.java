@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class OO0OOoO implements OO0Oo0 {
     @Override
-    public final oO0OoOoo<AdvertisingIdClient.Info> O000000o(Context context) {
+    public final ListenableFuture<AdvertisingIdClient.Info> O000000o(Context context) {
         // If the context check fails, no task is scheduled and the returned future is never
         // completed.
         OOOo000<AdvertisingIdClient.Info> settableFuture = new OOOo000<>();
@@ -19,7 +20,7 @@ public final class OO0OOoO implements OO0Oo0 {
     }
 
     @Override
-    public final oO0OoOoo<String> O000000o(String value, PackageInfo packageInfo) {
+    public final ListenableFuture<String> O000000o(String value, PackageInfo packageInfo) {
         // The package info is ignored and the value is returned in an already-completed future.
         return oO0OoOOO.O000000o(value);
     }

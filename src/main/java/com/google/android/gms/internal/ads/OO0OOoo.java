@@ -2,20 +2,21 @@ package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class OO0OOoo implements OO0OOo0 {
     @Override
     @Nullable
-    public final oO0OoOoo<String> O000000o(String input) {
+    public final ListenableFuture<String> O000000o(String input) {
         // Both methods ignore their input and return a future already completed with null.
         return oO0OoOOO.O000000o((String) null);
     }
 
     @Override
     @Nullable
-    public final oO0OoOoo<String> O00000Oo(String input) {
+    public final ListenableFuture<String> O00000Oo(String input) {
         return oO0OoOOO.O000000o((String) null);
     }
 }

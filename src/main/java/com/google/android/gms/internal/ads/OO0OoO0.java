@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -26,7 +27,7 @@ public final class OO0OoO0 {
     @Nullable
     oOoooO00 O0000OOo = null;
     @GuardedBy("grantedPermissionLock")
-    private oO0OoOoo<ArrayList<String>> O0000o00;
+    private ListenableFuture<ArrayList<String>> O0000o00;
     private oOo0OoOO O00000Oo;
     private boolean O00000oO = false;
     @Nullable
@@ -165,7 +166,7 @@ public final class OO0OoO0 {
         return O0000Oo.get();
     }
 
-    public final oO0OoOoo<ArrayList<String>> O0000Oo() {
+    public final ListenableFuture<ArrayList<String>> O0000Oo() {
         // Without the platform check, a set context, or with the flag on, callers get an empty
         // list and nothing is cached.
         if (com.google.android.gms.common.util.PlatformVersion.isAtLeastJellyBean() && O00000oo != null) {

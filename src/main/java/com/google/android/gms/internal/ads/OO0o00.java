@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract class OO0o00 {
     private final Runnable O000000o = new OO0o0(this);
     private boolean O00000o0 = false;
@@ -8,7 +10,7 @@ public abstract class OO0o00 {
 
     public abstract void O000000o();
 
-    public final oO0OoOoo<?> O00000Oo() {
+    public final ListenableFuture<?> O00000Oo() {
         // Runs the task on a shared executor and returns its future.
         return OOOOo0o.O00000Oo.O000000o(O000000o);
     }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 final class OOoOo0o implements AsyncFunction {
     private final com.google.android.gms.ads.internal.O000000o O00000o;
@@ -20,7 +21,7 @@ final class OOoOo0o implements AsyncFunction {
     }
 
     @Override
-    public final oO0OoOoo apply(Object input) throws OOoOoOO {
+    public final ListenableFuture apply(Object input) throws OOoOoOO {
         Context context = this.O000000o;
         oO0o0OOO adHost = this.O00000Oo;
         zzazb adRequestConfig = this.O00000o0;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import dagger.internal.Preconditions;
 
@@ -91,7 +92,7 @@ final class Oo00oO0 extends o000O0 {
     private oOO0oO0O<o0o0000> O000o0Oo;
     private oOO0oO0O<o0oOoo00> O000o0o0;
     private oOO0oO0O<o0OoO0> O000o0o;
-    private oOO0oO0O<oO0OoOoo<String>> O000o0oo;
+    private oOO0oO0O<ListenableFuture<String>> O000o0oo;
     private oOO0oO0O<o0Oo0O00> O000o;
     private oOO0oO0O<o0OoooOo> O000oO00;
     private oOO0oO0O<o0o00O0O> O000oO0;
@@ -105,9 +106,9 @@ final class Oo00oO0 extends o000O0 {
     private oOO0oO0O<o0Oo0oO> O000oOo0;
     private oOO0oO0O<Set<o0o000O<? extends o0o0o00O<Bundle>>>> O000oOo;
     private oOO0oO0O<o0o000O0<Bundle>> O000oOoO;
-    private oOO0oO0O<oO0OoOoo<Bundle>> O000oOoo;
-    private oOO0oO0O<oO0OoOoo<String>> O000oo0;
-    private oOO0oO0O<oO0OoOoo<zzaqk>> O000oo0O;
+    private oOO0oO0O<ListenableFuture<Bundle>> O000oOoo;
+    private oOO0oO0O<ListenableFuture<String>> O000oo0;
+    private oOO0oO0O<ListenableFuture<zzaqk>> O000oo0O;
     private oOO0oO0O<Oo0o0o0> O000oo0o;
     private oOO0oO0O<o0OO0> O000oo;
     private oOO0oO0O<o00oO0o<Ooo0Oo>> O000ooO0;

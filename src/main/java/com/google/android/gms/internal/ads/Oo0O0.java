@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import dagger.internal.Preconditions;
 
@@ -88,7 +89,7 @@ final class Oo0O0 extends OoOOOO {
   private oOO0oO0O<o0o0000> O000o0O0;
   private oOO0oO0O<o0oOoo00> O000o0O;
   private oOO0oO0O<o0OoO0> O000o0OO;
-  private oOO0oO0O<oO0OoOoo<String>> O000o0Oo;
+  private oOO0oO0O<ListenableFuture<String>> O000o0Oo;
   private oOO0oO0O<o0Oo0O00> O000o0o0;
   private oOO0oO0O<o0OoooOo> O000o0o;
   private oOO0oO0O<o0o00O0O> O000o0oo;
@@ -102,7 +103,7 @@ final class Oo0O0 extends OoOOOO {
   private oOO0oO0O<o0Oo0oO> O000oOO;
   private oOO0oO0O<Set<o0o000O<? extends o0o0o00O<Bundle>>>> O000oOOO;
   private oOO0oO0O<o0o000O0<Bundle>> O000oOOo;
-  private oOO0oO0O<oO0OoOoo<Bundle>> O000oOo0;
+  private oOO0oO0O<ListenableFuture<Bundle>> O000oOo0;
   private oOO0oO0O<o0O00Oo> O000oOo;
   private oOO0oO0O<o0O00OoO> O000oOoO;
   private oOO0oO0O<o0Oo0oOO> O000oOoo;
@@ -118,8 +119,8 @@ final class Oo0O0 extends OoOOOO {
   private oOO0oO0O O000ooo;
   private oOO0oO0O<o00oO0o<OooOoO0>> O000oooO;
   private oOO0oO0O<o0O00000> O000oooo;
-  private oOO0oO0O<oO0OoOoo<String>> oooOoO;
-  private oOO0oO0O<oO0OoOoo<zzaqk>> O00oOOoo;
+  private oOO0oO0O<ListenableFuture<String>> oooOoO;
+  private oOO0oO0O<ListenableFuture<zzaqk>> O00oOOoo;
   private oOO0oO0O<Oo0o0o0> O00O000o;
   private oOO0oO0O<o0OO0> O00O00Oo;
   private oOO0oO0O<o0oO> O00O00o0;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import dagger.internal.Preconditions;
 
@@ -87,7 +88,7 @@ final class Oo0O000 extends OoO00o {
     private oOO0oO0O<o0o0000> O000o00O;
     private oOO0oO0O<o0oOoo00> O000o00o;
     private oOO0oO0O<o0OoO0> O000o0;
-    private oOO0oO0O<oO0OoOoo<String>> O000o0O0;
+    private oOO0oO0O<ListenableFuture<String>> O000o0O0;
     private oOO0oO0O<o0Oo0O00> O000o0O;
     private oOO0oO0O<o0OoooOo> O000o0OO;
     private oOO0oO0O<o0o00O0O> O000o0Oo;
@@ -101,7 +102,7 @@ final class Oo0O000 extends OoO00o {
     private oOO0oO0O<o0Oo0oO> O000oO0o;
     private oOO0oO0O<Set<o0o000O<? extends o0o0o00O<Bundle>>>> O000oO;
     private oOO0oO0O<o0o000O0<Bundle>> O000oOO0;
-    private oOO0oO0O<oO0OoOoo<Bundle>> O000oOO;
+    private oOO0oO0O<ListenableFuture<Bundle>> O000oOO;
     private oOO0oO0O<o0O00Oo> O000oOOO;
     private oOO0oO0O<o0O00OoO> O000oOOo;
     private oOO0oO0O<o0Oo0oOO> O000oOo0;
@@ -117,8 +118,8 @@ final class Oo0O000 extends OoO00o {
     private oOO0oO0O O000ooOO;
     private oOO0oO0O<o00oO0o<OooOoO0>> O000ooOo;
     private oOO0oO0O<o0O00000> O000ooo0;
-    private oOO0oO0O<oO0OoOoo<String>> O000ooo;
-    private oOO0oO0O<oO0OoOoo<zzaqk>> O000oooO;
+    private oOO0oO0O<ListenableFuture<String>> O000ooo;
+    private oOO0oO0O<ListenableFuture<zzaqk>> O000oooO;
     private oOO0oO0O<Oo0o0o0> O000oooo;
     private oOO0oO0O<o0OO0> oooOoO;
     private oOO0oO0O<o0oO> O00oOOoo;

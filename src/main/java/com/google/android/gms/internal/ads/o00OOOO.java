@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class o00OOOO {
 
     private final O00OooOo O0000OOo;
     final o00OOo0O O000000o;
-    private oO0OoOoo<OOoOOOO> O0000Oo0;
+    private ListenableFuture<OOoOOOO> O0000Oo0;
 
     o00OOOO(o00OOo0o task) {
         this.O00000o = task.O0000o0O;
@@ -39,7 +40,7 @@ public final class o00OOOO {
         this.O0000OOo = new O00OooOo();
     }
 
-    public final synchronized oO0OoOoo<JSONObject> O000000o(String key, JSONObject jsonObject) {
+    public final synchronized ListenableFuture<JSONObject> O000000o(String key, JSONObject jsonObject) {
         // Without an engine future the request is answered from null instead of reaching any
         // engine.
         if (O0000Oo0 == null) {
@@ -99,7 +100,7 @@ public final class o00OOOO {
         Context context = this.O00000o;
         zzazb config = this.O0000O0o;
         oOooOOo flag = oOooo00O.O00OoOo;
-        oO0OoOoo<OOoOOOO> future = OOoOo.O000000o(context, config, (String) ooOOOooo.O00000oO().O000000o(flag), this.O00000oo, this.O00000Oo);
+        ListenableFuture<OOoOOOO> future = OOoOo.O000000o(context, config, (String) ooOOOooo.O00000oO().O000000o(flag), this.O00000oo, this.O00000Oo);
         // This transform registers "/result" and wires O000000o into the container before the
         // future is stored. Every call chained onto O0000Oo0 therefore sees a configured engine.
         O0000Oo0 = oO0OoOOO.O000000o(future, (Function<OOoOOOO, OOoOOOO>) (OOoOOOO adWebView) -> {

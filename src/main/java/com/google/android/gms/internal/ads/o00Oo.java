@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class o00Oo {
@@ -38,7 +39,7 @@ public final class o00Oo {
      * The future completes through the listener registered below, which is attached before the
      * call on the view so no early event is missed.
      */
-    public static oO0OoOoo<?> O000000o(OOoOOOO adWebView, String str, String str2) {
+    public static ListenableFuture<?> O000000o(OOoOOOO adWebView, String str, String str2) {
         OOOo000 resultFuture = new OOOo000<>();
         adWebView.O0000Oo0().O000000o(new o00OoOoo(resultFuture));
         adWebView.O000000o(str, str2, null);

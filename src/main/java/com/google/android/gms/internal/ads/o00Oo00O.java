@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,11 +51,11 @@ public final class o00Oo00O {
      * On any exception the future resolves through the fallback on the direct executor; the second
      * argument is not used.
      */
-    private static <T> oO0OoOoo<T> O000000o(oO0OoOoo<T> future, T t) {
+    private static <T> ListenableFuture<T> O000000o(ListenableFuture<T> future, T t) {
         return oO0OoOOO.O000000o(future, Exception.class, new o00O0Ooo(null), OOOOo0o.O00000oo);
     }
 
-    private final oO0OoOoo<List<O000OoO>> O000000o(@Nullable JSONArray jSONArray, boolean urlOnly, boolean allImages) {
+    private final ListenableFuture<List<O000OoO>> O000000o(@Nullable JSONArray jSONArray, boolean urlOnly, boolean allImages) {
         // A null or empty array yields a completed empty list.
         if (jSONArray == null || jSONArray.length() <= 0) {
             return oO0OoOOO.O000000o(Collections.emptyList());
@@ -68,7 +69,7 @@ public final class o00Oo00O {
         return oO0OoOOO.O000000o(oO0OoOOO.O000000o(arrayList), o00O0OO.O000000o, this.O0000O0o);
     }
 
-    private final oO0OoOoo<O000OoO> O000000o(@Nullable JSONObject jSONObject, boolean urlOnly) {
+    private final ListenableFuture<O000OoO> O000000o(@Nullable JSONObject jSONObject, boolean urlOnly) {
         if (jSONObject == null) {
             return oO0OoOOO.O000000o((O000OoO) null);
         }
@@ -93,7 +94,7 @@ public final class o00Oo00O {
      * A required image keeps its failure; an optional one is passed to the exception fallback. The
      * last argument is not used.
      */
-    private static <T> oO0OoOoo<T> O000000o(boolean required, oO0OoOoo<T> future, T t) {
+    private static <T> ListenableFuture<T> O000000o(boolean required, ListenableFuture<T> future, T t) {
         if (required) {
             return oO0OoOOO.O000000o(future, new o00O0Oo(future), OOOOo0o.O00000oo);
         }
@@ -159,7 +160,7 @@ public final class o00Oo00O {
         return O00000o(optJSONObject2);
     }
 
-    final oO0OoOoo O000000o(String str, Object obj) throws OOoOoOO {
+    final ListenableFuture O000000o(String str, Object obj) throws OOoOoOO {
         com.google.android.gms.ads.internal.O0000o0o.O00000o();
         // Builds a web view and returns a future tied to it; the listener is registered before
         // loading so load completion is caught.
@@ -170,13 +171,13 @@ public final class o00Oo00O {
         return future;
     }
 
-    public final oO0OoOoo<OOoOOOO> O000000o(JSONObject jSONObject) {
-        oO0OoOoo<OOoOOOO> emptyResult;
-        oO0OoOoo result;
+    public final ListenableFuture<OOoOOOO> O000000o(JSONObject jSONObject) {
+        ListenableFuture<OOoOOOO> emptyResult;
+        ListenableFuture result;
         // An HTML container takes precedence over a "video" object.
         JSONObject htmlContainer = OOO0o0O.O000000o(jSONObject, "html_containers", "instream");
         if (htmlContainer != null) {
-            oO0OoOoo htmlFuture = this.O0000Oo0.O000000o(htmlContainer.optString("base_url"), htmlContainer.optString("html"));
+            ListenableFuture htmlFuture = this.O0000Oo0.O000000o(htmlContainer.optString("base_url"), htmlContainer.optString("html"));
             result = oO0OoOOO.O000000o(htmlFuture, new o00O0Oo0(htmlFuture), OOOOo0o.O00000oo);
         } else {
             JSONObject optJSONObject = jSONObject.optJSONObject("video");
@@ -188,7 +189,7 @@ public final class o00Oo00O {
                 emptyResult = oO0OoOOO.O000000o((OOoOOOO) null);
                 return emptyResult;
             } else {
-                oO0OoOoo<OOoOOOO> videoFuture = this.O0000Oo0.O000000o(optJSONObject);
+                ListenableFuture<OOoOOOO> videoFuture = this.O0000Oo0.O000000o(optJSONObject);
                 // The video load gets a timeout in seconds from a flag; a timeout or other failure
                 // resolves through the fallback.
                 result = O000000o(oO0OoOOO.O000000o(videoFuture, ooOOOooo.O00000oO().O000000o(oOooo00O.O00Ooo00).intValue(), TimeUnit.SECONDS, this.O0000Oo), null);
@@ -197,17 +198,17 @@ public final class o00Oo00O {
         return result;
     }
 
-    public final oO0OoOoo<O000OoO> O000000o(JSONObject jSONObject, String str) {
+    public final ListenableFuture<O000OoO> O000000o(JSONObject jSONObject, String str) {
         return O000000o(jSONObject.optJSONObject(str), this.O0000OOo.O0000o0);
     }
 
-    public final oO0OoOoo<List<O000OoO>> O00000Oo(JSONObject jSONObject, String str) {
+    public final ListenableFuture<List<O000OoO>> O00000Oo(JSONObject jSONObject, String str) {
         JSONArray optJSONArray = jSONObject.optJSONArray(str);
         zzaby nativeOptionsParcel = this.O0000OOo;
         return O000000o(optJSONArray, nativeOptionsParcel.O0000o0, nativeOptionsParcel.O0000o0o);
     }
 
-    public final oO0OoOoo<O000Oo0> O00000o0(JSONObject jSONObject, String str) {
+    public final ListenableFuture<O000Oo0> O00000o0(JSONObject jSONObject, String str) {
         JSONObject optJSONObject = jSONObject.optJSONObject(str);
         if (optJSONObject == null) {
             return oO0OoOOO.O000000o((O000Oo0) null);

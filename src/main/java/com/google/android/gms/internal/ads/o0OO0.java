@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class o0OO0 {
      * Only responses with a non-null allocation id are timed. The start time is read before the
      * callback is attached, and the same future is returned either way.
      */
-    public final <T> oO0OoOoo<T> O000000o(o0oO0oO0 adResponse, oO0OoOoo<T> future) {
+    public final <T> ListenableFuture<T> O000000o(o0oO0oO0 adResponse, ListenableFuture<T> future) {
         long now = this.O000000o.elapsedRealtime();
         String allocationId = adResponse.O0000oOO;
         if (allocationId != null) {

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 import android.view.ViewGroup;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class o0OO00OO extends o0OO00oo<OoO0OO0> {
     private final Oo00O00 O000000o;
@@ -23,7 +24,7 @@ public final class o0OO00OO extends o0OO00oo<OoO0OO0> {
     }
 
     @Override
-    protected final oO0OoOoo<OoO0OO0> O000000o(o0oOO00 request, Bundle extras) {
+    protected final ListenableFuture<OoO0OO0> O000000o(o0oOO00 request, Bundle extras) {
         // The config comes from the request plus extras. The delayed timer and view group are
         // wrapped in new OoOOO0O and OoO0Oo objects on every call, then wired in with the
         // listener, view factory and request holder.

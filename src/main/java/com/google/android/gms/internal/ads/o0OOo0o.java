@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 
 import javax.annotation.concurrent.GuardedBy;
@@ -24,7 +25,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
   final ViewGroup O0000o0o_2;
   final OooOOo O0000oOO;
   @androidx.annotation.Nullable @GuardedBy("this") private O0000o00 O0000oo0;
-  @androidx.annotation.Nullable @GuardedBy("this") oO0OoOoo<OoO0OO0> O0000ooO;
+  @androidx.annotation.Nullable @GuardedBy("this") ListenableFuture<OoO0OO0> O0000ooO;
   @androidx.annotation.Nullable @GuardedBy("this") OoO0OO0 O0000oo;
   @GuardedBy("this") private final o0oOO00o O0000oOo = new o0oOO00o();
 
@@ -69,7 +70,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
   /**
    * Clears the pending load; both arguments are ignored and the result is always null.
    */
-  static oO0OoOoo access$1000(o0OOo0o shim, oO0OoOoo pending) {
+  static ListenableFuture access$1000(o0OOo0o shim, ListenableFuture pending) {
     shim.O0000ooO = null;
     return null;
   }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Transform step for o0o0o0o0. It stores the request info on the holder, and passes the request on
@@ -13,7 +14,7 @@ final class o0o0o0Oo implements AsyncFunction {
     this.O000000o = immediateAdLoader;
     this.O00000Oo = adHolder;
     this.O00000o0 = adWrapper; }
-  @Override public final oO0OoOoo apply(Object requestInfo2) {
+  @Override public final ListenableFuture apply(Object requestInfo2) {
     final o0oOo0O adHolder = this.O00000Oo;
     final OoOo0O adWrapper = this.O00000o0;
     final o0oOO000 requestInfo = (o0oOO000) requestInfo2;

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.LinkedList;
 import java.util.concurrent.Executor;
@@ -24,7 +25,7 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
   @GuardedBy("this")
   o0o0oO0o<R> O00000oo;
   @GuardedBy("this")
-  private oO0OoOoo<o0oOo0O<AdT>> O0000O0o;
+  private ListenableFuture<o0oOo0O<AdT>> O0000O0o;
   final o0o0oOOo<R, o0oOo0O<AdT>> O00000o_3;
 
   final o0oOOooO O000000o_4;
@@ -53,7 +54,7 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
     });
   }
 
-  private final oO0OoOoo<AdT> O000000o(
+  private final ListenableFuture<AdT> O000000o(
       final o0oOo0O<AdT> holder, o0o0oOOO requestKey, final o0o0oOo<R> loader) {
     Ooo00O0<R> requestComponentBuilder = loader.O000000o(requestKey);
     // A holder that already has an ad is reused: the new component's value is fed into that ad's
@@ -109,7 +110,7 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
   }
 
   @Override
-  public final synchronized oO0OoOoo O000000o(
+  public final synchronized ListenableFuture O000000o(
       o0o0oOOO requestKey, final o0o0oOo loader) {
     final o0oOO00 requestParams =
         ((Ooo000O) loader.O000000o(requestKey).O000000o()).O00000o0();
@@ -162,7 +163,7 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
 
       // On a cache miss, the request is queued for preloading and also loaded directly right away.
       O00000oO.add(request);
-      oO0OoOoo<AdT> result = this.O00000o0_3.O000000o(requestKey, loader);
+      ListenableFuture<AdT> result = this.O00000o0_3.O000000o(requestKey, loader);
       O0000Oo0 = (R) this.O00000o0_3.O000000o();
       return result;
     }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
@@ -15,13 +16,13 @@ public final class o0o0o0o0<R extends Ooo000O<AdT>, AdT extends OoOOOOO>
   o0o0o0o0() {
   }
 
-  @Override public final oO0OoOoo O000000o(o0o0oOOO requestKey, o0o0oOo requestBuilder) {
+  @Override public final ListenableFuture O000000o(o0o0oOOO requestKey, o0o0oOo requestBuilder) {
     Ooo00O0 requestComponentBuilder = requestBuilder.O000000o(requestKey);
     requestComponentBuilder.O000000o(new o0o0oOoO(true));
     this.O000000o = (R) requestComponentBuilder.O000000o();
     final OoOo0O wrapper = this.O000000o.O00000Oo();
     final o0oOo0O<AdT> holder = new o0oOo0O<>();
-    final oO0OoOoo transform =
+    final ListenableFuture transform =
         oO0OoOOO.O000000o(oO000O0o.O00000o(wrapper.O000000o()),
             new o0o0o0Oo(this, holder, wrapper), this.O00000Oo);
     // The final step puts the ad into holder, so the result is that holder.

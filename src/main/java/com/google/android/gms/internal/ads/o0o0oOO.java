@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import javax.annotation.concurrent.GuardedBy;
 
 /**
@@ -12,7 +13,7 @@ public final class o0o0oOO<RequestComponentT extends Ooo000O<AdT>, AdT>
     private RequestComponentT O000000o;
 
     @Override
-    public final oO0OoOoo O000000o(o0o0oOOO requestKey, o0o0oOo requestBuilder) {
+    public final ListenableFuture O000000o(o0o0oOOO requestKey, o0o0oOo requestBuilder) {
         this.O000000o = (RequestComponentT) requestBuilder.O000000o(requestKey).O000000o();
         return this.O000000o.O00000Oo().O00000Oo();
     }

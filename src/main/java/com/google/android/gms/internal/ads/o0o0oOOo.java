@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface o0o0oOOo<RequestComponentT, ResponseT> {
-    oO0OoOoo<ResponseT> O000000o(o0o0oOOO requestKey, o0o0oOo<RequestComponentT> loader);
+    ListenableFuture<ResponseT> O000000o(o0o0oOOO requestKey, o0o0oOo<RequestComponentT> loader);
 
     /**
      * Returns the request component from the latest load, if any.

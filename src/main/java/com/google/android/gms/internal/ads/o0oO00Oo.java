@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
@@ -19,7 +20,7 @@ public final class o0oO00Oo implements o0OOoOO<o00OOooo> {
     private final o0oOO00o O0000O0o;
     private final o0oO O00000oo;
     @GuardedBy("this")
-    private oO0OoOoo<o00OOooo> O0000OOo;
+    private ListenableFuture<o00OOooo> O0000OOo;
 
     public o0oO00Oo(Context context2, Executor executor2, Oo00O00 appComponent2, o0o0oOOo<o00Oo0OO, o00OOooo> adLoader2, o0o0oo0 adEventForwarder2, o0oOO00o adDependencies, o0oO adResponseInfo) {
         this.O000000o = context2;

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -9,14 +10,14 @@ import java.util.concurrent.TimeoutException;
  * Pairs a future with a value and a name. Every future method forwards unchanged to the wrapped
  * future, so cancelling this also cancels that future.
  */
-public final class o0oOoo<E, V> implements oO0OoOoo<V> {
+public final class o0oOoo<E, V> implements ListenableFuture<V> {
 
     private final E O0000o00;
     private final String O0000o0;
-    private final oO0OoOoo<V> O0000o0O;
+    private final ListenableFuture<V> O0000o0O;
 
     @androidx.annotation.VisibleForTesting(otherwise = 3)
-    public o0oOoo(E value, String name, oO0OoOoo<V> future) {
+    public o0oOoo(E value, String name, ListenableFuture<V> future) {
         this.O0000o00 = value;
         this.O0000o0 = name;
         this.O0000o0O = future;
@@ -27,8 +28,8 @@ public final class o0oOoo<E, V> implements oO0OoOoo<V> {
     }
 
     @Override
-    public final void O000000o(Runnable listener, Executor executor) {
-        this.O0000o0O.O000000o(listener, executor);
+    public final void addListener(Runnable listener, Executor executor) {
+        this.O0000o0O.addListener(listener, executor);
     }
 
     public final String O00000Oo() {

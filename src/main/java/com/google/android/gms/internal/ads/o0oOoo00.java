@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class o0oOoo00 implements o0o000O<o0oO0OOo> {
     private final oO0OO0OO O000000o;
     private final o0oOO00 O00000Oo;
@@ -10,7 +12,7 @@ public final class o0oOoo00 implements o0o000O<o0oO0OOo> {
     }
 
     @Override
-    public final oO0OoOoo<o0oO0OOo> O000000o() {
+    public final ListenableFuture<o0oO0OOo> O000000o() {
         // O0000Oo is read inside the task when the scheduler runs it, not when O000000o() is
         // called.
         return this.O000000o.O000000o(() -> new o0oO0OOo(this.O00000Oo.O0000Oo));

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class o0oOooO0 implements o0o000O<o0Oo0O> {
     private final o0o000O<o0o000o0> O000000o;
@@ -24,7 +25,7 @@ public final class o0oOooO0 implements o0o000O<o0Oo0O> {
     }
 
     @Override
-    public final oO0OoOoo<o0Oo0O> O000000o() {
+    public final ListenableFuture<o0Oo0O> O000000o() {
         // The mapping runs on OOOOo0o.O00000oo after the O000000o future completes.
         return oO0OoOOO.O000000o(
                 this.O000000o.O000000o(),

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +12,7 @@ public abstract class o0oOooo0<E> {
      * A shared future that already holds null. Steps with no inputs use it as their completion
      * future.
      */
-    static final oO0OoOoo<?> O00000o = oO0OoOOO.O000000o((Object) null);
+    static final ListenableFuture<?> O00000o = oO0OoOOO.O000000o((Object) null);
     final oO0OO0OO O000000o;
     final ScheduledExecutorService O00000Oo;
     final o0oo00o<E> O00000o0;
@@ -23,10 +24,10 @@ public abstract class o0oOooo0<E> {
         this.O00000o0 = listener;
     }
 
-    public final o0oOoooO O000000o(E value, oO0OoOoo<?>... futures) {
+    public final o0oOoooO O000000o(E value, ListenableFuture<?>... futures) {
         // Arrays.asList wraps the varargs array without copying it, so later writes to that array
         // show through.
-        List<oO0OoOoo<?>> list = Arrays.asList(futures);
+        List<ListenableFuture<?>> list = Arrays.asList(futures);
         return new o0oOoooO(this, value, list);
     }
 
@@ -37,9 +38,9 @@ public abstract class o0oOooo0<E> {
     /**
      * The single future serves as the completion future, the only input, and the result.
      */
-    public final <I> o0oo000o<I> O000000o(E name, oO0OoOoo<I> future) {
+    public final <I> o0oo000o<I> O000000o(E name, ListenableFuture<I> future) {
         return new o0oo000o<I>(
-                this, name, null, future, Collections.<oO0OoOoo<?>>singletonList(future),
+                this, name, null, future, Collections.<ListenableFuture<?>>singletonList(future),
                 future, null);
     }
 

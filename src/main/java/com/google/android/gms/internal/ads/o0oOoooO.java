@@ -1,12 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class o0oOoooO {
     private final o0oOooo0 O00000o0;
     private final Object O000000o;
-    private final List<oO0OoOoo<?>> O00000Oo;
+    private final List<ListenableFuture<?>> O00000Oo;
 
     o0oOoooO(o0oOooo0 builder, Object value, List list) {
         this.O00000o0 = builder;
@@ -21,10 +22,10 @@ public final class o0oOoooO {
     public final <O> o0oo000o<O> O000000o(Callable<O> callable) {
         oO0OOooO allOf = oO0OoOOO.O00000o0(this.O00000Oo);
         o0oOooo0 fb = this.O00000o0;
-        oO0OoOoo allDone =
+        ListenableFuture allDone =
                 allOf.O000000o(o0oOooo.O0000o00, OOOOo0o.O00000oo);
         Object obj = this.O000000o;
-        List<oO0OoOoo<?>> list = this.O00000Oo;
+        List<ListenableFuture<?>> list = this.O00000Oo;
         return new o0oo000o<>(fb, obj, null, allDone, list,
                 allOf.O000000o(callable, fb.O000000o), null);
     }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
@@ -32,7 +33,7 @@ public final class o0oo0000 {
         return O000000o(new o0oOoooo(remoteRunnable), taskScheduler);
     }
 
-    public final <O> o0oo000o<O> O000000o(oO0OoOoo<O> future) {
+    public final <O> o0oo000o<O> O000000o(ListenableFuture<O> future) {
         return new o0oo000o<>(
                 this.O00000Oo,
                 this.O000000o,

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONException;
 
@@ -13,7 +14,7 @@ final class o0oo000O implements AsyncFunction {
     }
 
     @Override
-    public final oO0OoOoo apply(Object input)
+    public final ListenableFuture apply(Object input)
             throws o0OO0O0O, o0oOO0o0, JSONException {
         // The mapping runs synchronously on the calling thread, so its exceptions propagate before
         // any future is created.

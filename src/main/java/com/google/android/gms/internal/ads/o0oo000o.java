@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -14,11 +15,11 @@ public final class o0oo000o<V> {
     final o0oOooo0 O00000oo;
     private final Object O000000o;
     @androidx.annotation.Nullable private final String O00000Oo;
-    private final oO0OoOoo<?> O00000o0;
-    private final List<oO0OoOoo<?>> O00000o;
-    private final oO0OoOoo<V> O00000oO;
+    private final ListenableFuture<?> O00000o0;
+    private final List<ListenableFuture<?>> O00000o;
+    private final ListenableFuture<V> O00000oO;
 
-    private o0oo000o(o0oOooo0 runner, Object value, String name, oO0OoOoo source, List sources, oO0OoOoo future) {
+    private o0oo000o(o0oOooo0 runner, Object value, String name, ListenableFuture source, List sources, ListenableFuture future) {
         this.O00000oo = runner;
         this.O000000o = value;
         this.O00000Oo = name;
@@ -28,7 +29,7 @@ public final class o0oo000o<V> {
     }
 
     // The given name is not used; a new chain always starts without a name.
-    o0oo000o(o0oOooo0 runner, Object value, String name, oO0OoOoo source, List sources, oO0OoOoo future, o0oOooOo marker) {
+    o0oo000o(o0oOooo0 runner, Object value, String name, ListenableFuture source, List sources, ListenableFuture future, o0oOooOo marker) {
         this(runner, value, null, source, sources, future);
     }
 
@@ -47,7 +48,7 @@ public final class o0oo000o<V> {
         // An explicit name wins; otherwise the runner derives one from the chain's value.
         o0oOoo task = new o0oOoo(this.O000000o, this.O00000Oo != null ? this.O00000Oo : this.O00000oo.O00000Oo(this.O000000o), this.O00000oO);
         this.O00000oo.O00000o0.O000000o(task);
-        this.O00000o0.O000000o(new o0oo00Oo(this, task), OOOOo0o.O00000oo);
+        this.O00000o0.addListener(new o0oo00Oo(this, task), OOOOo0o.O00000oo);
         oO0OoOOO.O000000o(task, new o0oo00OO(this, task), OOOOo0o.O00000oo);
         return task;
     }
@@ -68,7 +69,7 @@ public final class o0oo000o<V> {
         return this.O000000o(function, this.O00000oo.O000000o);
     }
 
-    public final <R> o0oo000o<R> O000000o(oO0OoOoo<R> future) {
+    public final <R> o0oo000o<R> O000000o(ListenableFuture<R> future) {
         // Ignores the previous result and continues with the given future once the chain
         // completes.
         return this.O000000o(new o0oo00O(future), OOOOo0o.O00000oo);

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONException;
 
@@ -15,7 +16,7 @@ final class o0oo00O0 implements AsyncFunction {
     }
 
     @Override
-    public final oO0OoOoo apply(Object input) throws o0OO0O0O, o0oOO0o0, JSONException {
+    public final ListenableFuture apply(Object input) throws o0OO0O0O, o0oOO0o0, JSONException {
         // The cast assumes this is only used for exception recovery, where input is always a
         // Throwable.
         return oO0OoOOO.O000000o(this.O000000o.O000000o((Throwable)input));

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -13,8 +14,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Joins the decompiled Play services code's name for its future helpers to the served Guava
  * Futures: done and failed futures, a future of all of a list's values, callbacks, transforms, recovery from failures, time limits and a combiner of
- * futures that all complete, their futures seen as
- * ListenableFuture (Guava's FluentFuture under its name oO000O0o).
+ * futures that all complete, their futures seen as Guava's FluentFuture.
  */
 public final class oO0OoOOO {
 
@@ -54,7 +54,7 @@ public final class oO0OoOOO {
     }
 
     static <V> ListenableFuture<V> of(ListenableFuture<V> future) {
-        return oO000O0o.O00000o(future);
+        return FluentFuture.from(future);
     }
 
     public static <V> ListenableFuture<List<V>> O000000o(Iterable<? extends ListenableFuture<? extends V>> futures) {

@@ -49,8 +49,8 @@ public final class oO0OoOOO {
         return of(Futures.withTimeout(future, time, unit, scheduler));
     }
 
-    public static oO0OOooO O00000o0(Iterable<? extends ListenableFuture<?>> futures) {
-        return new oO0OOooO(Futures.whenAllComplete(futures));
+    public static Futures.FutureCombiner<?> O00000o0(Iterable<? extends ListenableFuture<?>> futures) {
+        return Futures.whenAllComplete(futures);
     }
 
     static <V> ListenableFuture<V> of(ListenableFuture<V> future) {

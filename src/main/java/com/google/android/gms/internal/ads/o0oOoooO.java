@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -20,13 +21,13 @@ public final class o0oOoooO {
      * allDone also completes then, with null, on OOOOo0o.O00000oo.
      */
     public final <O> o0oo000o<O> O000000o(Callable<O> callable) {
-        oO0OOooO allOf = oO0OoOOO.O00000o0(this.O00000Oo);
+        Futures.FutureCombiner<?> allOf = oO0OoOOO.O00000o0(this.O00000Oo);
         o0oOooo0 fb = this.O00000o0;
         ListenableFuture allDone =
-                allOf.O000000o(o0oOooo.O0000o00, OOOOo0o.O00000oo);
+                allOf.call(o0oOooo.O0000o00, OOOOo0o.O00000oo);
         Object obj = this.O000000o;
         List<ListenableFuture<?>> list = this.O00000Oo;
         return new o0oo000o<>(fb, obj, null, allDone, list,
-                allOf.O000000o(callable, fb.O000000o), null);
+                allOf.call(callable, fb.O000000o), null);
     }
 }

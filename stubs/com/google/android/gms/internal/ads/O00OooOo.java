@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ import org.json.JSONObject;
 public class O00OooOo implements O00Ooo00<OOoOOOO> {
 
     public ListenableFuture<JSONObject> O000000o(OOoOOOO engine, String function, JSONObject arguments) {
-        return oO0OoOOO.O000000o(new O00ooOO("The JavaScript engine is not available"));
+        return Futures.immediateFailedFuture(new O00ooOO("The JavaScript engine is not available"));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.util.Map;
@@ -19,6 +20,6 @@ public class OOO0OOo {
     }
 
     public final ListenableFuture<String> O000000o(int method, String url, Map<String, String> headers, byte[] body) {
-        return oO0OoOOO.O000000o(new IOException("Not sent: the ad service is not rebuilt here."));
+        return Futures.immediateFailedFuture(new IOException("Not sent: the ad service is not rebuilt here."));
     }
 }

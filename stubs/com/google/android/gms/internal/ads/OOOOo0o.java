@@ -52,12 +52,12 @@ public final class OOOOo0o {
 
         @Override
         public <T> ListenableFuture<T> O000000o(Callable<T> task) {
-            return oO0OoOOO.of(submit(task));
+            return submit(task);
         }
 
         @Override
         public ListenableFuture<?> O000000o(Runnable task) {
-            return oO0OoOOO.of(submit(task));
+            return submit(task);
         }
     }
 }

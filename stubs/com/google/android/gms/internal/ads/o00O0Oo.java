@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -17,6 +18,6 @@ final class o00O0Oo<T> implements AsyncFunction<T, T> {
     @Override
     public ListenableFuture<T> apply(T value) {
         return value != null ? future
-                : oO0OoOOO.O000000o(new IllegalStateException("A required value of the native ad is missing."));
+                : Futures.immediateFailedFuture(new IllegalStateException("A required value of the native ad is missing."));
     }
 }

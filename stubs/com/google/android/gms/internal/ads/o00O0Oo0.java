@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -17,6 +18,6 @@ final class o00O0Oo0 implements AsyncFunction<Object, OOoOOOO> {
     @Override
     public ListenableFuture<OOoOOOO> apply(Object webView) {
         return webView != null ? future
-                : oO0OoOOO.O000000o(new OOoOoOO("No web view was made.", null));
+                : Futures.immediateFailedFuture(new OOoOoOO("No web view was made.", null));
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -16,6 +17,6 @@ final class o00O0Ooo<T> implements AsyncFunction<Exception, T> {
 
     @Override
     public ListenableFuture<T> apply(Exception failure) {
-        return oO0OoOOO.O000000o(value);
+        return Futures.immediateFuture(value);
     }
 }

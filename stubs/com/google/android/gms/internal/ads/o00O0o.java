@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -9,10 +10,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class o00O0o {
 
     public ListenableFuture<OOoOOOO> O000000o(String baseUrl, String html) {
-        return oO0OoOOO.O000000o(new OOoOoOO("The ad web view is not in the tree.", null));
+        return Futures.immediateFailedFuture(new OOoOoOO("The ad web view is not in the tree.", null));
     }
 
     public ListenableFuture<OOoOOOO> O000000o(org.json.JSONObject video) {
-        return oO0OoOOO.O000000o(new OOoOoOO("The ad web view is not in the tree.", null));
+        return Futures.immediateFailedFuture(new OOoOoOO("The ad web view is not in the tree.", null));
     }
 }

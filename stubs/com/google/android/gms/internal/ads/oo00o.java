@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.graphics.drawable.Drawable;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 
@@ -13,6 +14,6 @@ import java.io.IOException;
 public class oo00o {
 
     public ListenableFuture<Drawable> O000000o(String url, double scale, boolean transparent) {
-        return oO0OoOOO.O000000o(new IOException("Not loaded: the ad service is not rebuilt here."));
+        return Futures.immediateFailedFuture(new IOException("Not loaded: the ad service is not rebuilt here."));
     }
 }

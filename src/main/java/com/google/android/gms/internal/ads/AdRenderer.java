@@ -56,13 +56,13 @@ public final class AdRenderer<T> {
 
         if (this.requestInfo != null) {
             requestFlow = this.taskRunner.O000000o(TaskType.SERVER_TRANSACTION).O000000o(
-                    oO0OoOOO.O000000o(this.requestInfo));
+                    Futures.immediateFuture(this.requestInfo));
         } else {
             // Global initialization runs only when request info has to be fetched.
             com.google.android.gms.ads.internal.AdsGlobals.getInstance().initialize();
 
             if (this.requestInfoWrapper.adResponse.renderTestLabel == null) {
-                requestFlow = taskRunner.O000000o(TaskType.SERVER_TRANSACTION, oO0OoOOO.of(pending))
+                requestFlow = taskRunner.O000000o(TaskType.SERVER_TRANSACTION, pending)
                         .O000000o(this.requestSource);
             } else {
                 requestFlow = this.taskRunner.O000000o(TaskType.SERVER_TRANSACTION)
@@ -80,10 +80,10 @@ public final class AdRenderer<T> {
         o0oo000o renderFlow;
 
         if (FlagRegistry.getInstance().getValue(ContextInitializer.rendererPrefetchFlag).booleanValue()) {
-            renderFlow = taskRunner.O000000o(TaskType.RENDERER, oO0OoOOO.of(requestInfo)).O000000o(this.transformer)
+            renderFlow = taskRunner.O000000o(TaskType.RENDERER, requestInfo).O000000o(this.transformer)
                     .O000000o(this.rendererFactory);
         } else {
-            renderFlow = taskRunner.O000000o(TaskType.RENDERER, oO0OoOOO.of(requestInfo)).O000000o(this.transformer)
+            renderFlow = taskRunner.O000000o(TaskType.RENDERER, requestInfo).O000000o(this.transformer)
                     .O000000o(this.rendererFactory)
                     .O000000o(FlagRegistry.getInstance().getValue(
                             ContextInitializer.rendererTimeoutFlag).intValue(), TimeUnit.SECONDS);

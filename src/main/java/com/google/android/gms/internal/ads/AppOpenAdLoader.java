@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -114,7 +115,7 @@ public final class AppOpenAdLoader implements o0OOoOO<OoO0O00> {
         // cannot clear the field before it is set.
         pendingAd = adLoader.O000000o(confidence, (requestKey) -> createPresenter(requestKey));
 
-        oO0OoOOO.O000000o(
+        Futures.addCallback(
                 pendingAd, new AppOpenAdLoadCallback(this, adLoadCallback), requestProvider.O000000o());
 
         return true;

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 // Copies the built request onto the presenter and returns it as a completed future.
@@ -18,6 +19,6 @@ final class AppOpenAdMapper implements AsyncFunction {
         Ooo000O request = (Ooo000O) requestMapper.O000000o();
         presenter.O00000oO().O000000o(request.O000000o());
         // The future is already complete, so no asynchronous work happens here.
-        return oO0OoOOO.O000000o(presenter);
+        return Futures.immediateFuture(presenter);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 final class O0O00o0 implements AsyncFunction {
@@ -17,6 +18,6 @@ final class O0O00o0 implements AsyncFunction {
         O00ooOO0 engine = (O00ooOO0) obj;
         engine.O000000o(this.O000000o, this.O00000Oo);
         // Same call as in O0O00Oo, but returns the engine wrapped for an asynchronous chain.
-        return oO0OoOOO.O000000o(engine);
+        return Futures.immediateFuture(engine);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONObject;
@@ -24,7 +25,7 @@ public final class O0O0O0o<I, O> implements AsyncFunction<I, O> {
     @Override
     public final ListenableFuture<O> apply(final I input) {
         // Once the engine is available, a handler is registered under a fresh id before the call is sent
-        return oO0OoOOO.O000000o(this.O00000o, (AsyncFunction<O00ooOO0, O>) engine -> {
+        return Futures.transformAsync(this.O00000o, (AsyncFunction<O00ooOO0, O>) engine -> {
             OOOo000 future = new OOOo000<>();
             com.google.android.gms.ads.internal.O0000o0o.O00000o0();
             String requestId = OO0oO0O.O00000Oo();

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -154,11 +155,11 @@ public final class OO000o implements OO00OOo {
                     send.addListener(new OO00OO(this), OOOOo0o.O000000o);
                 }
                 // The response body is discarded; the returned future only signals completion.
-                result = oO0OoOOO.O000000o(send, (Function<String, Void>) response -> null, OOOOo0o.O00000oo);
+                result = Futures.transform(send, (Function<String, Void>) response -> null, OOOOo0o.O00000oo);
             }
             return result;
         }
-        return oO0OoOOO.O000000o((Void) null);
+        return Futures.immediateFuture((Void) null);
     }
 
     @Override
@@ -253,7 +254,7 @@ public final class OO000o implements OO00OOo {
     public final void O00000Oo() {
         synchronized (this.O0000Oo) {
             // Stores the threat types found for each resource, then sends the report.
-            ListenableFuture transform = oO0OoOOO.O000000o(this.O00000oo_2.O000000o(this.O00000oO, this.O00000Oo_3.keySet()), (AsyncFunction<Map<String, String>, Void>) map -> {
+            ListenableFuture transform = Futures.transformAsync(this.O00000oo_2.O000000o(this.O00000oO, this.O00000Oo_3.keySet()), (AsyncFunction<Map<String, String>, Void>) map -> {
                 try {
                     if (map != null) {
                         for (String url : map.keySet()) {
@@ -290,13 +291,13 @@ public final class OO000o implements OO00OOo {
                     if (O000O0oo.O00000Oo.O000000o().booleanValue()) {
                         OOOOOOo.O000000o("Failed to get SafeBrowsing metadata", e);
                     }
-                    return oO0OoOOO.O000000o(new Exception("Safebrowsing report transmission failed."));
+                    return Futures.immediateFailedFuture(new Exception("Safebrowsing report transmission failed."));
                 }
             }, OOOOo0o.O00000oo);
-            ListenableFuture withTimeout = oO0OoOOO.O000000o(transform, 10L, TimeUnit.SECONDS, OOOOo0o.O00000o);
+            ListenableFuture withTimeout = Futures.withTimeout(transform, 10L, TimeUnit.SECONDS, OOOOo0o.O00000o);
             // The callback removes the timed future from the shared list on both success and
             // failure of the transform.
-            oO0OoOOO.O000000o(transform, new OO00O0(this, withTimeout), OOOOo0o.O00000oo);
+            Futures.addCallback(transform, new OO00O0(this, withTimeout), OOOOo0o.O00000oo);
             O0000o0O.add(withTimeout);
         }
     }

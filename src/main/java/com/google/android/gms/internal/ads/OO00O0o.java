@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.Map;
@@ -13,6 +14,6 @@ import java.util.Set;
 public final class OO00O0o implements OO0ooO {
     @Override
     public final ListenableFuture<Map<String, String>> O000000o(Context context, Set<String> set) {
-        return oO0OoOOO.O000000o(Collections.emptyMap());
+        return Futures.immediateFuture(Collections.emptyMap());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class OO0OOoO implements OO0Oo0 {
@@ -22,6 +23,6 @@ public final class OO0OOoO implements OO0Oo0 {
     @Override
     public final ListenableFuture<String> O000000o(String value, PackageInfo packageInfo) {
         // The package info is ignored and the value is returned in an already-completed future.
-        return oO0OoOOO.O000000o(value);
+        return Futures.immediateFuture(value);
     }
 }

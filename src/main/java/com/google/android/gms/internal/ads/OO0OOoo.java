@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -11,12 +12,12 @@ public final class OO0OOoo implements OO0OOo0 {
     @Nullable
     public final ListenableFuture<String> O000000o(String input) {
         // Both methods ignore their input and return a future already completed with null.
-        return oO0OoOOO.O000000o((String) null);
+        return Futures.immediateFuture((String) null);
     }
 
     @Override
     @Nullable
     public final ListenableFuture<String> O00000Oo(String input) {
-        return oO0OoOOO.O000000o((String) null);
+        return Futures.immediateFuture((String) null);
     }
 }

@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -181,7 +182,7 @@ public final class OO0OoO0 {
                 }
             }
         }
-        return oO0OoOOO.O000000o(new ArrayList<String>());
+        return Futures.immediateFuture(new ArrayList<String>());
     }
 
     public final OO0o0Oo O0000Oo0() {

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -29,6 +30,6 @@ public final class OOoOo {
     public static ListenableFuture<OOoOOOO> O000000o(Context context, zzazb adRequestConfig, String url, oO0o0OOO adHost, com.google.android.gms.ads.internal.O000000o adInitializer) {
         // Starts from a future already completed with null and chains OOoOo0o onto it. OOoOo0o
         // builds the web view and loads the url.
-        return oO0OoOOO.O000000o(oO0OoOOO.O000000o((Object) null), new OOoOo0o(context, adHost, adRequestConfig, adInitializer, url), OOOOo0o.O00000oO);
+        return Futures.transformAsync(Futures.immediateFuture((Object) null), new OOoOo0o(context, adHost, adRequestConfig, adInitializer, url), OOOOo0o.O00000oO);
     }
 }

@@ -92,7 +92,7 @@ public final class RequestParcelFactory implements Provider {
         TaskType requestParcel = TaskType.REQUEST_PARCEL;
         // Passing both futures as inputs makes the task wait for them, so the blocking get() calls
         // in the callable return at once.
-        Object result = runner.O000000o(requestParcel, oO0OoOOO.of(futureBundle), oO0OoOOO.of(futureString))
+        Object result = runner.O000000o(requestParcel, futureBundle, futureString)
             .O000000o(new ResponseBuilderCallable(futureBundle, config, appInfo, adUnitId, signalsList, packageInfo, futureString, signalsProvider, requestType))
             .O000000o();
         // A null from the runner fails here with NullPointerException instead of reaching

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
@@ -44,12 +45,12 @@ public final class o00OOOO {
         // Without an engine future the request is answered from null instead of reaching any
         // engine.
         if (O0000Oo0 == null) {
-            return oO0OoOOO.O000000o((JSONObject) null);
+            return Futures.immediateFuture((JSONObject) null);
         }
 
         // Runs on O00000oO once the engine resolves. O0000OOo is the same object registered for
         // "/result" in O00000Oo().
-        return oO0OoOOO.O000000o(O0000Oo0,
+        return Futures.transformAsync(O0000Oo0,
                 (AsyncFunction<OOoOOOO, JSONObject>) (OOoOOOO engine) -> this.O0000OOo.O000000o(engine, key, jsonObject),
                 O00000oO);
     }
@@ -63,7 +64,7 @@ public final class o00OOOO {
             return;
         }
 
-        oO0OoOOO.O000000o(O0000Oo0, new o00OOOoO(this), O00000oO);
+        Futures.addCallback(O0000Oo0, new o00OOOoO(this), O00000oO);
         // Cleared at once, before the async destroy finishes, so later calls stop queueing work
         // onto this engine.
         O0000Oo0 = null;
@@ -74,7 +75,7 @@ public final class o00OOOO {
             return;
         }
 
-        oO0OoOOO.O000000o(O0000Oo0, new o00OOOo(this, interfaceName, listener), O00000oO);
+        Futures.addCallback(O0000Oo0, new o00OOOo(this, interfaceName, listener), O00000oO);
     }
 
     public final synchronized void O000000o(String key, Map<String, ?> map) {
@@ -82,7 +83,7 @@ public final class o00OOOO {
             return;
         }
 
-        oO0OoOOO.O000000o(O0000Oo0, new o00OOOoo(this, key, map), O00000oO);
+        Futures.addCallback(O0000Oo0, new o00OOOoo(this, key, map), O00000oO);
     }
 
     /**
@@ -103,7 +104,7 @@ public final class o00OOOO {
         ListenableFuture<OOoOOOO> future = OOoOo.O000000o(context, config, (String) ooOOOooo.O00000oO().O000000o(flag), this.O00000oo, this.O00000Oo);
         // This transform registers "/result" and wires O000000o into the container before the
         // future is stored. Every call chained onto O0000Oo0 therefore sees a configured engine.
-        O0000Oo0 = oO0OoOOO.O000000o(future, (Function<OOoOOOO, OOoOOOO>) (OOoOOOO adWebView) -> {
+        O0000Oo0 = Futures.transform(future, (Function<OOoOOOO, OOoOOOO>) (OOoOOOO adWebView) -> {
             adWebView.O000000o("/result", this.O0000OOo);
             OOooOo0 adContainer = adWebView.O0000Oo0();
             o00OOo0O delegate = this.O000000o;
@@ -122,6 +123,6 @@ public final class o00OOOO {
             return;
         }
 
-        oO0OoOOO.O000000o(O0000Oo0, new o00OOo00(this, key, listener), O00000oO);
+        Futures.addCallback(O0000Oo0, new o00OOo00(this, key, listener), O00000oO);
     }
 }

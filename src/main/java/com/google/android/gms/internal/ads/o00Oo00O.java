@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,13 +53,13 @@ public final class o00Oo00O {
      * argument is not used.
      */
     private static <T> ListenableFuture<T> O000000o(ListenableFuture<T> future, T t) {
-        return oO0OoOOO.O000000o(future, Exception.class, new o00O0Ooo(null), OOOOo0o.O00000oo);
+        return Futures.catchingAsync(future, Exception.class, new o00O0Ooo(null), OOOOo0o.O00000oo);
     }
 
     private final ListenableFuture<List<O000OoO>> O000000o(@Nullable JSONArray jSONArray, boolean urlOnly, boolean allImages) {
         // A null or empty array yields a completed empty list.
         if (jSONArray == null || jSONArray.length() <= 0) {
-            return oO0OoOOO.O000000o(Collections.emptyList());
+            return Futures.allAsList(Collections.emptyList());
         }
         List arrayList = new ArrayList();
         // Unless all images are wanted, only the first entry is read.
@@ -66,17 +67,17 @@ public final class o00Oo00O {
         for (int i = 0; i < length; i++) {
             arrayList.add(O000000o(jSONArray.optJSONObject(i), urlOnly));
         }
-        return oO0OoOOO.O000000o(oO0OoOOO.O000000o(arrayList), o00O0OO.O000000o, this.O0000O0o);
+        return Futures.transform(Futures.allAsList(arrayList), o00O0OO.O000000o, this.O0000O0o);
     }
 
     private final ListenableFuture<O000OoO> O000000o(@Nullable JSONObject jSONObject, boolean urlOnly) {
         if (jSONObject == null) {
-            return oO0OoOOO.O000000o((O000OoO) null);
+            return Futures.immediateFuture((O000OoO) null);
         }
         String optString = jSONObject.optString("url");
         // Entries without a "url" resolve to null instead of failing.
         if (TextUtils.isEmpty(optString)) {
-            return oO0OoOOO.O000000o((O000OoO) null);
+            return Futures.immediateFuture((O000OoO) null);
         }
         double optDouble = jSONObject.optDouble("scale", 1.0d);
         boolean optBoolean = jSONObject.optBoolean("is_transparent", true);
@@ -85,9 +86,9 @@ public final class o00Oo00O {
         int optInt2 = jSONObject.optInt("height", -1);
         // In URL-only mode no image is loaded; only the parsed values are kept.
         if (urlOnly) {
-            return oO0OoOOO.O000000o(new O000OoO(null, Uri.parse(optString), optDouble, optInt, optInt2));
+            return Futures.immediateFuture(new O000OoO(null, Uri.parse(optString), optDouble, optInt, optInt2));
         }
-        return O000000o(jSONObject.optBoolean("require"), oO0OoOOO.O000000o(this.O00000Oo.O000000o(optString, optDouble, optBoolean), new o00O0OOo(optString, optDouble, optInt, optInt2), this.O0000O0o), null);
+        return O000000o(jSONObject.optBoolean("require"), Futures.transform(this.O00000Oo.O000000o(optString, optDouble, optBoolean), new o00O0OOo(optString, optDouble, optInt, optInt2), this.O0000O0o), null);
     }
 
     /**
@@ -96,7 +97,7 @@ public final class o00Oo00O {
      */
     private static <T> ListenableFuture<T> O000000o(boolean required, ListenableFuture<T> future, T t) {
         if (required) {
-            return oO0OoOOO.O000000o(future, new o00O0Oo(future), OOOOo0o.O00000oo);
+            return Futures.transformAsync(future, new o00O0Oo(future), OOOOo0o.O00000oo);
         }
         return O000000o(future, null);
     }
@@ -178,21 +179,21 @@ public final class o00Oo00O {
         JSONObject htmlContainer = OOO0o0O.O000000o(jSONObject, "html_containers", "instream");
         if (htmlContainer != null) {
             ListenableFuture htmlFuture = this.O0000Oo0.O000000o(htmlContainer.optString("base_url"), htmlContainer.optString("html"));
-            result = oO0OoOOO.O000000o(htmlFuture, new o00O0Oo0(htmlFuture), OOOOo0o.O00000oo);
+            result = Futures.transformAsync(htmlFuture, new o00O0Oo0(htmlFuture), OOOOo0o.O00000oo);
         } else {
             JSONObject optJSONObject = jSONObject.optJSONObject("video");
             if (optJSONObject == null) {
-                emptyResult = oO0OoOOO.O000000o((OOoOOOO) null);
+                emptyResult = Futures.immediateFuture((OOoOOOO) null);
                 return emptyResult;
             } else if (TextUtils.isEmpty(optJSONObject.optString("vast_xml"))) {
                 OOOOOOo.O00000o("Required field 'vast_xml' is missing");
-                emptyResult = oO0OoOOO.O000000o((OOoOOOO) null);
+                emptyResult = Futures.immediateFuture((OOoOOOO) null);
                 return emptyResult;
             } else {
                 ListenableFuture<OOoOOOO> videoFuture = this.O0000Oo0.O000000o(optJSONObject);
                 // The video load gets a timeout in seconds from a flag; a timeout or other failure
                 // resolves through the fallback.
-                result = O000000o(oO0OoOOO.O000000o(videoFuture, ooOOOooo.O00000oO().O000000o(oOooo00O.O00Ooo00).intValue(), TimeUnit.SECONDS, this.O0000Oo), null);
+                result = O000000o(Futures.withTimeout(videoFuture, ooOOOooo.O00000oO().O000000o(oOooo00O.O00Ooo00).intValue(), TimeUnit.SECONDS, this.O0000Oo), null);
             }
         }
         return result;
@@ -211,7 +212,7 @@ public final class o00Oo00O {
     public final ListenableFuture<O000Oo0> O00000o0(JSONObject jSONObject, String str) {
         JSONObject optJSONObject = jSONObject.optJSONObject(str);
         if (optJSONObject == null) {
-            return oO0OoOOO.O000000o((O000Oo0) null);
+            return Futures.immediateFuture((O000Oo0) null);
         }
         JSONArray optJSONArray = optJSONObject.optJSONArray("images");
         JSONObject optJSONObject2 = optJSONObject.optJSONObject("image");
@@ -220,7 +221,7 @@ public final class o00Oo00O {
             optJSONArray = new JSONArray();
             optJSONArray.put(optJSONObject2);
         }
-        return O000000o(optJSONObject.optBoolean("require"), oO0OoOOO.O000000o(O000000o(optJSONArray, false, true), (Function<List<O000OoO>, O000Oo0>) list -> {
+        return O000000o(optJSONObject.optBoolean("require"), Futures.transform(O000000o(optJSONArray, false, true), (Function<List<O000OoO>, O000Oo0>) list -> {
             // An empty or null image list resolves the whole attribution to null.
             if (list != null && !list.isEmpty()) {
                 String text = optJSONObject.optString("text");

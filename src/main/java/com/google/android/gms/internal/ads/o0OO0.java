@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,7 +46,7 @@ public final class o0OO0 {
         long now = this.O000000o.elapsedRealtime();
         String allocationId = adResponse.O0000oOO;
         if (allocationId != null) {
-            oO0OoOOO.O000000o(future, new o0OO0O0o(this, allocationId, now), OOOOo0o.O00000oo);
+            Futures.addCallback(future, new o0OO0O0o(this, allocationId, now), OOOOo0o.O00000oo);
         }
         return future;
     }

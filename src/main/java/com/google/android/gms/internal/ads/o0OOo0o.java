@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 
@@ -172,7 +173,7 @@ public final class o0OOo0o extends oOoOoOoo implements OooOo0 {
     // The pending future is stored before the callback is attached, so the callback's clear always
     // follows this assignment.
     this.O0000ooO = adLoader.O000000o().O00000Oo();
-    oO0OoOOO.O000000o(this.O0000ooO, new o0OOo0o0(this, adLoader), this.O0000o0.O000000o());
+    Futures.addCallback(this.O0000ooO, new o0OOo0o0(this, adLoader), this.O0000o0.O000000o());
     return true;
   }
 

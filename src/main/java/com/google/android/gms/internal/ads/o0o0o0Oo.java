@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -35,11 +36,11 @@ final class o0o0o0Oo implements AsyncFunction {
     }
 
     if (isFirstPartyRenderer) {
-      return adWrapper.O000000o(oO0OoOOO.O000000o(requestInfo));
+      return adWrapper.O000000o(Futures.immediateFuture(requestInfo));
     }
 
     // A response with no renderers listed, or any renderer that is not first-party, yields a
     // completed null result.
-    return oO0OoOOO.O000000o((Object) null);
+    return Futures.immediateFuture((Object) null);
   }
 }

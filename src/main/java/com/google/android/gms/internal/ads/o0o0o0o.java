@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.LinkedList;
@@ -62,10 +63,10 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
     if (holder.O00000o0 != null) {
       final Ooo000O p = requestComponentBuilder.O000000o();
       holder.O00000o0.O00000oO().O000000o(p.O000000o());
-      return oO0OoOOO.O000000o(holder.O00000o0);
+      return Futures.immediateFuture(holder.O00000o0);
     } else {
       requestComponentBuilder.O000000o(holder.O00000Oo);
-      return oO0OoOOO.O000000o(
+      return Futures.transform(
           this.O00000o0_3.O000000o(requestKey, loader), new o0o0o(requestComponentBuilder),
           this.O0000Oo);
     }
@@ -90,7 +91,7 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
             request.O00000o0, request.O00000o, request.O00000oo))) {
           this.O00000oo = request;
           O0000O0o = this.O00000o_3.O000000o(request.O00000Oo, request.O000000o);
-          oO0OoOOO.O000000o(
+          Futures.addCallback(
               this.O0000O0o,
               this.O0000OoO,
               request.O00000oO);
@@ -140,7 +141,7 @@ public final class o0o0o0o<R extends Ooo000O<AdT>, AdT extends OoOOOOO> implemen
             O000000o_4.O000000o(currentRequest.O00000o0, currentRequest.O00000o, currentRequest.O00000oo))) {
           O0000OOo = o0o0oO0O.O00000Oo;
           O0000Oo0 = (R) this.O00000o_3.O000000o();
-          return oO0OoOOO.O000000o(
+          return Futures.transformAsync(
               O0000O0o,
               (AsyncFunction<o0oOo0O, Object>)
                   adTHolder -> {

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
@@ -24,7 +25,7 @@ public final class o0o0o0o0<R extends Ooo000O<AdT>, AdT extends OoOOOOO>
     final OoOo0O wrapper = this.O000000o.O00000Oo();
     final o0oOo0O<AdT> holder = new o0oOo0O<>();
     final ListenableFuture transform =
-        oO0OoOOO.O000000o(FluentFuture.from(wrapper.O000000o()),
+        Futures.transformAsync(FluentFuture.from(wrapper.O000000o()),
             new o0o0o0Oo(this, holder, wrapper), this.O00000Oo);
     // The final step puts the ad into holder, so the result is that holder.
     return ((FluentFuture) transform).transform(new o0o0o0oO(holder), O00000Oo);

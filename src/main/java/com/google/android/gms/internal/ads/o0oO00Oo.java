@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
@@ -72,7 +73,7 @@ public final class o0oO00Oo implements o0OOoOO<o00OOooo> {
                 return this.O00000o0.O0000o00().O000000o(new Ooo00.O000000o().O000000o(this.O000000o).O000000o(loadRequest2.O000000o).O000000o(loadRequest2.O00000Oo).O000000o(this.O00000oo).O000000o()).O000000o(builder.O000000o());
             });
             // Success and failure callbacks also run on the executor.
-            oO0OoOOO.O000000o(this.O0000OOo, new o0oO00OO(this, loadObserver), this.O00000Oo);
+            Futures.addCallback(this.O0000OOo, new o0oO00OO(this, loadObserver), this.O00000Oo);
             return true;
         }
     }

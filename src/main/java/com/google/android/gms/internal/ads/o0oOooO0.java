@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import com.google.common.base.Function;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class o0oOooO0 implements o0o000O<o0Oo0O> {
@@ -27,7 +28,7 @@ public final class o0oOooO0 implements o0o000O<o0Oo0O> {
     @Override
     public final ListenableFuture<o0Oo0O> O000000o() {
         // The mapping runs on OOOOo0o.O00000oo after the O000000o future completes.
-        return oO0OoOOO.O000000o(
+        return Futures.transform(
                 this.O000000o.O000000o(),
                 (Function<o0o000o0, o0Oo0O>)
                         conditions -> {

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,7 +13,7 @@ public abstract class o0oOooo0<E> {
      * A shared future that already holds null. Steps with no inputs use it as their completion
      * future.
      */
-    static final ListenableFuture<?> O00000o = oO0OoOOO.O000000o((Object) null);
+    static final ListenableFuture<?> O00000o = Futures.immediateFuture((Object) null);
     final oO0OO0OO O000000o;
     final ScheduledExecutorService O00000Oo;
     final o0oo00o<E> O00000o0;

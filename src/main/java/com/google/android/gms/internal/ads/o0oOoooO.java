@@ -21,7 +21,7 @@ public final class o0oOoooO {
      * allDone also completes then, with null, on OOOOo0o.O00000oo.
      */
     public final <O> o0oo000o<O> O000000o(Callable<O> callable) {
-        Futures.FutureCombiner<?> allOf = oO0OoOOO.O00000o0(this.O00000Oo);
+        Futures.FutureCombiner<?> allOf = Futures.whenAllComplete(this.O00000Oo);
         o0oOooo0 fb = this.O00000o0;
         ListenableFuture allDone =
                 allOf.call(o0oOooo.O0000o00, OOOOo0o.O00000oo);

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONException;
@@ -18,6 +19,6 @@ final class o0oo000O implements AsyncFunction {
             throws o0OO0O0O, o0oOO0o0, JSONException {
         // The mapping runs synchronously on the calling thread, so its exceptions propagate before
         // any future is created.
-        return oO0OoOOO.O000000o(this.O000000o.O000000o(input));
+        return Futures.immediateFuture(this.O000000o.O000000o(input));
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class o0oo000o<V> {
      * Appends an async transform of this chain's result, run on the given executor.
      */
     private final <R> o0oo000o<R> O000000o(AsyncFunction<V, R> function, Executor executor) {
-        return new o0oo000o(this.O00000oo, this.O000000o, this.O00000Oo, this.O00000o0, this.O00000o, oO0OoOOO.O000000o(this.O00000oO, function, executor));
+        return new o0oo000o(this.O00000oo, this.O000000o, this.O00000Oo, this.O00000o0, this.O00000o, Futures.transformAsync(this.O00000oO, function, executor));
     }
 
     /**
@@ -49,7 +50,7 @@ public final class o0oo000o<V> {
         o0oOoo task = new o0oOoo(this.O000000o, this.O00000Oo != null ? this.O00000Oo : this.O00000oo.O00000Oo(this.O000000o), this.O00000oO);
         this.O00000oo.O00000o0.O000000o(task);
         this.O00000o0.addListener(new o0oo00Oo(this, task), OOOOo0o.O00000oo);
-        oO0OoOOO.O000000o(task, new o0oo00OO(this, task), OOOOo0o.O00000oo);
+        Futures.addCallback(task, new o0oo00OO(this, task), OOOOo0o.O00000oo);
         return task;
     }
 
@@ -57,7 +58,7 @@ public final class o0oo000o<V> {
      * Bounds the current future with a timeout scheduled on the runner's scheduler.
      */
     public final o0oo000o<V> O000000o(long timeout, TimeUnit unit) {
-        return new o0oo000o(this.O00000oo, this.O000000o, this.O00000Oo, this.O00000o0, this.O00000o, oO0OoOOO.O000000o(this.O00000oO, timeout, unit, this.O00000oo.O00000Oo));
+        return new o0oo000o(this.O00000oo, this.O000000o, this.O00000Oo, this.O00000o0, this.O00000o, Futures.withTimeout(this.O00000oO, timeout, unit, this.O00000oo.O00000Oo));
     }
 
     public final <R> o0oo000o<R> O000000o(o0oOoo0<V, R> function) {
@@ -83,7 +84,7 @@ public final class o0oo000o<V> {
      * Recovers from failures of the given type only; other failures pass through unchanged.
      */
     public final <T extends Throwable> o0oo000o<V> O000000o(Class<T> exceptionType, AsyncFunction<T, V> function) {
-        return new o0oo000o(this.O00000oo, this.O000000o, this.O00000Oo, this.O00000o0, this.O00000o, oO0OoOOO.O000000o(this.O00000oO, exceptionType, function, this.O00000oo.O000000o));
+        return new o0oo000o(this.O00000oo, this.O000000o, this.O00000Oo, this.O00000o0, this.O00000o, Futures.catchingAsync(this.O00000oO, exceptionType, function, this.O00000oo.O000000o));
     }
 
     /**

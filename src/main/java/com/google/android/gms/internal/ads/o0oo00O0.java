@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONException;
@@ -19,6 +20,6 @@ final class o0oo00O0 implements AsyncFunction {
     public final ListenableFuture apply(Object input) throws o0OO0O0O, o0oOO0o0, JSONException {
         // The cast assumes this is only used for exception recovery, where input is always a
         // Throwable.
-        return oO0OoOOO.O000000o(this.O000000o.O000000o((Throwable)input));
+        return Futures.immediateFuture(this.O000000o.O000000o((Throwable)input));
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Executor;
 
 /**
@@ -17,5 +18,5 @@ public final class BackgroundExecutor {
     }
 
     /** The shared pool under its second name, as a listening executor. */
-    public static final oO0OO0OO EXECUTOR = OOOOo0o.O000000o;
+    public static final ListeningExecutorService EXECUTOR = OOOOo0o.O000000o;
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public abstract class BaseTaskRunner<E> extends o0oOooo0<E> {
 
-    protected BaseTaskRunner(oO0OO0OO scheduler, ScheduledExecutorService executor, o0oo00o<E> listener) {
+    protected BaseTaskRunner(ListeningExecutorService scheduler, ScheduledExecutorService executor, o0oo00o<E> listener) {
         super(scheduler, executor, listener);
     }
 }

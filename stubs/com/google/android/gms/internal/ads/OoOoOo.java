@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of the banner's bidding renderer (an
  * o0O0O0o0), not in the tree and not served: it keeps the providers the banner component Oo0O0
@@ -7,11 +9,11 @@ package com.google.android.gms.internal.ads;
  */
 public final class OoOoOo implements oOO0o0Oo {
     private final oOO0oO0O<o0oo00oo> taskRunner;
-    private final oOO0oO0O<oO0OO0OO> scheduler;
+    private final oOO0oO0O<ListeningExecutorService> scheduler;
     private final oOO0oO0O<oo0OOoo> adapterRenderer;
     private final oOO0oO0O<o0OOO0O0> adapters;
 
-    public OoOoOo(oOO0oO0O<o0oo00oo> taskRunner, oOO0oO0O<oO0OO0OO> scheduler,
+    public OoOoOo(oOO0oO0O<o0oo00oo> taskRunner, oOO0oO0O<ListeningExecutorService> scheduler,
             oOO0oO0O<oo0OOoo> adapterRenderer, oOO0oO0O<o0OOO0O0> adapters) {
         this.taskRunner = taskRunner;
         this.scheduler = scheduler;

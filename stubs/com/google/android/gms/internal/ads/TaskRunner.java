@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public abstract class TaskRunner extends BaseTaskRunner<TaskType> {
 
-    protected TaskRunner(oO0OO0OO scheduler, ScheduledExecutorService executor, o0oo00o<TaskType> listener) {
+    protected TaskRunner(ListeningExecutorService scheduler, ScheduledExecutorService executor, o0oo00o<TaskType> listener) {
         super(scheduler, executor, listener);
     }
 }

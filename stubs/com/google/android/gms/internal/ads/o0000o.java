@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of the interstitial's bidding renderer
  * (an o0O0O0o0), not in the tree and not served: it keeps the providers the interstitial
@@ -8,11 +10,11 @@ package com.google.android.gms.internal.ads;
  */
 public final class o0000o implements oOO0o0Oo {
     private final oOO0oO0O<o0oo00oo> taskRunner;
-    private final oOO0oO0O<oO0OO0OO> scheduler;
+    private final oOO0oO0O<ListeningExecutorService> scheduler;
     private final oOO0oO0O<o0O0oOO0> adapterRenderer;
     private final oOO0oO0O<o0OOO0O0> adapters;
 
-    public o0000o(oOO0oO0O<o0oo00oo> taskRunner, oOO0oO0O<oO0OO0OO> scheduler,
+    public o0000o(oOO0oO0O<o0oo00oo> taskRunner, oOO0oO0O<ListeningExecutorService> scheduler,
             oOO0oO0O<o0O0oOO0> adapterRenderer, oOO0oO0O<o0OOO0O0> adapters) {
         this.taskRunner = taskRunner;
         this.scheduler = scheduler;

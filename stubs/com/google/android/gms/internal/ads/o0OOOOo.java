@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Stand-in for the ads SDK's dependency-injection factory of o0OOOOO, not in the tree and not
  * served: it keeps the providers the interstitial component Oo0O0oO gives it; the class it makes
@@ -7,11 +9,11 @@ package com.google.android.gms.internal.ads;
  */
 public final class o0OOOOo<AdT> implements oOO0o0Oo {
     private final oOO0oO0O<o0oo00oo> taskRunner;
-    private final oOO0oO0O<oO0OO0OO> scheduler;
+    private final oOO0oO0O<ListeningExecutorService> scheduler;
     private final oOO0oO0O<O0000o00> webViewSource;
     private final oOO0oO0O<o0OOOoO0> renderer;
 
-    public o0OOOOo(oOO0oO0O<o0oo00oo> taskRunner, oOO0oO0O<oO0OO0OO> scheduler,
+    public o0OOOOo(oOO0oO0O<o0oo00oo> taskRunner, oOO0oO0O<ListeningExecutorService> scheduler,
             oOO0oO0O<O0000o00> webViewSource, oOO0oO0O<o0OOOoO0> renderer) {
         this.taskRunner = taskRunner;
         this.scheduler = scheduler;

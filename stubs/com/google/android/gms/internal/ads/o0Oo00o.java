@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Stand-in for the ads SDK's dependency-injection factory of o0oooOoo, not in the tree and not
@@ -9,12 +10,12 @@ import android.view.ViewGroup;
  * in the tree either, so it hands back none.
  */
 public final class o0Oo00o implements oOO0o0Oo {
-    private final oOO0oO0O<oO0OO0OO> scheduler;
+    private final oOO0oO0O<ListeningExecutorService> scheduler;
     private final oOO0oO0O<Context> context;
     private final oOO0oO0O<o0oOO00> requestConfig;
     private final oOO0oO0O<ViewGroup> viewGroup;
 
-    public o0Oo00o(oOO0oO0O<oO0OO0OO> scheduler, oOO0oO0O<Context> context, oOO0oO0O<o0oOO00> requestConfig,
+    public o0Oo00o(oOO0oO0O<ListeningExecutorService> scheduler, oOO0oO0O<Context> context, oOO0oO0O<o0oOO00> requestConfig,
             oOO0oO0O<ViewGroup> viewGroup) {
         this.scheduler = scheduler;
         this.context = context;

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Set;
 
 /**
@@ -9,18 +10,18 @@ import java.util.Set;
  * not rebuilt here, so get() gives null.
  */
 public final class o0oOOOoo implements oOO0o0Oo {
-    private final oOO0oO0O<oO0OO0OO> O000000o;
+    private final oOO0oO0O<ListeningExecutorService> O000000o;
     private final oOO0oO0O<Context> O00000Oo;
     private final oOO0oO0O<Set<String>> O00000o0;
 
-    private o0oOOOoo(oOO0oO0O<oO0OO0OO> provider1, oOO0oO0O<Context> contextProvider,
+    private o0oOOOoo(oOO0oO0O<ListeningExecutorService> provider1, oOO0oO0O<Context> contextProvider,
             oOO0oO0O<Set<String>> namesProvider) {
         this.O000000o = provider1;
         this.O00000Oo = contextProvider;
         this.O00000o0 = namesProvider;
     }
 
-    public static o0oOOOoo O000000o(oOO0oO0O<oO0OO0OO> provider1, oOO0oO0O<Context> contextProvider,
+    public static o0oOOOoo O000000o(oOO0oO0O<ListeningExecutorService> provider1, oOO0oO0O<Context> contextProvider,
             oOO0oO0O<Set<String>> namesProvider) {
         return new o0oOOOoo(provider1, contextProvider, namesProvider);
     }

@@ -177,7 +177,7 @@ public final class OO0OoO0 {
                         return O0000o00;
                     }
                     // The granted permissions are collected once, on a background executor.
-                    O0000o00 = OOOOo0o.O000000o.O000000o(() -> O000000o(O0oOoOo.O000000o(O00000oo)));
+                    O0000o00 = OOOOo0o.O000000o.submit(() -> O000000o(O0oOoOo.O000000o(O00000oo)));
                     return O0000o00;
                 }
             }

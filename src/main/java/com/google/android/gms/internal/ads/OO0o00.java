@@ -12,6 +12,6 @@ public abstract class OO0o00 {
 
     public final ListenableFuture<?> O00000Oo() {
         // Runs the task on a shared executor and returns its future.
-        return OOOOo0o.O00000Oo.O000000o(O000000o);
+        return OOOOo0o.O00000Oo.submit(O000000o);
     }
 }

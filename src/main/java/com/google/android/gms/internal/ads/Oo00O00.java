@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -18,7 +19,7 @@ public abstract class Oo00O00 implements Oo0o00 {
 
     public abstract ScheduledExecutorService O00000Oo();
 
-    public abstract oO0OO0OO O00000o();
+    public abstract ListeningExecutorService O00000o();
 
     public abstract Executor O00000o0();
 

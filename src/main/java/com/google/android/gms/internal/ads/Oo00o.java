@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 
 import java.lang.ref.WeakReference;
@@ -18,7 +19,7 @@ public final class Oo00o extends Oo00O00 {
     oOO0oO0O<Executor> O00000o0;
     private oOO0oO0O<ThreadFactory> O00000o;
     oOO0oO0O<ScheduledExecutorService> O00000oO;
-    oOO0oO0O<oO0OO0OO> O00000oo;
+    oOO0oO0O<ListeningExecutorService> O00000oo;
     oOO0oO0O<com.google.android.gms.common.util.Clock> O0000O0o;
     oOO0oO0O<o0O0o0o> O0000OOo;
     oOO0oO0O<Context> O0000Oo0;
@@ -40,7 +41,7 @@ public final class Oo00o extends Oo00O00 {
     oOO0oO0O O0000ooO;
     oOO0oO0O<o0oOOOOo> O00oOooO;
     oOO0oO0O<o00oO00O> O00oOooo;
-    oOO0oO0O<oO0OO0OO> O000O00o;
+    oOO0oO0O<ListeningExecutorService> O000O00o;
     private oOO0oO0O O000O0OO;
     oOO0oO0O<o0OoO0Oo<o0o000o0>> O000O0Oo;
     oOO0oO0O<oO0o0OOO> O00oOoOo;
@@ -135,7 +136,7 @@ public final class Oo00o extends Oo00O00 {
     }
 
     @Override
-    public final oO0OO0OO O00000o() {
+    public final ListeningExecutorService O00000o() {
         return this.O00000oo.get();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +35,7 @@ public final class o000oOo
   private FrameLayout O0000o;
   private final int O0000oOO;
   private final String O0000o0;
-  private oO0OO0OO O0000oO0;
+  private ListeningExecutorService O0000oO0;
   private oOo0OoO O0000oo0;
   
   public o000oOo(FrameLayout adView, FrameLayout container, int templateType)

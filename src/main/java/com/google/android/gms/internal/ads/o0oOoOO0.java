@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 
 public final class o0oOoOO0 implements oOO0o0Oo {
@@ -13,7 +14,7 @@ public final class o0oOoOO0 implements oOO0o0Oo {
     @Override
     public final Object get() {
         oOooOOo<Boolean> useUiThreadFlag = oOooo00O.O00oOOoO;
-        oO0OO0OO scheduler;
+        ListeningExecutorService scheduler;
         // The first flag is checked first, so when both flags are set the O00000o0 scheduler wins.
         // When neither is set, O00000oO is used.
         if (ooOOOooo.O00000oO().O000000o(useUiThreadFlag).booleanValue()) {

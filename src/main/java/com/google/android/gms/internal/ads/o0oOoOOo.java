@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 
 public final class o0oOoOOo implements oOO0o0Oo {
@@ -14,7 +15,7 @@ public final class o0oOoOOo implements oOO0o0Oo {
      * This is static so callers can get the O000000o scheduler without the singleton. get()
      * delegates here.
      */
-    public static oO0OO0OO O00000Oo() {
+    public static ListeningExecutorService O00000Oo() {
         return Preconditions.checkNotNull(OOOOo0o.O000000o,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Preconditions;
 
 public final class o0oOoOoO implements oOO0o0Oo {
@@ -9,7 +10,7 @@ public final class o0oOoOoO implements oOO0o0Oo {
     /**
      * Static accessor for the O00000Oo scheduler. The instance get() returns the same value.
      */
-    public static oO0OO0OO O000000o() {
+    public static ListeningExecutorService O000000o() {
         return Preconditions.checkNotNull(OOOOo0o.O00000Oo,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -14,12 +15,12 @@ public abstract class o0oOooo0<E> {
      * future.
      */
     static final ListenableFuture<?> O00000o = Futures.immediateFuture((Object) null);
-    final oO0OO0OO O000000o;
+    final ListeningExecutorService O000000o;
     final ScheduledExecutorService O00000Oo;
     final o0oo00o<E> O00000o0;
 
     public o0oOooo0(
-            oO0OO0OO scheduler, ScheduledExecutorService executor, o0oo00o<E> listener) {
+            ListeningExecutorService scheduler, ScheduledExecutorService executor, o0oo00o<E> listener) {
         this.O000000o = scheduler;
         this.O00000Oo = executor;
         this.O00000o0 = listener;

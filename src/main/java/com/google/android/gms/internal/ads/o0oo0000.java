@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
@@ -17,18 +18,18 @@ public final class o0oo0000 {
      * Steps built here have no inputs: the completion future is the shared null future and the
      * input list is empty.
      */
-    private <O> o0oo000o<O> O000000o(Callable<O> callable, oO0OO0OO scheduler) {
+    private <O> o0oo000o<O> O000000o(Callable<O> callable, ListeningExecutorService scheduler) {
         return new o0oo000o<>(
                 this.O00000Oo,
                 this.O000000o,
                 null,
                 o0oOooo0.O00000o,
                 Collections.emptyList(),
-                scheduler.O000000o(callable),
+                scheduler.submit(callable),
                 null);
     }
 
-    public final o0oo000o<?> O000000o(o0oOooO remoteRunnable, oO0OO0OO taskScheduler) {
+    public final o0oo000o<?> O000000o(o0oOooO remoteRunnable, ListeningExecutorService taskScheduler) {
         // The remote task is wrapped so that its result is null.
         return O000000o(new o0oOoooo(remoteRunnable), taskScheduler);
     }

@@ -1,12 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Runner whose chains derive their default name from the session value.
  */
 public final class o0oo00oo extends o0oOooo0 {
-    o0oo00oo(oO0OO0OO executorService, ScheduledExecutorService scheduler, o0oo00oO listeners) {
+    o0oo00oo(ListeningExecutorService executorService, ScheduledExecutorService scheduler, o0oo00oO listeners) {
         super(executorService, scheduler, listeners);
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -7,17 +8,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * set each time.
  */
 public final class o0oo0O0o implements oOO0o0Oo {
-    private final oOO0oO0O<oO0OO0OO> O000000o;
+    private final oOO0oO0O<ListeningExecutorService> O000000o;
     private final oOO0oO0O<ScheduledExecutorService> O00000Oo;
     private final oOO0oO0O<o0oo00oO> O00000o0;
 
-    private o0oo0O0o(oOO0oO0O<oO0OO0OO> executorProvider, oOO0oO0O<ScheduledExecutorService> schedulerProvider, oOO0oO0O<o0oo00oO> listenersProvider) {
+    private o0oo0O0o(oOO0oO0O<ListeningExecutorService> executorProvider, oOO0oO0O<ScheduledExecutorService> schedulerProvider, oOO0oO0O<o0oo00oO> listenersProvider) {
         this.O000000o = executorProvider;
         this.O00000Oo = schedulerProvider;
         this.O00000o0 = listenersProvider;
     }
 
-    public static o0oo0O0o O000000o(oOO0oO0O<oO0OO0OO> executorProvider, oOO0oO0O<ScheduledExecutorService> schedulerProvider, oOO0oO0O<o0oo00oO> listenersProvider) {
+    public static o0oo0O0o O000000o(oOO0oO0O<ListeningExecutorService> executorProvider, oOO0oO0O<ScheduledExecutorService> schedulerProvider, oOO0oO0O<o0oo00oO> listenersProvider) {
         return new o0oo0O0o(executorProvider, schedulerProvider, listenersProvider);
     }
 

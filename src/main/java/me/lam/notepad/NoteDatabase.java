@@ -347,6 +347,7 @@ public final class NoteDatabase {
                 }).compose(lifecycleEvent).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onSuccess, e -> {
                     if (e != null) e.printStackTrace();
+                    onSuccess.accept(null);
                 });
     }
 

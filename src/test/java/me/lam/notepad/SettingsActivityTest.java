@@ -155,6 +155,16 @@ public class SettingsActivityTest extends AppTest {
     }
 
     @Test
+    public void anExportThatCannotWriteTheArchiveSaysSo() {
+        startMain();
+        SettingsActivity settings = openSettings();
+        click(settings, "export_notes");
+        Dialog asked = ShadowDialog.getLatestDialog();
+        answer("");
+        assertEquals("The notes could not be exported", awaitMessage(asked));
+    }
+
+    @Test
     public void aPatternSetHereIsAskedOnTheNextStartUntilCleared() throws Exception {
         startMain();
         SettingsActivity settings = openSettings();

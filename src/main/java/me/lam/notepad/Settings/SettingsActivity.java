@@ -100,7 +100,8 @@ public final class SettingsActivity extends BaseActivity implements Marker {
                         showProgress(getString(R.string.export_running), null, true);
                         NoteDatabase.exportNotes((BaseActivity) requireActivity(), password.getText().toString(), file -> {
                             dismissProgress();
-                            showMessage(getString(R.string.export_done, file.getPath()));
+                            if (file == null) showMessageRes(R.string.export_failed);
+                            else showMessage(getString(R.string.export_done, file.getPath()));
                         });
                     })
                     .show();
